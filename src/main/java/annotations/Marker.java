@@ -1,0 +1,6 @@
+package annotations;
+
+/**
+ * Carries no members and only marks the annotated element.
+ */
+public @interface Marker {}

@@ -1,0 +1,8 @@
+package app.base;
+
+public final class Limits {
+  public boolean closed;
+  public int minValue;
+  public int maxValue;
+  public boolean enabled;
+}

@@ -1,0 +1,7 @@
+package app.presentation;
+
+/**
+ * Marker for effects that are events; it adds nothing to PresentationEffect.
+ */
+public interface PresentationEvent extends PresentationEffect {
+}

@@ -1,0 +1,9 @@
+package brimelio;
+
+/**
+ * How event batches are compressed before sending.
+ */
+public enum CompressionType {
+    GZIP,
+    NONE
+}
