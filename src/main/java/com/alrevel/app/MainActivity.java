@@ -4,7 +4,7 @@ import androidx.appcompat.view.j_2;
 
 import ba.h_2;
 
-import billing.ActivityChannelHandler;
+import app.billing.PlatformMethodHandler;
 
 import gh.k;
 import gh.l_2;
@@ -38,8 +38,8 @@ public final class MainActivity extends l_2 {
         // Each channel has its own handler; the integer picks the handler's role for the update
         // and window channels.
         new o_2((h_2) dartExecutor.f, "com.alrevel.app/update")
-            .b(new ActivityChannelHandler(this, 1));
+            .b(new PlatformMethodHandler(this, 1));
         new o_2((h_2) dartExecutor.f, "com.alrevel.app/window")
-            .b(new ActivityChannelHandler(this, 0));
+            .b(new PlatformMethodHandler(this, 0));
     }
 }

@@ -1,0 +1,37 @@
+// Stand-in for the Flutter engine's binary messenger. No Dart VM runs here and no codec encodes
+// the messages: a call that the Dart side sends on a channel name reaches the handler that the
+// platform side set for that name, and the handler's answer comes back through the given result.
+package ba;
+
+import app.bridge.MethodResult;
+import app.channel.MethodCallHandler;
+import app.marker.MethodCall;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class h_2 {
+    private final Map<String, MethodCallHandler> handlers = new HashMap<>();
+
+    /** Sets the platform handler of a channel; null removes it. */
+    public void setMessageHandler(String channel, MethodCallHandler handler) {
+        if (handler == null) {
+            handlers.remove(channel);
+        } else {
+            handlers.put(channel, handler);
+        }
+    }
+
+    /**
+     * Delivers a call from the Dart side. A channel with no handler answers nothing, which a
+     * method channel reports as not implemented.
+     */
+    public void send(String channel, MethodCall call, MethodResult reply) {
+        MethodCallHandler handler = handlers.get(channel);
+        if (handler == null) {
+            reply.notImplemented();
+        } else {
+            handler.onMethodCall(call, reply);
+        }
+    }
+}

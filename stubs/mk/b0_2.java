@@ -1,0 +1,12 @@
+// Stand-in for Flutter's generated plugin registrant: registers the plugins that the app uses.
+package mk;
+
+import app.core.c_2;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static void D(c_2 flutterEngine) {
+    }
+}
