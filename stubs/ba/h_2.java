@@ -1,6 +1,7 @@
 // Stand-in for the Flutter engine's binary messenger. No Dart VM runs here and no codec encodes
 // the messages: a call that the Dart side sends on a channel name reaches the handler that the
 // platform side set for that name, and the handler's answer comes back through the given result.
+// What the platform side emits on a channel (stream events) reaches the Dart side's listener.
 package ba;
 
 import app.bridge.MethodResult;
@@ -12,14 +13,11 @@ import java.util.Map;
 
 public class h_2 {
     private final Map<String, MethodCallHandler> handlers = new HashMap<>();
+    private final Map<String, MethodResult> listeners = new HashMap<>();
 
-    /** Sets the platform handler of a channel; null removes it. */
+    /** Sets the platform handler of a channel. */
     public void setMessageHandler(String channel, MethodCallHandler handler) {
-        if (handler == null) {
-            handlers.remove(channel);
-        } else {
-            handlers.put(channel, handler);
-        }
+        handlers.put(channel, handler);
     }
 
     /**
@@ -32,6 +30,19 @@ public class h_2 {
             reply.notImplemented();
         } else {
             handler.onMethodCall(call, reply);
+        }
+    }
+
+    /** Sets the Dart side's listener of what the platform emits on a channel. */
+    public void setDartListener(String channel, MethodResult listener) {
+        listeners.put(channel, listener);
+    }
+
+    /** Sends an event to the Dart side; with no listener it is dropped, as Flutter drops it. */
+    public void emit(String channel, Object event) {
+        MethodResult listener = listeners.get(channel);
+        if (listener != null) {
+            listener.success(event);
         }
     }
 }

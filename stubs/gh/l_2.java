@@ -1,9 +1,10 @@
 // Stand-in for Flutter's FlutterFragmentActivity. On create it finds or adds the Flutter fragment
 // under the tag "flutter_fragment", makes the engine, and hands it to i (configureFlutterEngine),
-// as Flutter's activity does. No Flutter view is drawn.
+// as Flutter's activity does. New intents go on to the engine's plugins. No Flutter view is drawn.
 package gh;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import app.core.c_2;
@@ -24,6 +25,12 @@ public class l_2 extends Activity {
         }
         A.n0.engine = new c_2(this);
         i(A.n0.engine);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        A.n0.engine.onNewIntent(intent);
     }
 
     /** getSupportFragmentManager. */

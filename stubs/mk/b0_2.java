@@ -3,10 +3,13 @@ package mk;
 
 import app.core.c_2;
 
+import es.antonborri.home_widget.HomeWidgetPlugin;
+
 public final class b0_2 {
     private b0_2() {
     }
 
     public static void D(c_2 flutterEngine) {
+        new HomeWidgetPlugin().onAttachedToEngine(flutterEngine);
     }
 }

@@ -70,7 +70,7 @@ public abstract class WidgetUtils {
      */
     public static boolean bindFrames(RemoteViews remoteViews, BillingHelper billingHelper) {
         boolean sceneMode = false;
-        if (billingHelper != null && billingHelper.scene) {
+        if (billingHelper != null && billingHelper.flag) {
             sceneMode = true;
         }
         remoteViews.setViewVisibility(R.id.widget_scene_frames, !sceneMode ? 8 : 0);
@@ -81,7 +81,7 @@ public abstract class WidgetUtils {
         int[] frameIds = sceneMode ? sceneFrameIds : emberFrameIds;
         int length = frameIds.length;
         for (int i = 0; i < length; i++) {
-            remoteViews.setImageViewBitmap(frameIds[i], (Bitmap) ((ArrayList) billingHelper.frames).get(frameIndices[i]));
+            remoteViews.setImageViewBitmap(frameIds[i], (Bitmap) ((ArrayList) billingHelper.target).get(frameIndices[i]));
         }
         return true;
     }

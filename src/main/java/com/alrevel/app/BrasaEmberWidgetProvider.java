@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.RemoteViews;
 
 import app.billing.BillingHelper;
-import billing.WidgetBridge;
+import app.billing.WidgetUtils;
 
 import l5.x_2;
 
@@ -24,7 +24,7 @@ public final class BrasaEmberWidgetProvider extends x_2 {
         final int[] ids,
         final SharedPreferences prefs
     ) {
-        final BillingHelper h = WidgetBridge.load(ctx, prefs);
+        final BillingHelper h = WidgetUtils.loadImages(ctx, prefs);
 
         // Every widget instance gets its own RemoteViews, built from the same loaded helper, so
         // one load serves the whole batch.
@@ -33,12 +33,12 @@ public final class BrasaEmberWidgetProvider extends x_2 {
                 new RemoteViews(ctx.getPackageName(), R.layout.brasa_ember_widget);
             // The return value decides both the flame's visibility and the tap target below, so
             // the three stay consistent.
-            final boolean premium = WidgetBridge.applyEmber(rv, h);
+            final boolean premium = WidgetUtils.bindFrames(rv, h);
             // The static flame is hidden once the ember is applied; a tap then
             // opens the ember screen instead of today's screen.
             rv.setViewVisibility(R.id.widget_ember_flame, premium ? View.GONE : View.VISIBLE);
             rv.setOnClickPendingIntent(R.id.widget_ember_root,
-                WidgetBridge.pendingIntent(ctx, premium ? "alrevel://ember" : "alrevel://today"));
+                WidgetUtils.createLaunchIntent(ctx, premium ? "alrevel://ember" : "alrevel://today"));
             // Each id is updated separately; an empty ids array updates nothing.
             mgr.updateAppWidget(id, rv);
         }

@@ -11,8 +11,8 @@ import android.view.View;
 import android.widget.RemoteViews;
 
 import app.billing.BillingHelper;
-import billing.SizedViewsBuilder;
-import billing.WidgetBridge;
+import app.billing.ApiCompat;
+import app.billing.WidgetUtils;
 
 import hi.w_2;
 
@@ -85,7 +85,7 @@ public final class BrasaWidgetProvider extends x_2 {
 
         // With a null helper, as in the narrow layout, this return value decides whether the
         // hearth or the brand flame is shown.
-        final boolean premium = WidgetBridge.applyEmber(rv, h);
+        final boolean premium = WidgetUtils.bindFrames(rv, h);
         rv.setViewVisibility(R.id.widget_hearth, premium ? View.VISIBLE : View.GONE);
         rv.setViewVisibility(R.id.widget_brand_flame, premium ? View.GONE : View.VISIBLE);
 
@@ -106,7 +106,7 @@ public final class BrasaWidgetProvider extends x_2 {
         // The click intent is only attached when the button is shown.
         if (showAction) {
             rv.setOnClickPendingIntent(R.id.widget_action,
-                WidgetBridge.pendingIntent(ctx, actUri));
+                WidgetUtils.createLaunchIntent(ctx, actUri));
         }
 
         // A blank tap label shows the icon button instead of the text button.
@@ -127,13 +127,13 @@ public final class BrasaWidgetProvider extends x_2 {
             (showAction || showTap) ? View.VISIBLE : View.GONE);
 
         rv.setOnClickPendingIntent(R.id.widget_root,
-            WidgetBridge.pendingIntent(ctx, "alrevel://today"));
+            WidgetUtils.createLaunchIntent(ctx, "alrevel://today"));
 
         // Both tap buttons share one target, so whichever of them is visible sends the tap.
         rv.setOnClickPendingIntent(R.id.widget_tap,
-            WidgetBridge.pendingIntent(ctx, "alrevel://tap"));
+            WidgetUtils.createLaunchIntent(ctx, "alrevel://tap"));
         rv.setOnClickPendingIntent(R.id.widget_tap_icon,
-            WidgetBridge.pendingIntent(ctx, "alrevel://tap"));
+            WidgetUtils.createLaunchIntent(ctx, "alrevel://tap"));
         return rv;
     }
 
@@ -162,7 +162,7 @@ public final class BrasaWidgetProvider extends x_2 {
         final int[] ids,
         final SharedPreferences prefs
     ) {
-        final BillingHelper h = WidgetBridge.load(ctx, prefs);
+        final BillingHelper h = WidgetUtils.loadImages(ctx, prefs);
 
         for (final int id : ids) {
             RemoteViews rv;
@@ -172,7 +172,7 @@ public final class BrasaWidgetProvider extends x_2 {
                 final gi.k[] sizes = new gi.k[2];
                 sizes[0] = new gi.k(new SizeF(150f, 80f), buildViews(ctx, prefs, null));
                 sizes[1] = new gi.k(new SizeF(250f, 80f), buildViews(ctx, prefs, h));
-                rv = SizedViewsBuilder.build(w_2.e0(sizes));
+                rv = ApiCompat.newRemoteViews(w_2.e0(sizes));
             } else {
                 // Before Android 12 only the full panel is shown, with the loaded helper.
                 rv = buildViews(ctx, prefs, h);

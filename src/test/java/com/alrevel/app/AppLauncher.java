@@ -1,7 +1,16 @@
 package com.alrevel.app;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.SizeF;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import app.bridge.MethodResult;
 import app.marker.MethodCall;
@@ -20,65 +29,182 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The program's start: Android (Robolectric) launches MainActivity, and this class plays the Dart
- * side. Not matched by surefire's default includes, so it runs only when asked for:
- *   mvn -q test -Dtest=AppLauncher -Dargs="window.setSecure=true; update.downloadDir"
- * Each item, separated by ';', is a channel call: channel.method, or channel.method=argument. The
- * channel is window, update or a full channel name; true and false are booleans, and an argument
- * starting with cache/ is a path under the app's cache directory.
+ * side and the home screen. Not matched by surefire's default includes, so it runs only when asked:
+ *   mvn -q test -Dtest=AppLauncher -Dargs="window.setSecure=true; status=Day 3; tap panel widget_tap"
+ * Items are separated by ';' and run in order:
+ * - channel.method or channel.method=argument: a call on a channel (window, update or a full
+ *   name). true and false are booleans; an argument starting with cache/ is a path under the
+ *   app's cache directory.
+ * - key=value: a widget preference, as the Dart side pushes it (true and false are booleans;
+ *   headline and ember_0 to ember_2 take image files).
+ * - widgets: update and print both widgets, which also happens before a tap and at the end when
+ *   preferences were given.
+ * - tap panel|ember [view id]: clicks a view of a widget (the root by default), hands the started
+ *   intent to the running MainActivity, and prints what the Dart side receives.
+ * The Dart side listens to home_widget/updates from the start, as the app does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private boolean widgetsDue;
+    private int panel;
+    private int ember;
+
     @Test
     public void launch() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         h_2 messenger = activity.A.n0.engine.c.f;
         System.out.println("MainActivity started");
+        messenger.setDartListener("home_widget/updates", new Printer("  Dart side received: "));
+        messenger.send("home_widget/updates", new MethodCall("listen", null), new Printer("  listen: "));
+        SharedPreferences prefs = activity.getSharedPreferences("HomeWidgetPreferences", 0);
         for (String item : System.getProperty("args", "").split(";")) {
             item = item.trim();
-            if (item.isEmpty()) {
-                continue;
-            }
             int eq = item.indexOf('=');
             String name = eq < 0 ? item : item.substring(0, eq);
-            int dot = name.lastIndexOf('.');
-            String channel = name.substring(0, dot);
-            channel = channel.contains("/") ? channel : "com.alrevel.app/" + channel;
-            Object argument = eq < 0 ? null : value(activity, item.substring(eq + 1));
-            System.out.println("> " + channel + " " + name.substring(dot + 1) + "(" + argument + ")");
-            messenger.send(channel, new MethodCall(name.substring(dot + 1), argument), new Printer());
-            if (channel.endsWith("/window")) {
-                boolean secure = (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
-                System.out.println("  FLAG_SECURE: " + (secure ? "set" : "clear"));
+            if (item.isEmpty()) {
+                continue;
+            } else if (item.equals("widgets")) {
+                widgets();
+            } else if (item.startsWith("tap ")) {
+                tap(item.substring(4).trim().split("\\s+"));
+            } else if (name.contains(".")) {
+                call(messenger, name, eq < 0 ? null : value(item.substring(eq + 1)));
+            } else {
+                Object value = value(item.substring(eq + 1));
+                if (value instanceof Boolean) {
+                    prefs.edit().putBoolean(name, (Boolean) value).commit();
+                } else {
+                    prefs.edit().putString(name, (String) value).commit();
+                }
+                widgetsDue = true;
             }
-            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                System.out.println("  started: action " + started.getAction() + ", data " + started.getData()
-                    + ", type " + started.getType() + ", flags 0x" + Integer.toHexString(started.getFlags()));
-            }
+        }
+        if (widgetsDue) {
+            widgets();
         }
     }
 
-    private static Object value(MainActivity activity, String text) {
+    private void call(h_2 messenger, String name, Object argument) {
+        int dot = name.lastIndexOf('.');
+        String channel = name.substring(0, dot);
+        channel = channel.contains("/") ? channel : "com.alrevel.app/" + channel;
+        System.out.println("> " + channel + " " + name.substring(dot + 1) + "(" + argument + ")");
+        messenger.send(channel, new MethodCall(name.substring(dot + 1), argument), new Printer("  reply: "));
+        if (channel.endsWith("/window")) {
+            boolean secure = (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
+            System.out.println("  FLAG_SECURE: " + (secure ? "set" : "clear"));
+        }
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("  started: " + describe(started));
+        }
+    }
+
+    private Object value(String text) {
         if (text.equals("true") || text.equals("false")) {
             return Boolean.valueOf(text);
         }
         return text.startsWith("cache/") ? new File(activity.getCacheDir(), text.substring(6)).getPath() : text;
     }
 
+    private void widgets() {
+        widgetsDue = false;
+        if (panel == 0) {
+            panel = WidgetHost.add(activity, BrasaWidgetProvider.class, R.layout.brasa_widget);
+            ember = WidgetHost.add(activity, BrasaEmberWidgetProvider.class, R.layout.brasa_ember_widget);
+        } else {
+            WidgetHost.update(activity, panel);
+            WidgetHost.update(activity, ember);
+        }
+        for (SizeF size : new SizeF[] {WidgetHost.NARROW, WidgetHost.WIDE}) {
+            System.out.println("Panel widget, " + size + ":");
+            print(WidgetHost.show(activity, panel, size), true);
+        }
+        System.out.println("Ember widget:");
+        print(WidgetHost.show(activity, ember, null), true);
+    }
+
+    private void tap(String[] words) {
+        if (widgetsDue) {
+            widgets();
+        }
+        if (panel == 0) {
+            widgets();
+        }
+        int id = words[0].equals("ember") ? ember : panel;
+        View root = WidgetHost.show(activity, id, WidgetHost.WIDE);
+        String viewName = words.length > 1 ? words[1] : id == ember ? "widget_ember_root" : "widget_root";
+        View view = root.findViewById(activity.getResources().getIdentifier(viewName, "id", activity.getPackageName()));
+        System.out.println("> tap " + words[0] + " " + viewName);
+        Intent started = view == null ? null : WidgetHost.click(view);
+        System.out.println("  started: " + (started == null ? "nothing" : describe(started)));
+        if (started != null) {
+            // MainActivity is singleTop: Android hands the intent to the running activity.
+            controller.newIntent(started);
+        }
+    }
+
+    /** Prints each view with an id: shown or hidden, its text or image, and its click's target. */
+    private void print(View view, boolean shown) {
+        shown &= view.getVisibility() == View.VISIBLE;
+        if (view.getId() != View.NO_ID) {
+            StringBuilder line = new StringBuilder("  ")
+                .append(activity.getResources().getResourceEntryName(view.getId()))
+                .append(shown ? ": shown" : ": hidden");
+            if (view instanceof TextView) {
+                line.append(" \"").append(((TextView) view).getText()).append('"');
+            } else if (view instanceof ImageView) {
+                line.append(", ").append(image(((ImageView) view).getDrawable()));
+            }
+            if (view.hasOnClickListeners()) {
+                Intent started = WidgetHost.click(view);
+                line.append(", click -> ").append(started == null ? "nothing" : started.getData());
+            }
+            System.out.println(line);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), shown);
+            }
+        }
+    }
+
+    private static String image(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            return "image " + bitmap.getWidth() + "x" + bitmap.getHeight() + " #"
+                + Integer.toHexString(bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
+        }
+        return drawable == null ? "no image" : "art " + drawable.getClass().getSimpleName();
+    }
+
+    private static String describe(Intent intent) {
+        return "action " + intent.getAction() + ", data " + intent.getData() + ", type " + intent.getType()
+            + ", flags 0x" + Integer.toHexString(intent.getFlags());
+    }
+
     private static final class Printer implements MethodResult {
+        private final String prefix;
+
+        Printer(String prefix) {
+            this.prefix = prefix;
+        }
+
         @Override
         public void success(Object result) {
-            System.out.println("  reply: " + result);
+            System.out.println(prefix + result);
         }
 
         @Override
         public void error(String errorCode, String errorMessage, Object errorDetails) {
-            System.out.println("  reply: error " + errorCode + ": " + errorMessage);
+            System.out.println(prefix + "error " + errorCode + ": " + errorMessage);
         }
 
         @Override
         public void notImplemented() {
-            System.out.println("  reply: not implemented");
+            System.out.println(prefix + "not implemented");
         }
     }
 }

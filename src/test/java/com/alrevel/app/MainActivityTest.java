@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.WindowManager;
 
-import app.bridge.MethodResult;
 import app.marker.MethodCall;
 
 import java.io.File;
@@ -32,25 +31,9 @@ public class MainActivityTest {
 
     /** Sends a call as the Dart side does and returns what the handler answered. */
     private String call(String channel, String method, Object argument) {
-        final StringBuilder reply = new StringBuilder();
-        activity.A.n0.engine.c.f.send("com.alrevel.app/" + channel, new MethodCall(method, argument),
-            new MethodResult() {
-                @Override
-                public void success(Object result) {
-                    reply.append("success ").append(result);
-                }
-
-                @Override
-                public void error(String errorCode, String errorMessage, Object errorDetails) {
-                    reply.append("error ").append(errorCode);
-                }
-
-                @Override
-                public void notImplemented() {
-                    reply.append("not implemented");
-                }
-            });
-        return reply.toString();
+        Recorder reply = new Recorder();
+        activity.A.n0.engine.c.f.send("com.alrevel.app/" + channel, new MethodCall(method, argument), reply);
+        return reply.received.get(0);
     }
 
     private boolean secure() {

@@ -1,0 +1,5 @@
+// Stand-in for the loader whose result the sign-in hub waits for.
+package loading;
+
+public class ResultLoader {
+}
