@@ -4,9 +4,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.WindowManager;
 
+import app.core.c_2;
 import app.marker.MethodCall;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +40,19 @@ public class MainActivityTest {
 
     private boolean secure() {
         return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
+    }
+
+    @Test
+    public void pluginsAreRegisteredUnlessTheHostHandedInTheEngine() {
+        Recorder plugin = new Recorder();
+        activity.A.n0.engine.c.f.send("home_widget/updates", new MethodCall("listen", null), plugin);
+        // An engine that the host app handed in gets its plugins from the host; the channels open.
+        activity.A.n0.g = true;
+        c_2 hosted = new c_2(activity);
+        activity.i(hosted);
+        hosted.c.f.send("home_widget/updates", new MethodCall("listen", null), plugin);
+        hosted.c.f.send("com.alrevel.app/window", new MethodCall("setSecure", true), plugin);
+        assertEquals(List.of("success null", "not implemented", "success null"), plugin.received);
     }
 
     @Test
