@@ -1,5 +1,5 @@
-// Stand-in for Flutter's FlutterFragmentActivity. On create it finds or adds the Flutter fragment
-// under the tag "flutter_fragment", makes the engine, and hands it to i (configureFlutterEngine),
+// Stand-in for Flutter's FlutterFragmentActivity. On create it adds the Flutter fragment under the
+// tag "flutter_fragment", makes the engine, and hands it to i (configureFlutterEngine),
 // as Flutter's activity does. New intents go on to the engine's plugins. No Flutter view is drawn.
 package gh;
 
@@ -18,11 +18,8 @@ public class l_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        A = (k) n().C("flutter_fragment");
-        if (A == null) {
-            A = new k();
-            fragments.add("flutter_fragment", A);
-        }
+        A = new k();
+        fragments.add("flutter_fragment", A);
         A.n0.engine = new c_2(this);
         i(A.n0.engine);
     }

@@ -127,10 +127,7 @@ public class AppLauncher {
     }
 
     private void tap(String[] words) {
-        if (widgetsDue) {
-            widgets();
-        }
-        if (panel == 0) {
+        if (widgetsDue || panel == 0) {
             widgets();
         }
         int id = words[0].equals("ember") ? ember : panel;
