@@ -2,7 +2,7 @@ package brimelio;
 
 import bridge.SurveysBridge;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptySet;
 
 import executors.ExecutorUtils;

@@ -3,12 +3,12 @@ package datastore;
 import base.Results;
 import base.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.Source;
 import flows.SourceImpl;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import preferences.MutablePreferences;
 

@@ -74,7 +74,7 @@ import animation.ValueSpec;
 
 import functions.BiAction;
 import functions.Function1Callback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.Producer;
 
 import jvm.Intrinsics;

@@ -10,7 +10,7 @@ import core.Unit;
 
 import gestures.Orientation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lazylayout.ScrollContinuation;
 import lazylayout.SemanticState;

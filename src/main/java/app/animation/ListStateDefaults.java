@@ -2,7 +2,7 @@ package app.animation;
 
 import app.transport.Densities;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import contexts.EmptyContext;
 

@@ -59,7 +59,7 @@ import app.compose.Preconditions;
 
 import configs.ConfigFactory;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import crypto.EngineCreator;
 import crypto.EngineFactory;

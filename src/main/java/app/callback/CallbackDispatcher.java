@@ -18,7 +18,7 @@ import model.Response;
 
 import registry.Registry;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambda.LambdaBase;
 

@@ -2,7 +2,7 @@ package app.callback;
 
 import delivery.Delivery;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import listener.Listener;
 

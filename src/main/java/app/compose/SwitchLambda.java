@@ -14,7 +14,7 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import app.alignment.AlignmentType;
 import app.animation.Animation;
 import app.animation.Completion;
-import app.base.Lazy;
+import kotlin.Lazy;
 import app.base.Unit;
 import app.billing.PurchaseListener;
 import app.billing.PurchaseRepository;

@@ -19,7 +19,7 @@ import collections.ElementSetBuilder;
 import context.ContextElement;
 
 import core.MissingImplementationError;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import dispatching.ContextDispatcher;

@@ -23,8 +23,8 @@ import androidx.work.impl.WorkDatabase;
 import archive.EndRecord;
 
 import base.ExceptionUtils;
-import base.Lazy;
-import base.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import base.Unit;
 
 import brush.ShaderBrushState;

@@ -79,7 +79,7 @@ import constraints.WrapPreference;
 
 import core.Unit;
 
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.Job;
 import coroutines.Launcher;
 import coroutines.Scope;
@@ -174,7 +174,7 @@ import pointer.Pointer;
 import promotions.PromotionEvent;
 import promotions.PromotionalDispatcher;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import requests.PurchaseRequest;
 import requests.RenewalMappings;

@@ -53,7 +53,7 @@ import foundation.Remember;
 
 import functions.BiAction;
 import functions.Function1Callback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.Producer;
 
 import googlefonts.FontProvider;

@@ -6,9 +6,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
-import base.Lazy;
-import base.Pair;
-import base.ResultKt;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import base.Unit;
 
 import buffers.Buffer;
@@ -18,7 +18,7 @@ import buffers.Sink;
 import cache.DiskCache;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.MapUtils;
 
@@ -30,11 +30,11 @@ import compat.Dialog;
 
 import constraints.Tags;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import converters.Converter;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.BiAction;
 import functions.Producer;
@@ -71,7 +71,7 @@ import purchases.Offering;
 import purchases.OfferingsResult;
 import purchases.StoreProduct;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 
 import app.ui2.Settable;
 

@@ -1,7 +1,7 @@
 package app.schema;
 
 import base.LazyValue;
-import base.Pair;
+import kotlin.Pair;
 
 import collections.CollectionUtils;
 import collections.CollectionsHelper;

@@ -143,7 +143,7 @@ import threading.TaskCompleter;
 
 import translation.TranslationBatch;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import updates.StateUpdate;
 

@@ -48,7 +48,7 @@ import e3.DataFlow;
 
 import workflow.PackageActionState;
 
-import hj.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import hj.ExecutionPolicy;
 
 import j4.NoCredentialException;

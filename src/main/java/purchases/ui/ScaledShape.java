@@ -18,7 +18,7 @@ import graphics.PathWrapper;
 
 import geometry.SizeUtils;
 
-import geometry.Rect;
+import android.graphics.Rect;
 
 import rects.RectFactory;
 

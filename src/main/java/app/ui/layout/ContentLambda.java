@@ -22,43 +22,43 @@ public final class ContentLambda extends vi.l_2 implements ui.p_2 {
     public final boolean visible;
 
     public ContentLambda(String text, hg.i_2 item, boolean visible, int changed) {
+        super(2);
         kind = 3;
         first = text;
         second = item;
         this.visible = visible;
-        super(2);
     }
 
     public ContentLambda(gg.j_2 current, gg.m_2 handler, boolean visible) {
+        super(2);
         kind = 4;
         first = current;
         second = handler;
         this.visible = visible;
-        super(2);
     }
 
     public ContentLambda(ze.v_2 value, boolean visible, ui.a action, int changed) {
+        super(2);
         kind = 5;
         first = value;
         this.visible = visible;
         second = action;
-        super(2);
     }
 
     public ContentLambda(boolean visible, hg.i_2 item, d1.q modifier, int changed) {
+        super(2);
         this.kind = 2;
         this.visible = visible;
         this.first = item;
         this.second = modifier;
-        super(2);
     }
 
     public ContentLambda(boolean visible, z0_2 layout, z0.d_2 lambda, int kind) {
+        super(2);
         this.kind = kind;
         this.visible = visible;
         this.first = layout;
         this.second = lambda;
-        super(2);
     }
 
     @Override

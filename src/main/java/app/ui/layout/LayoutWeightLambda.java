@@ -14,8 +14,8 @@ public final class LayoutWeightLambda extends vi.l_2 implements ui.q {
     public final int kind;
 
     public LayoutWeightLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -34,9 +34,9 @@ public final class StateValueLambda extends vi.l_2 implements ui.a {
     public final PanelState state;
 
     public StateValueLambda(PanelState panel, int kind) {
+        super(0);
         this.kind = kind;
         state = panel;
-        super(0);
     }
 
     // Each case resolves a value from the current override, falling back to the panel defaults

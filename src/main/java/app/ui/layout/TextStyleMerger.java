@@ -40,6 +40,7 @@ public final class TextStyleMerger extends vi.l_2 implements ui.p_2 {
      */
     public TextStyleMerger(n0_2 start, n0_2 stop, float fraction, d1_2 spans, ui.p_2 content, boolean flag,
             d1_2 state) {
+        super(2);
         kind = 2;
         this.start = start;
         this.stop = stop;
@@ -48,7 +49,6 @@ public final class TextStyleMerger extends vi.l_2 implements ui.p_2 {
         this.content = content;
         this.flag = flag;
         this.state = state;
-        super(2);
     }
 
     @Override
@@ -300,6 +300,7 @@ public final class TextStyleMerger extends vi.l_2 implements ui.p_2 {
 
     public TextStyleMerger(u2_2 start, s0_2 stop, float fraction, List list, boolean flag, d1.q modifier,
             z0.d_2 lambda, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.start = start;
         this.stop = stop;
@@ -308,6 +309,5 @@ public final class TextStyleMerger extends vi.l_2 implements ui.p_2 {
         this.flag = flag;
         this.content = modifier;
         this.state = lambda;
-        super(2);
     }
 }

@@ -17,8 +17,8 @@ import customer.CustomerInfoHelper;
 
 import drawing.CanvasScope;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Set;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layers.LayerParams;
 import layers.LayerSource;

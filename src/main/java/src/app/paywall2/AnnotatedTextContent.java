@@ -8,8 +8,8 @@ import m2.TextStyle;
 import q2.StatusCode;
 import app.ui2.Composer;
 import s2.TextTransformer;
-import ui.Function3;
-import vi.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import vk.ButtonSource;
 
 /**

@@ -4,8 +4,8 @@ import gi.Unit;
 import app.transport.DefaultContentRenderer;
 import app.ui2.Composer;
 import app.ui2.RecomposeScopeImplKt;
-import ui.Function2;
-import vi.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class DefaultContent extends Lambda implements Function2 {
     public final long duration;

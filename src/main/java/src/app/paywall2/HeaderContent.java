@@ -7,8 +7,8 @@ import gi.Unit;
 import app.labels.PaywallConfig;
 import app.paywall.PaywallUtils;
 import app.ui2.Composer;
-import ui.Function2;
-import vi.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the purchase button from the current screen state. The composer's flags come in as the

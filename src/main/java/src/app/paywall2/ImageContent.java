@@ -7,8 +7,8 @@ import gi.Unit;
 import app.transport.ContentRenderer;
 import app.ui2.Composer;
 import app.ui2.RecomposeScopeImplKt;
-import ui.Function2;
-import vi.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays image rendering with the captured uri, size and alignment modifier.

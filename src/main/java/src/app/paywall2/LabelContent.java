@@ -5,8 +5,8 @@ import gi.Unit;
 import m2.TextStyle;
 import q2.StatusCode;
 import app.ui2.Composer;
-import ui.Function3;
-import vi.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import y2.FontFamily;
 
 public final class LabelContent extends Lambda implements Function3 {

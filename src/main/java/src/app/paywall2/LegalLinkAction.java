@@ -7,8 +7,8 @@ import gi.Unit;
 import java.net.URL;
 import ok.UrlLauncher;
 import re.ElementType;
-import ui.Function0;
-import vi.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * actionType 0 opens the terms link, and any other value opens the privacy policy. Both log the

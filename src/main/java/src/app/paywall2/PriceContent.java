@@ -5,8 +5,8 @@ import gi.Unit;
 import q2.StatusCode;
 import app.ui2.Composer;
 import app.ui2.RecomposeScopeImplKt;
-import ui.Function2;
-import vi.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import vk.PriceSource;
 
 /**

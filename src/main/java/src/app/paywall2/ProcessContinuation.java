@@ -1,6 +1,6 @@
 package app.paywall2;
 
-import mi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProcessContinuation extends ContinuationImpl {
     public final AnimatedBorderState owner;

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import app.transport.ContentRenderer;
 import app.ui2.Composer;
 import app.ui2.RecomposeScopeImplKt;
-import ui.Function1;
-import ui.Function2;
-import vi.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that renders the product list. Every argument is captured so it can be replayed

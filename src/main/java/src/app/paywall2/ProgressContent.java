@@ -8,8 +8,8 @@ import app.labels.PaywallConfig;
 import app.paywall.PaywallUtils;
 import app.ui2.Composer;
 import app.ui2.RecomposeScopeImplKt;
-import ui.Function2;
-import vi.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays the paywall body. flags gives the change mask, and extra is passed through as the

@@ -3,8 +3,8 @@ package app.paywall2;
 import workflow.PaywallSession;
 import gi.Unit;
 import re.ElementType;
-import ui.Function0;
-import vi.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ze.DismissReason;
 
 /**

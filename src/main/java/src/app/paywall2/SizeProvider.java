@@ -1,8 +1,8 @@
 package app.paywall2;
 
 import u.IconFactory;
-import ui.Function0;
-import vi.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant 0 builds a 600×200 bitmap with padding. Variants 1 and 2 both return the same default

@@ -1,0 +1,17 @@
+// Stand-in for a class of Jetpack Compose foundation layout, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package a0;
+
+public class c_2 {
+    public static Object b(androidx.compose.foundation.layout.LayoutWeightElement a, r0.q b) {
+        return null;
+    }
+
+    public static Object b(Object a, r0.q b) {
+        return null;
+    }
+
+    public static Object b(Object a, app.ui2.q b) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Jetpack Compose foundation layout, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package a0;
+
+public class n1_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of Jetpack Compose foundation layout, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package a0;
+
+public class z_2 {
+    public static a0.b0_2 a(Object a, Object b, r0.q c, int d) {
+        return null;
+    }
+
+    public static a0.b0_2 a(Object a, d1.f_2 b, app.ui2.q c, int d) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Jetpack Compose UI layout, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package a2;
+
+public class s0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Jetpack Compose UI layout, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package a2;
+
+public class s_2 {
+    public r.h0_2 f;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package a3;
+
+public class b_2 {
+    public static a3.a a(float a) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package anchors;
+
+public class HelperReference {
+    public Object[] references;
+
+    public widgets.HelperWidget getHelperWidget() {
+        return null;
+    }
+
+    public Object apply() {
+        return null;
+    }
+}

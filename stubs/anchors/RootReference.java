@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package anchors;
+
+public class RootReference {
+    public anchors.RootReference horizontalDimension;
+    public anchors.RootReference verticalDimension;
+
+    public Object apply(widgets.WidgetContainer a, int b) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of an AndroidX library.
+// Compile-only: the members that its callers use, with plain bodies.
+package androidx.compose.foundation.layout;
+
+public class LayoutWeightElement {
+    public LayoutWeightElement() {
+    }
+
+    public LayoutWeightElement(float a, boolean b) {
+    }
+}

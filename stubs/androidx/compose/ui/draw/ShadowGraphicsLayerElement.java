@@ -1,0 +1,11 @@
+// Stand-in for a class of an AndroidX library.
+// Compile-only: the members that its callers use, with plain bodies.
+package androidx.compose.ui.draw;
+
+public class ShadowGraphicsLayerElement {
+    public float a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Jetpack Glance.
+// Compile-only: the members that its callers use, with plain bodies.
+package androidx.glance.appwidget;
+
+public class MyPackageReplacedReceiver {
+    public static int a_4;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of Jetpack Glance.
+// Compile-only: the members that its callers use, with plain bodies.
+package androidx.glance.appwidget.protobuf;
+
+public class ByteString {
+    public static Object EMPTY;
+
+    public static Object copyFrom(byte[] a, int b, int c) {
+        return null;
+    }
+}

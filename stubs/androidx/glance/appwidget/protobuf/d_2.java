@@ -1,0 +1,10 @@
+// Stand-in for a class of Jetpack Glance.
+// Compile-only: the members that its callers use, with plain bodies.
+package androidx.glance.appwidget.protobuf;
+
+public class d_2 {
+    public int a;
+    public Object b;
+    public int d;
+    public Object c;
+}

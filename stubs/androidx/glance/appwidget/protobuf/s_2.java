@@ -1,0 +1,15 @@
+// Stand-in for a class of Jetpack Glance.
+// Compile-only: the members that its callers use, with plain bodies.
+package androidx.glance.appwidget.protobuf;
+
+public class s_2 {
+    public Object b;
+
+    public Object b() {
+        return null;
+    }
+
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of an AndroidX library.
+// Compile-only: the members that its callers use, with plain bodies.
+package androidx.lifecycle;
+
+public class d0_2 {
+    public static Object k_2;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of an AndroidX library.
+// Compile-only: the members that its callers use, with plain bodies.
+package androidx.lifecycle;
+
+public class k0_2 {
+    public k0_2() {
+    }
+
+    public k0_2(app.ui2.b1_2 a, app.ui2.p2_2 b, android.content.Context c, Object d, int e) {
+    }
+
+    public k0_2(ui.p_2 a, presentation.ActionState b, workflow.Workflow c, app.ui2.b1_2 d, Object e, int f) {
+    }
+}

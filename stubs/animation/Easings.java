@@ -1,0 +1,8 @@
+// Stand-in for a class of Jetpack Compose animation.
+// Compile-only: the members that its callers use, with plain bodies.
+package animation;
+
+public class Easings {
+    public static support.CurveEasing fadeEasing;
+    public static animation.EasingFunction scaleEasing;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.accessibility;
+
+public class AccessibilityText {
+    public static Object describe(semantics.SemanticsNode a, android.content.res.Resources b) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.accessibility;
+
+public class SemanticsAccessibilityDelegate {
+    public app.accessibility.SemanticsAccessibilityDelegate view;
+    public Object checkingForSemanticsChanges;
+
+    public Object checkForSemanticsChanges() {
+        return null;
+    }
+
+    public Object x(boolean a) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.activity;
+
+public class ActivityHost {
+    public static Object onDeferred(app.activity.ActivityHost a) {
+        return null;
+    }
+}

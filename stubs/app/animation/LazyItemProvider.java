@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.animation;
+
+public class LazyItemProvider {
+    public Object getKey(int a) {
+        return null;
+    }
+
+    public Object getContentType(int a) {
+        return null;
+    }
+}

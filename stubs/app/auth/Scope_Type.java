@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.auth;
+
+public class Scope_Type {
+    public static app.auth.Scope_Type valueOf(String a) {
+        return null;
+    }
+}

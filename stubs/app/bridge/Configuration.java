@@ -1,0 +1,14 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.bridge;
+
+public class Configuration {
+    public app.bridge.Configuration inputType;
+    public int type;
+    public app.bridge.Configuration autofill;
+    public Object uniqueIdentifier;
+
+    public static Object fromJson(org.json.JSONObject a) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.bridge;
+
+public class TextEditState {
+    public static Object fromJson(org.json.JSONObject a) throws org.json.JSONException {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.bridge;
+
+public class o_2 {
+    public static String g(String a, String b, String c) {
+        return null;
+    }
+
+    public static int c(long a, int b, int c) {
+        return 0;
+    }
+
+    public static Object u(long a, StringBuilder b, String c) {
+        return null;
+    }
+
+    public static String l(StringBuilder a, Object b, String c) {
+        return null;
+    }
+}

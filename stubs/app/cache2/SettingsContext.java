@@ -1,0 +1,22 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.cache2;
+
+public class SettingsContext {
+    public boolean enabled;
+    public app.cache2.SettingsContext store;
+    public app.cache2.SettingsContext generation;
+    public Object scope;
+
+    public Object current() {
+        return null;
+    }
+
+    public Object load(app.cache2.SettingsKey a) {
+        return null;
+    }
+
+    public int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.callbacks;
+
+public class DrawScope {
+    public app.callbacks.DrawScope params;
+
+    public float getDensity() {
+        return 0;
+    }
+
+    public Object onDraw(Object a) {
+        return null;
+    }
+
+    public long getSize() {
+        return 0;
+    }
+
+    public app.unit.LayoutDirection getLayoutDirection() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.compose;
+
+public class MeasurePolicies {
+    public static app.compose.ColumnMeasurePolicy columnPolicy(app.compose.SpacedArrangement a, modifiers.HorizontalAlignment b, app.ui2.GroupComposer c, int d) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.compose;
+
+public class q1_2 {
+    public app.compose.l0_2 u;
+    public int t;
+}

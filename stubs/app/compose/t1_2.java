@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.compose;
+
+public class t1_2 {
+    public static Object a(d1.q a, app.compose.u0_2 b) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.compose;
+
+public class u0_2 {
+    public u0_2() {
+    }
+
+    public u0_2(app.compose.n1_2 a, int b) {
+    }
+}

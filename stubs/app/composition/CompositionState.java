@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.composition;
+
+public class CompositionState {
+    public app.composition.SlotTable slotTable;
+    public boolean collectingSourceInfo;
+
+    public java.util.List stackTrace() {
+        return null;
+    }
+}

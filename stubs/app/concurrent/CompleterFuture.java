@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.concurrent;
+
+public class CompleterFuture {
+    public Object addListener(app.workutil.CancelListener a, app.workutil.DirectExecutor b) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.credentials.signin;
+
+public class BeginSignInController {
+    public app.credentials.signin.BeginSignInController getExecutor() {
+        return null;
+    }
+
+    public Object execute(app.credentials.signin.SignInFailureRunnable a) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.credentials.signin;
+
+public class SignInFailureRunnable {
+    public SignInFailureRunnable() {
+    }
+
+    public SignInFailureRunnable(app.credentials.signin.BeginSignInController a, app.credentials.failures.GetCredentialFailure b, int c) {
+    }
+}

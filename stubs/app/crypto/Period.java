@@ -1,0 +1,22 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.crypto;
+
+public class Period {
+    public int count;
+    public app.crypto.PeriodUnit unit;
+    public Object value;
+    public Object iso8601;
+    public static Object CREATOR;
+    public Object isoValue;
+
+    public Period() {
+    }
+
+    public Period(int a, app.crypto.PeriodUnit b, String c) {
+    }
+
+    public Object toDays() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.crypto;
+
+public enum PeriodUnit {
+    DAY, WEEK, MONTH, YEAR, UNKNOWN;
+
+    public static Object valueOf(Object a) {
+        return null;
+    }
+}

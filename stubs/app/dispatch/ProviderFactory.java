@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.dispatch;
+
+public class ProviderFactory {
+    public ProviderFactory() {
+    }
+
+    public ProviderFactory(int a, Object b) {
+    }
+
+    public Object apply(Object a) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.dispatch;
+
+public class RestoredRegistry {
+    public RestoredRegistry() {
+    }
+
+    public RestoredRegistry(java.util.Map a, app.dispatch.ProviderFactory b) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.dispatch;
+
+public class u_2 {
+    public Object b;
+    public Object c;
+
+    public u_2() {
+    }
+
+    public u_2(int a, boolean b) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.dispatch2;
+
+public class HolderRef {
+    public app.dispatch2.HolderRef state;
+
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.dispatch2;
+
+public class MappingState {
+    public app.dispatch2.MappingState factory;
+
+    public Object invoke(metrics.PackedValue a, metrics.PackedValue b) {
+        return null;
+    }
+}

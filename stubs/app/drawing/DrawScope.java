@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.drawing;
+
+public class DrawScope {
+    public app.drawing.DrawScope getDrawContext() {
+        return null;
+    }
+
+    public app.graphics.DrawCanvas getCanvas() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.drawing;
+
+public class StrokeStyle {
+    public StrokeStyle() {
+    }
+
+    public StrokeStyle(float a, float b, int c, int d, int e) {
+    }
+}

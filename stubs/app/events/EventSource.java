@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.events;
+
+public class EventSource {
+    public app.fn.Function1Callback callback;
+
+    public Object onEvent(app.events.Event a) {
+        return null;
+    }
+}

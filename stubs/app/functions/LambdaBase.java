@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.functions;
+
+public class LambdaBase implements app.callbacks.Function1Callback {
+    public LambdaBase() {
+    }
+
+    public LambdaBase(int a) {
+    }
+
+    public Object invoke(Object a) {
+        return null;
+    }
+}

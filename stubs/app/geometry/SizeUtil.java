@@ -1,0 +1,17 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.geometry;
+
+public class SizeUtil {
+    public static float width(Object a) {
+        return 0;
+    }
+
+    public static float height(Object a) {
+        return 0;
+    }
+
+    public static float minDimension(Object a) {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.identity;
+
+public class UserSwitchHandler {
+    public app.identity.UserSwitchHandler assetWarmer;
+    public android.app.Application application;
+
+    public Object getValue() {
+        return null;
+    }
+}

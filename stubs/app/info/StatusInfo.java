@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.info;
+
+public class StatusInfo {
+    public static Object CREATOR;
+
+    public StatusInfo() {
+    }
+
+    public StatusInfo(String a, int b, String c) {
+    }
+}

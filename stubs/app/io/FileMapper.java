@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.io;
+
+public class FileMapper {
+    public static java.nio.MappedByteBuffer map(Object a, Object b) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.logging;
+
+public class ErrorCode {
+    public static app.logging.ErrorCode RC_ERROR;
+
+    public int ordinal() {
+        return 0;
+    }
+}

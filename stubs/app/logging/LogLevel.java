@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.logging;
+
+public class LogLevel {
+    public static app.logging.LogLevel DEBUG;
+    public static app.logging.LogLevel WARN;
+    public static app.logging.LogLevel INFO;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.messages;
+
+public class MessageDisplay {
+    public Object show(android.app.Activity a, app.messages.MessageOptions b, app.listeners.ResultListener c) {
+        return null;
+    }
+}

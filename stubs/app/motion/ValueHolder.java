@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.motion;
+
+public class ValueHolder {
+    public app.motion.ValueHolder state;
+
+    public Object current() {
+        return null;
+    }
+
+    public Object getValue() {
+        return null;
+    }
+}

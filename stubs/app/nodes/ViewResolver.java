@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.nodes;
+
+public class ViewResolver {
+    public static app.nodes.ViewResolver viewOf(app.drag.DragNode a) {
+        return null;
+    }
+
+    public Object getDragAndDropManager() {
+        return null;
+    }
+}

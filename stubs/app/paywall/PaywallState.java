@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.paywall;
+
+public class PaywallState {
+    public app.graphics.Path transitionType;
+    public boolean clipToOutline;
+    public boolean clipToShape;
+
+    public Object drawLayer(app.drawing.DrawTarget a) {
+        return null;
+    }
+}

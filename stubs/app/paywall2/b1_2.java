@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.paywall2;
+
+public class b1_2 {
+    public b1_2() {
+    }
+
+    public b1_2(app.transport.ImageSource a, app.transport.ImageSource b, d1.q c, a2.k d, unnamed.a e, float f, k1.l_2 g, int h, int i) {
+    }
+}

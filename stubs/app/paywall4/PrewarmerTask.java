@@ -1,0 +1,14 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.paywall4;
+
+public class PrewarmerTask implements java.lang.Runnable {
+    public PrewarmerTask() {
+    }
+
+    public PrewarmerTask(app.paywall4.WebViewPrewarmer a, int b) {
+    }
+
+    public void run() {
+    }
+}

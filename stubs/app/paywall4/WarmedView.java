@@ -1,0 +1,14 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.paywall4;
+
+public class WarmedView {
+    public Runnable timeout;
+    public Object webView;
+
+    public WarmedView() {
+    }
+
+    public WarmedView(app.paywall4.PaywallWebView a, app.paywall4.PrewarmTimeout b) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.prefs;
+
+public class PreferenceStore {
+    public Object keyHolder;
+    public Object preferences;
+
+    public java.util.List filter(java.util.Map a) {
+        return null;
+    }
+}

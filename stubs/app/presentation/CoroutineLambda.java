@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.presentation;
+
+public class CoroutineLambda {
+    public CoroutineLambda() {
+    }
+
+    public CoroutineLambda(app.ui2.p2_2 a, u.d_2 b, Object c, int d) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.presentation;
+
+public class g1_2 {
+    public static app.presentation.h1_2 a(b7.c_2 a) {
+        return null;
+    }
+}

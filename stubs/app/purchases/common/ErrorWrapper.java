@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.purchases.common;
+
+public class ErrorWrapper extends java.lang.Throwable {
+    public ErrorWrapper() {
+    }
+
+    public ErrorWrapper(Object a, app.purchases.common.PurchasesError b) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.scheduling;
+
+public class UploadTask {
+    public Object eventStore;
+    public Object metricsStore;
+}

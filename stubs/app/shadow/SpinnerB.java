@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.shadow;
+
+public class SpinnerB {
+    public boolean active;
+    public app.shadow.SpinnerB pending;
+
+    public Object run() {
+        return null;
+    }
+}

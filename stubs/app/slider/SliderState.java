@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.slider;
+
+public class SliderState {
+    public app.slider.SliderState animatable;
+
+    public Object setValue(float a) {
+        return null;
+    }
+
+    public float value() {
+        return 0;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.startup;
+
+public class ReplayBuffer {
+    public Object store;
+    public Object brimelio;
+    public Object lock;
+    public Object files;
+
+    public Object depth() {
+        return null;
+    }
+}

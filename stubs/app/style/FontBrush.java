@@ -1,0 +1,17 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.style;
+
+public class FontBrush {
+    public app.graphics.Painter painter() {
+        return null;
+    }
+
+    public Object alpha() {
+        return null;
+    }
+
+    public Object size() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.support;
+
+public class Density {
+    public Object roundToPx(float a) {
+        return null;
+    }
+
+    public Object getLayoutDirection() {
+        return null;
+    }
+
+    public Object roundToPx(Object a) {
+        return null;
+    }
+}

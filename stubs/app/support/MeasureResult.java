@@ -1,0 +1,20 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.support;
+
+public interface MeasureResult {
+    default int getWidth() {
+        return 0;
+    }
+
+    default int getHeight() {
+        return 0;
+    }
+
+    default java.util.Map getAlignmentLines() {
+        return null;
+    }
+
+    default void placeChildren() {
+    }
+}

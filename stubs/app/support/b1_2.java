@@ -1,0 +1,8 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.support;
+
+public class b1_2 extends a2.b1_2 {
+    public int a_4;
+    public int b;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.text;
+
+public class LabelKey {
+    public app.text.LabelKey pattern;
+
+    public java.util.regex.Matcher matcher(CharSequence a) {
+        return null;
+    }
+}

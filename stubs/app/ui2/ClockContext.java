@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.ui2;
+
+public class ClockContext {
+    public ClockContext() {
+    }
+
+    public ClockContext(c1.d_2 a, Object b) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.ui2;
+
+public class MutableFloatState {
+    public int getFloatValue() {
+        return 0;
+    }
+
+    public Object setFloatValue(float a) {
+        return null;
+    }
+}

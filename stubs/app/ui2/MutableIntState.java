@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.ui2;
+
+public class MutableIntState {
+    public Object setInt(int a) {
+        return null;
+    }
+
+    public int getIntValue() {
+        return 0;
+    }
+}

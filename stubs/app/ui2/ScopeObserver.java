@@ -1,0 +1,14 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.ui2;
+
+public interface ScopeObserver {
+    default void onAttached() {
+    }
+
+    default void onDetached() {
+    }
+
+    default void onDiscarded() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.video;
+
+public class Priority {
+    public Priority() {
+    }
+
+    public Priority(int a, boolean b) {
+    }
+
+    public Priority(Object a, Object b) {
+    }
+}

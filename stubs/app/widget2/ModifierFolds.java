@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.widget2;
+
+public class ModifierFolds {
+    public static Object STRIP;
+    public static Object EXTRACT_PRIMARY;
+    public static Object EXTRACT_SECONDARY;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.workutil;
+
+public class CancelListener {
+    public CancelListener() {
+    }
+
+    public CancelListener(java.util.concurrent.atomic.AtomicBoolean a, int b) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package b0;
+
+public class a0_2 {
+    public b0.a0_2 d;
+    public Object e;
+}

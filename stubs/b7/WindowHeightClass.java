@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package b7;
+
+public class WindowHeightClass {
+    public static b7.WindowHeightClass compact;
+    public static b7.WindowHeightClass medium;
+    public static b7.WindowHeightClass expanded;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package billing;
+
+public class AmazonBilling {
+    public requests.PurchaseRequester purchaseRequester;
+    public android.os.Handler handler;
+
+    public Object updateListener() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package billing;
+
+public class ErrorMessage {
+    public ErrorMessage() {
+    }
+
+    public ErrorMessage(purchases.Severity a, billingapi.BillingResult b, int c) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

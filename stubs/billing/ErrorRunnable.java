@@ -1,0 +1,14 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package billing;
+
+public class ErrorRunnable implements java.lang.Runnable {
+    public ErrorRunnable() {
+    }
+
+    public ErrorRunnable(Throwable a, int b) {
+    }
+
+    public void run() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package billing;
+
+public class FlowParams {
+    public Object packageSpecified;
+    public Object accountId;
+    public Object updateParams;
+    public Object extras;
+    public Object personalized;
+    public Object productList;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package billing;
+
+public class LogLevel {
+    public static billing.LogLevel DEBUG;
+    public static billing.LogLevel WARN;
+    public static billing.LogLevel INFO;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package billing;
+
+public class QueryEngine {
+    public Object queryProductDetails(Object a, Object b, purchases.EachCallback c, purchases.EachCallback d) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package bits;
+
+public class IntPacking {
+    public static long pack(Object a, Object b) {
+        return 0;
+    }
+}

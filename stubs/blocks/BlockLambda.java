@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package blocks;
+
+public class BlockLambda {
+    public BlockLambda() {
+    }
+
+    public BlockLambda(java.util.List a, constraints.DslConstraintSet b, constraints.LayoutState c, int d) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package buttons;
+
+public class ButtonViews {
+    public static Object primaryButton(String a, boolean b, buttons.ButtonAppearance c, kotlin.jvm.functions.Function0 d, androidx.compose.runtime.Composer e, Object f) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package c0;
+
+public class u_2 {
+    public c0.u_2 b;
+    public Object a;
+
+    public Object a() {
+        return null;
+    }
+}

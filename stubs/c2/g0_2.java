@@ -1,0 +1,8 @@
+// Stand-in for a class of Jetpack Compose UI, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package c2;
+
+public class g0_2 {
+    public static Object InLayoutBlock;
+    public static Object NotUsed;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Jetpack Compose UI, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package c2;
+
+public class j_2 {
+    public static c2.j_2 L;
+}

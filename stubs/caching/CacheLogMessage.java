@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package caching;
+
+public class CacheLogMessage {
+    public CacheLogMessage() {
+    }
+
+    public CacheLogMessage(logging.LogIntent a, int b) {
+    }
+
+    public Object invoke() {
+        return null;
+    }
+}

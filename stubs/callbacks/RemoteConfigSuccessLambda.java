@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package callbacks;
+
+public class RemoteConfigSuccessLambda {
+    public RemoteConfigSuccessLambda() {
+    }
+
+    public RemoteConfigSuccessLambda(int a, int b, config.RemoteConfigManager c) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package cf;
+
+public class k {
+    public k() {
+    }
+
+    public k(int a, Object b, Class c, String d, String e, int f, int g, int h) {
+    }
+
+    public k(int a, vf.a b, Class c, String d, String e, int f, int g, int h) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package collection;
+
+public class SparseArrayCompat {
+    public int size;
+    public char[][] keys;
+
+    public Object valueAt(int a) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of the Amazon Appstore billing SDK.
+// Compile-only: the members that its callers use, with plain bodies.
+package com.amazon.device.iap.model;
+
+public class UserDataResponse {
+    public com.amazon.device.iap.model.UserDataResponse getRequestStatus() {
+        return null;
+    }
+
+    public Object name() {
+        return null;
+    }
+}

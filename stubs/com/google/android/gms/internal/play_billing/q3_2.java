@@ -1,0 +1,15 @@
+// Stand-in for a class of Google Play Billing.
+// Compile-only: the members that its callers use, with plain bodies.
+package com.google.android.gms.internal.play_billing;
+
+public class q3_2 {
+    public Object b;
+
+    public Object b() {
+        return null;
+    }
+
+    public Object a() {
+        return null;
+    }
+}

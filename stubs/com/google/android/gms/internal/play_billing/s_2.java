@@ -1,0 +1,6 @@
+// Stand-in for a class of Google Play Billing.
+// Compile-only: the members that its callers use, with plain bodies.
+package com.google.android.gms.internal.play_billing;
+
+public class s_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package common;
+
+public class Delay {
+    public static common.Delay NONE;
+
+    public Object maximum() {
+        return null;
+    }
+
+    public Object minimum() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package common;
+
+public class LogIntent {
+    public static common.LogIntent DEBUG;
+    public static common.LogIntent WARNING;
+
+    public int ordinal() {
+        return 0;
+    }
+}

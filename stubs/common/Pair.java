@@ -1,0 +1,14 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package common;
+
+public class Pair {
+    public Pair() {
+    }
+
+    public Pair(String a, Object b) {
+    }
+
+    public Pair(String a, android.os.Bundle b) {
+    }
+}

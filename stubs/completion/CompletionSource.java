@@ -1,0 +1,17 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package completion;
+
+public class CompletionSource {
+    public Object setException(Exception a) {
+        return null;
+    }
+
+    public Object setResult(core.Unit a) {
+        return null;
+    }
+
+    public Object setResult(Object a) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package components;
+
+public class GroupConfig {
+    public Object width;
+    public serializers.DimensionSpec height;
+    public Object panel;
+    public Iterable children;
+    public Object spacing;
+    public Object padding;
+    public java.util.List overrides;
+    public Object alignment;
+    public Object bar;
+    public boolean sheet;
+}

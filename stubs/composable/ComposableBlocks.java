@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package composable;
+
+public class ComposableBlocks {
+    public static Object remember(int a, measure.SlotLambda b, runtime.UiComposer c) {
+        return null;
+    }
+}

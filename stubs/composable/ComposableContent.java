@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package composable;
+
+public class ComposableContent {
+    public Object invoke(dispatch.DispatchHolder a, Object b, runtime.Composer c, int d) {
+        return null;
+    }
+}

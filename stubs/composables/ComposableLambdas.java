@@ -1,0 +1,9 @@
+// Stand-in for a class of Jetpack Compose's runtime.
+// Compile-only: the members that its callers use, with plain bodies.
+package composables;
+
+public class ComposableLambdas {
+    public static Object rememberLambda(int a, Object b, app.ui2.GroupComposer c) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package composition;
+
+public class ComposableLambda {
+    public ComposableLambda() {
+    }
+
+    public ComposableLambda(int a, purchases.ui.ContentLambda b, boolean c) {
+    }
+}

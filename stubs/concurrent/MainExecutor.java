@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package concurrent;
+
+public class MainExecutor {
+    public Object execute(runnables.DeliverTask a) {
+        return null;
+    }
+
+    public Object execute(jobs.FailureTask a) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package conditions;
+
+public class ConditionContext {
+    public ConditionContext() {
+    }
+
+    public ConditionContext(String a, java.util.Map b, Object c, units.Bounds d) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package constraints;
+
+public class LayoutMeasurer {
+    public java.util.LinkedHashMap nodeInfos;
+    public constraints.LayoutMeasurer root;
+    public constraints.LayoutMeasurer placeables;
+    public java.util.ArrayList children;
+
+    public Object get(app.support.IntrinsicMeasurable a) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package core;
+
+public class LazyValue {
+    public LazyValue() {
+    }
+
+    public LazyValue(billing.DefaultHolder a) {
+    }
+
+    public Object getValue() {
+        return null;
+    }
+}

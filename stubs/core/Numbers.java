@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package core;
+
+public class Numbers {
+    public static Object roundToInt(Object a) {
+        return null;
+    }
+
+    public static Object toUnsigned(Object a) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package coroutines;
+
+public class Job {
+    public Object cancel(java.util.concurrent.CancellationException a) {
+        return null;
+    }
+
+    public Object onCompletion(callbacks.CompletionHandler a) {
+        return null;
+    }
+}

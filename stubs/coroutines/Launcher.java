@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package coroutines;
+
+public class Launcher {
+    public static Object launch(coroutines.Scope a, Object b, kotlinx.coroutines.CoroutineStart c, flows.Collector d, int e) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package d;
+
+public class BackHandlerState {
+    public Object callbackFactory;
+
+    public BackHandlerState() {
+    }
+
+    public BackHandlerState(d.HandlerKey a) {
+    }
+}

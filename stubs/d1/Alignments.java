@@ -1,0 +1,9 @@
+// Stand-in for a class of Jetpack Compose UI, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package d1;
+
+public class Alignments {
+    public static Object start;
+    public static Object topStart;
+    public static d1.HorizontalAlignment centerHorizontally;
+}

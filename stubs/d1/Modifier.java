@@ -1,0 +1,9 @@
+// Stand-in for a class of Jetpack Compose UI, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package d1;
+
+public class Modifier extends d1.q {
+    public d1.Modifier then(Object a) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of Jetpack Compose UI, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package d1;
+
+public class g_2 {
+    public float a;
+
+    public int a(Object a, int b) {
+        return 0;
+    }
+}

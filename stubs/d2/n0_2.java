@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package d2;
+
+public class n0_2 implements android.content.ComponentCallbacks {
+    public void onLowMemory() {
+    }
+
+    public void onConfigurationChanged(android.content.res.Configuration a) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package d2;
+
+public class q0_2 {
+    public s2.y_2 b;
+
+    public Object a(Object a, d2.p0_2 b) {
+        return null;
+    }
+}

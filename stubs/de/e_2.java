@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package de;
+
+public class e_2 {
+    public e_2() {
+    }
+
+    public e_2(fd.e0_2 a, String b, int c) {
+    }
+
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of kotlinx.serialization.
+// Compile-only: the members that its callers use, with plain bodies.
+package descriptors;
+
+public class DescriptorBuilder {
+    public Object annotations;
+}

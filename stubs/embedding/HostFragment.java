@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package embedding;
+
+public class HostFragment {
+    public Object arguments;
+    public embedding.HostFragment backCallback;
+
+    public Object setEnabled(boolean a) {
+        return null;
+    }
+}

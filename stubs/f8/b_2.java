@@ -1,0 +1,14 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package f8;
+
+public class b_2 {
+    public android.graphics.Bitmap a;
+    public java.util.Map b;
+
+    public b_2() {
+    }
+
+    public b_2(android.graphics.Bitmap a, Object b) {
+    }
+}

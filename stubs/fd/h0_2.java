@@ -1,0 +1,7 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package fd;
+
+public class h0_2 {
+    public static int[] $SwitchMap$fd$e0_2;
+}

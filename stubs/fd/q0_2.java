@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package fd;
+
+public class q0_2 {
+    public q0_2() {
+    }
+
+    public q0_2(android.content.Context a, int b) {
+    }
+}

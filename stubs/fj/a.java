@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package fj;
+
+public class a {
+    public static kb.e_2 b;
+
+    public static Long d(long a) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package font;
+
+public class FontResolver {
+    public font.FontResolver resolve(font.FontRequest a) {
+        return null;
+    }
+
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package fonts;
+
+public class GenericFont extends fonts.FontSpec {
+    public static Object SANS_SERIF;
+    public static Object SERIF;
+    public static Object MONOSPACE;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package fontspecs;
+
+public class AssetFontSpec extends fontspecs.FontSpec {
+    public String path;
+    public Object weight;
+    public Object style;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package formatting;
+
+public class SpacingConverter {
+    public static Object convert(styles.Spacing a, boolean b) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package functions;
+
+public class Action1 {
+    public Object invoke(purchases.BillingFailure a) {
+        return null;
+    }
+
+    public Object invoke(java.util.Map a) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of Jetpack Compose foundation gestures.
+// Compile-only: the members that its callers use, with plain bodies.
+package gestures;
+
+public class Axis {
+    public static Object Vertical;
+    public static Object Horizontal;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of Jetpack Compose foundation gestures.
+// Compile-only: the members that its callers use, with plain bodies.
+package gestures;
+
+public class Fling {
+    public Fling() {
+    }
+
+    public Fling(long a) {
+    }
+}

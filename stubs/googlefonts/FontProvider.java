@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package googlefonts;
+
+public class FontProvider {
+    public FontProvider() {
+    }
+
+    public FontProvider(Object a, Object b, Object c) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Jetpack Compose UI graphics.
+// Compile-only: the members that its callers use, with plain bodies.
+package graphics;
+
+public class GenericOutline extends graphics.ShapeOutline {
+    public Object path;
+}

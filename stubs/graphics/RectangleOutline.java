@@ -1,0 +1,11 @@
+// Stand-in for a class of Jetpack Compose UI graphics.
+// Compile-only: the members that its callers use, with plain bodies.
+package graphics;
+
+public class RectangleOutline extends graphics.ShapeOutline {
+    public graphics.RectangleOutline rect;
+
+    public Object translate(long a) {
+        return null;
+    }
+}

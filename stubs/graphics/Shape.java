@@ -1,0 +1,9 @@
+// Stand-in for a class of Jetpack Compose UI graphics.
+// Compile-only: the members that its callers use, with plain bodies.
+package graphics;
+
+public interface Shape {
+    default graphics.Outline createOutline(long a, unit.LayoutDirection b, unit.Density c) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of Jetpack Compose UI graphics.
+// Compile-only: the members that its callers use, with plain bodies.
+package graphics;
+
+public class TransformOrigins {
+    public static Object pack(Object a, Object b) {
+        return null;
+    }
+}

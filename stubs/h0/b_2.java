@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package h0;
+
+public class b_2 {
+    public b_2() {
+    }
+
+    public b_2(app.support.b1_2 a, Object b, float c) {
+    }
+}

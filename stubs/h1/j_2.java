@@ -1,0 +1,14 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package h1;
+
+public class j_2 {
+    public j_2() {
+    }
+
+    public j_2(int a, app.paywall4.WebViewPrewarmer b) {
+    }
+
+    public j_2(int a, uc.p0_2 b) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package h8;
+
+public class b_2 {
+    public static h8.b_2 DISABLED;
+    public static h8.b_2 ENABLED;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package hashing;
+
+public class HashCombiner {
+    public static int combine(int a, int b, int c) {
+        return 0;
+    }
+}

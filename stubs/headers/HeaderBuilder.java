@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package headers;
+
+public class HeaderBuilder {
+    public static Object build(headers.Credentials a, boolean b, int c) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package helpers;
+
+public class MigrationMessage {
+    public MigrationMessage() {
+    }
+
+    public MigrationMessage(common.LogIntent a, int b) {
+    }
+
+    public Object message() {
+        return null;
+    }
+}

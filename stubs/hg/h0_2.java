@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package hg;
+
+public class h0_2 {
+    public static Object a;
+    public static Iterable c;
+    public static Object d;
+}

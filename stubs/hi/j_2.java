@@ -1,0 +1,41 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package hi;
+
+public class j_2 {
+    public static Object f0(app.support.b1_2[] a) {
+        return null;
+    }
+
+    public static Object n0(app.support.b1_2[] a) {
+        return null;
+    }
+
+    public static java.util.List f0(String[] a) {
+        return null;
+    }
+
+    public static Object q0(String[] a) {
+        return null;
+    }
+
+    public static Object Y(int a, int b, int c, Object[] d, Object[] e) {
+        return null;
+    }
+
+    public static Object T(int a, int b, int c, Object[] d, Object[] e) {
+        return null;
+    }
+
+    public static bj.b_2 h0(int[] a) {
+        return null;
+    }
+
+    public static java.util.Set r0(uc.w1_2[] a) {
+        return null;
+    }
+
+    public static boolean Q(Object a, Object b) {
+        return false;
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package hi;
+
+public class k {
+    public static String C0(Iterable a, String b, Object c, Object d, Object e, int f) {
+        return null;
+    }
+
+    public static Object t0(int a, java.util.ArrayList b) {
+        return null;
+    }
+
+    public static java.util.List O0(java.util.ArrayList a) {
+        return null;
+    }
+
+    public static Object z0(int a, java.util.ArrayList b) {
+        return null;
+    }
+
+    public static Object G0(java.util.List a, java.util.List b) {
+        return null;
+    }
+
+    public static java.util.List J0(java.util.ArrayList a, ag.l_2 b) {
+        return null;
+    }
+
+    public static Iterable O0(Iterable a) {
+        return null;
+    }
+
+    public static Object C0(Iterable a, Object b, Object c, Object d, Object e, int f) {
+        return null;
+    }
+
+    public static int[] N0(java.util.ArrayList a) {
+        return null;
+    }
+
+    public static java.util.Set S0(java.util.ArrayList a) {
+        return null;
+    }
+
+    public static java.util.List G0(java.util.Collection a, java.util.List b) {
+        return null;
+    }
+
+    public static String C0(Object a, String b, Object c, Object d, Object e, int f) {
+        return null;
+    }
+
+    public static java.util.ArrayList G0(java.util.List a, Object b) {
+        return null;
+    }
+
+    public static java.util.List O0(Object a) {
+        return null;
+    }
+
+    public static java.util.ArrayList G0(Object a, Object b) {
+        return null;
+    }
+
+    public static Object w0(Object a) {
+        return null;
+    }
+
+    public static Object y0(Object a) {
+        return null;
+    }
+}

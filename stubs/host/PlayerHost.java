@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package host;
+
+public class PlayerHost {
+    public host.PlayerHost host;
+
+    public host.PlayerHost get() {
+        return null;
+    }
+
+    public seek.SeekTarget getSeekTarget() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package i9;
+
+public class i_2 {
+    public Object a_4;
+
+    public Object I(float a, float b) {
+        return null;
+    }
+}

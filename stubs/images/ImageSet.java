@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package images;
+
+public class ImageSet {
+    public Object urls;
+    public images.ImageSet pending;
+
+    public boolean isEmpty() {
+        return false;
+    }
+}

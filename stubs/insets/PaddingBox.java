@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package insets;
+
+public class PaddingBox {
+    public PaddingBox() {
+    }
+
+    public PaddingBox(float a, float b, float c, float d) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package intents;
+
+public class IntentBundle {
+    public IntentBundle() {
+    }
+
+    public IntentBundle(int a, android.content.Intent b, android.os.Bundle c) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package iteration;
+
+public class SetIterator {
+    public boolean hasNext() {
+        return false;
+    }
+
+    public Object next() {
+        return null;
+    }
+
+    public Object remove() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package j1;
+
+public class Size {
+    public long packedValue;
+
+    public Size() {
+    }
+
+    public Size(long a) {
+    }
+}

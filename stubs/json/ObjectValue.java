@@ -1,0 +1,14 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package json;
+
+public class ObjectValue {
+    public ObjectValue() {
+    }
+
+    public ObjectValue(java.util.Map a) {
+    }
+
+    public ObjectValue(java.util.LinkedHashMap a) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package jvm;
+
+public class Objects2 {
+    public static Object areEqual(Object a, Object b) {
+        return null;
+    }
+}

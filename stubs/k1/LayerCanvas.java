@@ -1,0 +1,13 @@
+// Stand-in for a class of Jetpack Compose UI graphics, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package k1;
+
+public class LayerCanvas {
+    public Object endLayer() {
+        return null;
+    }
+
+    public Object drawWithStroke(Object a, l9.BorderStroke b) {
+        return null;
+    }
+}

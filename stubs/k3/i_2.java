@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package k3;
+
+public class i_2 {
+    public static Object SPREAD;
+    public static Object SPREAD_INSIDE;
+    public static Object PACKED;
+
+    public static Object a(String a) {
+        return null;
+    }
+}

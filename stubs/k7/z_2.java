@@ -1,0 +1,17 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package k7;
+
+public class z_2 {
+    public static Object o(Object[] a, int b, String c, StringBuilder d) {
+        return null;
+    }
+
+    public static StringBuilder p(String a, String b, String c) {
+        return null;
+    }
+
+    public static Object r(String a, Throwable b, char c, Object d) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package lazylayout;
+
+public interface IntervalEntry {
+    default functions.Function1Callback getKey() {
+        return null;
+    }
+
+    default functions.Function1Callback getType() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package le;
+
+public class d0_2 {
+    public static le.d0_2 PURCHASED;
+
+    public Object ordinal() {
+        return null;
+    }
+}

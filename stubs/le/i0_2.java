@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package le;
+
+public class i0_2 {
+    public String getTitle() {
+        return null;
+    }
+
+    public static le.y_2 c(Object a) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package lifecyclehost;
+
+public class LifecycleHost {
+    public lifecyclehost.LifecycleHost getLifecycle() {
+        return null;
+    }
+
+    public Object a(lifecyclehost.HostObserver a) {
+        return null;
+    }
+}

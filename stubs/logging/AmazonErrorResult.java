@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package logging;
+
+public class AmazonErrorResult {
+    public AmazonErrorResult() {
+    }
+
+    public AmazonErrorResult(logging.ErrorCode a, purchases.PurchasesError b, int c) {
+    }
+
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package logging;
+
+public class ExceptionMessage {
+    public ExceptionMessage() {
+    }
+
+    public ExceptionMessage(logging.ErrorCode a, Exception b, int c) {
+    }
+
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package logging;
+
+public class LogConfig {
+    public static purchases.LogHandler handler;
+    public static logging.LogConfig level;
+
+    public int compareTo(purchases.LogLevel a) {
+        return 0;
+    }
+}

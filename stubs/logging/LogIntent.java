@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package logging;
+
+public class LogIntent {
+    public static logging.LogIntent GOOGLE_ERROR;
+    public static logging.LogIntent DEBUG;
+    public static logging.LogIntent RC_SUCCESS;
+
+    public int ordinal() {
+        return 0;
+    }
+}

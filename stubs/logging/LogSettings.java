@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package logging;
+
+public class LogSettings {
+    public static logging.LogSettings level;
+
+    public int compareTo(purchases.LogLevel a) {
+        return 0;
+    }
+
+    public int compareTo(billing.LogLevel a) {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package m9;
+
+public class b_2 {
+    public static Object CREATOR;
+
+    public b_2() {
+    }
+
+    public b_2(int a, int b, android.app.PendingIntent c, String d, Integer e) {
+    }
+}

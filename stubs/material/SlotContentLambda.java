@@ -1,0 +1,11 @@
+// Stand-in for a class of Jetpack Compose Material3.
+// Compile-only: the members that its callers use, with plain bodies.
+package material;
+
+public class SlotContentLambda {
+    public SlotContentLambda() {
+    }
+
+    public SlotContentLambda(int a, functions.BiAction b) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package measure;
+
+public class MeasurableItem {
+    public measure.PlaceableItem measure(long a) {
+        return null;
+    }
+
+    public measure.PlaceableItem measure(Object a) {
+        return null;
+    }
+}

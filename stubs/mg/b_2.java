@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package mg;
+
+public class b_2 {
+    public static boolean a(r0.q a) {
+        return false;
+    }
+}

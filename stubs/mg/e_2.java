@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package mg;
+
+public class e_2 {
+    public mg.e_2 b;
+
+    public Object get(oe.p3_2 a) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package mk;
+
+public class EffectHelpers {
+    public static Object launchedEffect(Boolean a, d.BackHandlerState b, Object c, ui.Callback d, app.ui2.q e, int f) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package mk;
+
+public class FileSystem {
+    public boolean isDirectory;
+
+    public java.util.List list(mk.FileNode a) {
+        return null;
+    }
+
+    public mk.FileSystem metadata(mk.FileNode a) {
+        return null;
+    }
+
+    public Object delete(mk.FileNode a) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of Jetpack Compose UI.
+// Compile-only: the members that its callers use, with plain bodies.
+package modifier;
+
+public class FlowParentData {
+    public model.FlowArrangement arrangement;
+
+    public FlowParentData() {
+    }
+
+    public FlowParentData(Object a) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package modifiers;
+
+public class Alignments {
+    public static modifiers.HorizontalAlignment DEFAULT_HORIZONTAL;
+    public static Object SPACING_ALIGNMENT;
+}

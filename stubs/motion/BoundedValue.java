@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package motion;
+
+public class BoundedValue {
+    public app.dispatch.Dimension value;
+    public app.dispatch.Dimension max;
+    public app.dispatch.Dimension min;
+}

@@ -1,0 +1,26 @@
+// Stand-in for a class of Jetpack Compose Material3, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package n0;
+
+public class y_2 {
+    public static Object c;
+    public static Object d;
+    public static app.compose.z0_2 a_4;
+    public static app.compose.z0_2 b;
+
+    public static n0.x_2 a(long a, long b, r0.q c, int d) {
+        return null;
+    }
+
+    public static n0.y_2 c(n0.d0_2 a) {
+        return null;
+    }
+
+    public static n0.x_2 a(Object a, Object b, app.ui2.q c, int d) {
+        return null;
+    }
+
+    public Object a(long a, long b, long c, long d) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of Google Play Billing, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package n8;
+
+public class r_2 {
+    public String b;
+    public String c;
+    public int d;
+    public Object e;
+}

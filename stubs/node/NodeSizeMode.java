@@ -1,0 +1,8 @@
+// Stand-in for a class of Jetpack Compose UI.
+// Compile-only: the members that its callers use, with plain bodies.
+package node;
+
+public enum NodeSizeMode {
+    ;
+    public static node.NodeSizeMode Max;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of Jetpack Compose UI.
+// Compile-only: the members that its callers use, with plain bodies.
+package node;
+
+public class WrappedCallback {
+    public WrappedCallback() {
+    }
+
+    public WrappedCallback(kotlin.jvm.functions.Function1 a, int b) {
+    }
+}

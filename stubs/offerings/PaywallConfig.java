@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package offerings;
+
+public class PaywallConfig {
+    public offerings.PaywallConfig images;
+    public offerings.PaywallConfig baseUrl;
+
+    public offerings.ImagePaths resolve() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class of the WebView support library's boundary interfaces.
+// Compile-only: the members that its callers use, with plain bodies.
+package org.chromium.support_lib_boundary;
+
+public class WebMessagePayloadBoundaryInterface {
+    public int getType() {
+        return 0;
+    }
+
+    public String getAsString() {
+        return null;
+    }
+
+    public byte[] getAsArrayBuffer() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package p9;
+
+public class f_2 {
+    public static Object CREATOR;
+
+    public f_2() {
+    }
+
+    public f_2(int a, int b, int c, long d, long e, String f, String g, int h, int i) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package p9;
+
+public class h_2 {
+    public static Object CREATOR;
+
+    public h_2() {
+    }
+
+    public h_2(int a, int b, int c, boolean d, boolean e) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package pager;
+
+public class ScrollPosition {
+    public Object state;
+    public Object offsetFractionState;
+}

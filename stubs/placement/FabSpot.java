@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package placement;
+
+public class FabSpot {
+    public int height;
+
+    public FabSpot() {
+    }
+
+    public FabSpot(int a, int b) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package platform;
+
+public class PlatformController {
+    public Object delegate;
+    public Object activity;
+
+    public Object restoreSystemUiOverlays() {
+        return null;
+    }
+
+    public Object setSystemChromeStyle(chrome.SystemChromeStyle a) throws org.json.JSONException {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package pointer;
+
+public class PointerState {
+    public long uptime;
+    public boolean down;
+    public Object positionOnScreen;
+
+    public PointerState() {
+    }
+
+    public PointerState(Object a, Object b, boolean c) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package popup;
+
+public class PopupWindowLayout {
+    public static app.support.Coordinates parentCoordinates(popup.PopupWindowLayout a) {
+        return null;
+    }
+
+    public Object getPopupContentSize_bOM6tXw() {
+        return null;
+    }
+}

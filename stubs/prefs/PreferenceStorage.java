@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package prefs;
+
+public class PreferenceStorage {
+    public static Object create(android.content.SharedPreferences a, java.util.concurrent.ScheduledThreadPoolExecutor b) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package press;
+
+public class PackageTarget {
+    public PackageTarget() {
+    }
+
+    public PackageTarget(Object a, Object b, Object c, Object d) {
+    }
+}

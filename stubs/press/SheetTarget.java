@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package press;
+
+public class SheetTarget {
+    public SheetTarget() {
+    }
+
+    public SheetTarget(actions.SheetDestination a) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package primitives;
+
+public class StringDescriptors extends primitives.PrimitiveDescriptor {
+    public static final primitives.StringDescriptors INSTANCE = new StringDescriptors();
+}

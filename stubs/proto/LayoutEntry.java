@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package proto;
+
+public class LayoutEntry {
+    public static proto.LayoutEntry newBuilder() {
+        return null;
+    }
+
+    public Object a() {
+        return null;
+    }
+}

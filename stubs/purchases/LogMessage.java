@@ -1,0 +1,15 @@
+// Stand-in for a class of the purchases SDK.
+// Compile-only: the members that its callers use, with plain bodies.
+package purchases;
+
+public class LogMessage {
+    public LogMessage() {
+    }
+
+    public LogMessage(logging.LogIntent a, int b) {
+    }
+
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a class of the purchases SDK.
+// Compile-only: the members that its callers use, with plain bodies.
+package purchases;
+
+public class Logger2 {
+    public Object debug(String a, String b) {
+        return null;
+    }
+
+    public Object warn(Object a, String b) {
+        return null;
+    }
+
+    public Object info(Object a, String b) {
+        return null;
+    }
+
+    public Object debug(Object a, String b) {
+        return null;
+    }
+
+    public Object verbose(String a, String b) {
+        return null;
+    }
+
+    public Object error(String a, String b, Object c) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the purchases SDK.
+// Compile-only: the members that its callers use, with plain bodies.
+package purchases;
+
+public class PurchasesLog {
+    public static purchasemodel.LogSink logger;
+
+    public static Object reportError(purchasemodel.PurchaseError a) {
+        return null;
+    }
+}

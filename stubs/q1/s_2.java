@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package q1;
+
+public class s_2 {
+    public s_2() {
+    }
+
+    public s_2(float a, float b, float c, float d, float e, float f) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package q1;
+
+public class u_2 {
+    public u_2() {
+    }
+
+    public u_2(float a, float b) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package q2;
+
+public class m0_2 {
+    public m0_2() {
+    }
+
+    public m0_2(int a, q2.f0_2 b, int c, q2.e0_2 d) {
+    }
+}

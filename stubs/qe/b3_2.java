@@ -1,0 +1,7 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package qe;
+
+public class b3_2 extends qe.f3_2 {
+    public gi.t_2 a;
+}

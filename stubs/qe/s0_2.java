@@ -1,0 +1,8 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package qe;
+
+public class s0_2 {
+    public qe.e1_2 b;
+    public qe.r3_2 a;
+}

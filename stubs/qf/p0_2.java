@@ -1,0 +1,7 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package qf;
+
+public class p0_2 {
+    public Object b;
+}

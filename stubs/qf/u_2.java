@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package qf;
+
+public class u_2 {
+    public Object a;
+
+    public qf.u_2 a() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package r;
+
+public class c0_2 {
+    public Object[] a_4;
+    public int b;
+
+    public boolean h() {
+        return false;
+    }
+}

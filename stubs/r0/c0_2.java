@@ -1,0 +1,13 @@
+// Stand-in for a class of Jetpack Compose's runtime, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package r0;
+
+public class c0_2 {
+    public Object p(uc.h2_2 a) {
+        return null;
+    }
+
+    public Object q(Object a) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of Jetpack Compose's runtime, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package r0;
+
+public class j1_2 {
+    public Object setValue(Object a) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Jetpack Compose's runtime, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package r0;
+
+public class x0_2 extends app.ui2.x0_2 {
+}

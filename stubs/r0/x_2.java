@@ -1,0 +1,9 @@
+// Stand-in for a class of Jetpack Compose's runtime, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package r0;
+
+public class x_2 {
+    public Object A(z0.d_2 a) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package receipts;
+
+public class ReceiptLogMessage {
+    public ReceiptLogMessage() {
+    }
+
+    public ReceiptLogMessage(logging.LogCategory a, int b) {
+    }
+
+    public Object invoke() {
+        return null;
+    }
+}

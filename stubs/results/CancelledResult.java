@@ -1,0 +1,7 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package results;
+
+public class CancelledResult extends results.PaywallResult {
+    public static final results.CancelledResult INSTANCE = new CancelledResult();
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package richtext;
+
+public class Dimensions {
+    public Dimensions() {
+    }
+
+    public Dimensions(long a) {
+    }
+
+    public static boolean isEmpty(long a) {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of Jetpack Compose's runtime.
+// Compile-only: the members that its callers use, with plain bodies.
+package runtime;
+
+public class Checks {
+    public static boolean areEqual(graphics.ColorFilterRef a, Object b) {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of Jetpack Compose's runtime.
+// Compile-only: the members that its callers use, with plain bodies.
+package runtime;
+
+public class RecomposerState {
+    public static Object ShuttingDown;
+
+    public int compareTo(Object a) {
+        return 0;
+    }
+}

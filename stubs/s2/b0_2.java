@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package s2;
+
+public class b0_2 {
+    public b0_2() {
+    }
+
+    public b0_2(int a, java.util.concurrent.Executor b) {
+    }
+
+    public Object execute(o4.a a) {
+        return null;
+    }
+}

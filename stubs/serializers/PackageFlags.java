@@ -1,0 +1,13 @@
+// Stand-in for a class of kotlinx.serialization.
+// Compile-only: the members that its callers use, with plain bodies.
+package serializers;
+
+public class PackageFlags {
+    public Boolean flag;
+
+    public PackageFlags() {
+    }
+
+    public PackageFlags(Boolean a) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of kotlinx.serialization.
+// Compile-only: the members that its callers use, with plain bodies.
+package serializers;
+
+public class Padding {
+}

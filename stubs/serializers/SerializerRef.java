@@ -1,0 +1,13 @@
+// Stand-in for a class of kotlinx.serialization.
+// Compile-only: the members that its callers use, with plain bodies.
+package serializers;
+
+public class SerializerRef {
+    public serializers.SerializerRef descriptor() {
+        return null;
+    }
+
+    public String serialName() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package shared;
+
+public class StateInitializer {
+    public StateInitializer() {
+    }
+
+    public StateInitializer(int a, app.ui2.Settable b, workflow.WorkflowState c) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package specs;
+
+public class FixedSize extends specs.SizeSpec {
+    public Object value;
+
+    public FixedSize() {
+    }
+
+    public FixedSize(Object a) {
+    }
+}

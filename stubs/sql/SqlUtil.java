@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package sql;
+
+public class SqlUtil {
+    public static Object execute(sqlite.SqliteConnection a, String b) {
+        return null;
+    }
+}

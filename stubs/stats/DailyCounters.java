@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package stats;
+
+public class DailyCounters {
+    public static prefs.PrefKey COUNT_KEY;
+
+    public static String dayStamp(long a) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package style;
+
+public class StatusCode {
+    public static Object UNSPECIFIED;
+
+    public StatusCode() {
+    }
+
+    public StatusCode(int a) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package tasks;
+
+public class IndexedRunnable implements java.lang.Runnable {
+    public IndexedRunnable() {
+    }
+
+    public IndexedRunnable(int a, events.MainThreadPoster b) {
+    }
+
+    public void run() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package text;
+
+public class MatchSpan {
+    public int first;
+    public int last;
+
+    public text.MatchSpan range() {
+        return null;
+    }
+}

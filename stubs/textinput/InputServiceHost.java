@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package textinput;
+
+public class InputServiceHost {
+    public textinput.InputServiceHost view;
+
+    public textinput.InputServiceHost getContext() {
+        return null;
+    }
+
+    public Object getSystemService(String a) {
+        return null;
+    }
+}

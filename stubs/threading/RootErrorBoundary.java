@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package threading;
+
+public class RootErrorBoundary implements java.util.concurrent.ThreadFactory {
+    public RootErrorBoundary() {
+    }
+
+    public RootErrorBoundary(String a) {
+    }
+
+    public Thread newThread(Runnable a) {
+        return null;
+    }
+}

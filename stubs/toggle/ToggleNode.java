@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package toggle;
+
+public class ToggleNode {
+    public boolean enabled;
+    public toggle.ToggleNode state;
+
+    public Object update(boolean a) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package transfer;
+
+public class DropTargetNode {
+    public transfer.DropTargetNode node;
+    public transfer.DropTargetNode lastChild;
+    public Object lastEvent;
+    public boolean isAttached;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package typeface;
+
+public class Families {
+    public static Object SANS_SERIF;
+    public static Object SERIF;
+    public static Object MONOSPACE;
+    public static Object DEFAULT;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package typeface;
+
+public class FontList {
+    public FontList() {
+    }
+
+    public FontList(java.util.List a) {
+    }
+
+    public FontList(java.util.ArrayList a) {
+    }
+}

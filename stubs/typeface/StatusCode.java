@@ -1,0 +1,16 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package typeface;
+
+public class StatusCode {
+    public static typeface.StatusCode DEFAULT;
+
+    public StatusCode() {
+    }
+
+    public StatusCode(int a) {
+    }
+
+    public StatusCode(Object a) {
+    }
+}

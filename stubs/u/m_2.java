@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package u;
+
+public class m_2 {
+    public float a;
+
+    public m_2() {
+    }
+
+    public m_2(float a) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class of the purchases SDK, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package uc;
+
+public class Logger2 {
+    public Object l(String a, String b) {
+        return null;
+    }
+
+    public Object h(String a, String b) {
+        return null;
+    }
+
+    public Object j(String a, String b, qj.e_2 c) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of the purchases SDK, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package uc;
+
+public class PurchasesError {
+    public Object a;
+
+    public PurchasesError() {
+    }
+
+    public PurchasesError(String a, uc.PurchasesErrorCode b) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the purchases SDK, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package uc;
+
+public class f4_2 {
+    public f4_2() {
+    }
+
+    public f4_2(uc.h2_2 a) {
+    }
+}

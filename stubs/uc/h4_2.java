@@ -1,0 +1,11 @@
+// Stand-in for a class of the purchases SDK, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package uc;
+
+public class h4_2 {
+    public h4_2() {
+    }
+
+    public h4_2(uc.t_2 a) {
+    }
+}

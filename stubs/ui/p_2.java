@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package ui;
+
+public interface p_2 extends kotlin.jvm.functions.Function2 {
+    default Object f(Object a, Object b) {
+        return null;
+    }
+
+    default Object invoke(Object a, Object b) {
+        return null;
+    }
+}

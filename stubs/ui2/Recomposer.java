@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package ui2;
+
+public class Recomposer {
+    public Object stateLock;
+    public coroutines.Job runnerJob;
+    public flow.StateFlowImpl state;
+    public boolean running;
+    public coroutines.Continuation workContinuation;
+    public Object closeCause;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package uj;
+
+public class s0_2 extends sj.d_2 {
+    public sj.d_2 j(int a) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of Jetpack Compose UI units.
+// Compile-only: the members that its callers use, with plain bodies.
+package units;
+
+public class Constraints {
+    public static Object create(int a, int b, int c) {
+        return null;
+    }
+}

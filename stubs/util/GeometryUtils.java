@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package util;
+
+public class GeometryUtils {
+    public static compose.PaddingSpecValues toPadding(Object a, boolean b) {
+        return null;
+    }
+
+    public static long packOffset(float a, float b) {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package validation;
+
+public class Accumulator {
+    public java.util.ArrayList items;
+
+    public Accumulator() {
+    }
+
+    public Accumulator(problems.ValidationError a, java.util.List b) {
+    }
+
+    public Accumulator(problems.NoPackagesError a, java.util.List b) {
+    }
+}

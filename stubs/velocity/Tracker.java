@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package velocity;
+
+public class Tracker {
+    public Object samples;
+    public Object index;
+
+    public Object velocity(Object a) {
+        return null;
+    }
+}

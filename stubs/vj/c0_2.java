@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package vj;
+
+public class c0_2 extends vj.m_2 {
+    public boolean b() {
+        return false;
+    }
+
+    public String a() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package vj;
+
+public class e_2 {
+    public Object a;
+
+    public e_2() {
+    }
+
+    public e_2(java.util.ArrayList a) {
+    }
+}

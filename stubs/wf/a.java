@@ -1,0 +1,10 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package wf;
+
+public class a {
+    public static Object g;
+    public static wf.a h;
+    public static wf.a i;
+    public static Object f;
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package workflow;
+
+public class SwitchControl {
+    public workflow.SwitchControl checkedState;
+
+    public static Object update(workflow.SwitchControl a, Object b, int c, Object d, int e) {
+        return null;
+    }
+
+    public int getInt() {
+        return 0;
+    }
+}

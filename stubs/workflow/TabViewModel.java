@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package workflow;
+
+public class TabViewModel {
+    public workflow.TabViewModel state;
+
+    public Object getValue() {
+        return null;
+    }
+
+    public Object setValue(app.labels.TabState a) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package workflow;
+
+public class WorkflowState {
+    public workflow.WorkflowState loading;
+    public workflow.WorkflowState processing;
+
+    public workflow.WorkflowState getFlow() {
+        return null;
+    }
+
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package workimpl;
+
+public class WorkRuntime {
+    public androidx.work.impl.WorkDatabase database;
+    public workconfig.WorkConfiguration configuration;
+    public Object schedulers;
+    public android.content.Context context;
+}

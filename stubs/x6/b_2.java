@@ -1,0 +1,8 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package x6;
+
+public class b_2 {
+    public java.util.concurrent.Executor a;
+    public java.util.Set b;
+}

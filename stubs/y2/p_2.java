@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package y2;
+
+public class p_2 {
+    public static y2.p_2 c;
+    public Object a;
+    public Object b;
+
+    public p_2() {
+    }
+
+    public p_2(float a, float b) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package y2;
+
+public class q {
+    public static y2.q c;
+    public Object a;
+    public Object b;
+
+    public q() {
+    }
+
+    public q(long a, long b) {
+    }
+}

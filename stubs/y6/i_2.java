@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package y6;
+
+public class i_2 {
+    public boolean b() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package y6;
+
+public class k {
+    public static y6.k a;
+    public Object a_4;
+}

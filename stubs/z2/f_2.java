@@ -1,0 +1,16 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package z2;
+
+public class f_2 {
+    public float a;
+
+    public f_2() {
+    }
+
+    public f_2(float a) {
+    }
+
+    public f_2(Object a) {
+    }
+}

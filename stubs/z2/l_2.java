@@ -1,0 +1,17 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package z2;
+
+public class l_2 {
+    public long a;
+
+    public l_2() {
+    }
+
+    public l_2(long a) {
+    }
+
+    public static boolean a(Object a, long b) {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package ze;
+
+public class f0_2 {
+    public static float b;
+    public static float c;
+    public static float a;
+
+    public static Object a() {
+        return null;
+    }
+}
