@@ -4,4 +4,8 @@ package ag;
 
 public class a {
     public ag.a a;
+
+    public Object k(String a, String b, app.purchase.ui.ConstantLambda c, app.purchase.ui.StateLambda d) {
+        return null;
+    }
 }

@@ -3,4 +3,7 @@
 package c4;
 
 public interface e_2 {
+    default int j() {
+        return 0;
+    }
 }

@@ -20,4 +20,8 @@ public class DrawScopeHost {
     public Object getLayoutDirection() {
         return null;
     }
+
+    public Object onDrawBehind(draw.DeferredDraw a) {
+        return null;
+    }
 }

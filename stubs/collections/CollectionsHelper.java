@@ -7,7 +7,7 @@ public class CollectionsHelper {
         return null;
     }
 
-    public static Object join(Object a, String b, String c, String d, Object e, int f) {
+    public static String join(Object a, String b, String c, String d, Object e, int f) {
         return null;
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Glance's ResourceColorProvider: a colour given by a colour resource id.
 package colors;
 
 public class ResourceColorProvider {
+    public final int resId;
+
+    public ResourceColorProvider(int resId) {
+        this.resId = resId;
+    }
 }

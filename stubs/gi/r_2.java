@@ -1,13 +1,25 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Kotlin's ArrayIterator: iterates an array in order.
 package gi;
 
-public class r_2 {
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public class r_2 implements Iterator<Object> {
+    private final Object[] array;
+    private int index;
+
+    public r_2(Object[] array) {
+        this.array = array;
+    }
+
     public boolean hasNext() {
-        return false;
+        return index < array.length;
     }
 
     public Object next() {
-        return null;
+        if (index >= array.length) {
+            throw new NoSuchElementException(String.valueOf(index));
+        }
+        return array[index++];
     }
 }

@@ -3,8 +3,8 @@
 package glance;
 
 public class ModifierChain {
-    public Object any(Object a) {
-        return null;
+    public boolean any(Object a) {
+        return false;
     }
 
     public glance.ModifierChain then(layout.WidthModifier a) {

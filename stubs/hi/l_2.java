@@ -3,7 +3,7 @@
 package hi;
 
 public class l_2 {
-    public static java.util.Collection j0(Iterable a, int b) {
+    public static <R> R j0(Iterable a, int b) {
         return null;
     }
 

@@ -3,7 +3,11 @@
 package jvm;
 
 public class Objects2 {
-    public static Object areEqual(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
+        return false;
+    }
+
+    public static Object areEqual(Object a, int b) {
         return null;
     }
 }

@@ -3,4 +3,30 @@
 package mg;
 
 public class LinkedEntry {
+    public Object style;
+
+    public boolean compareAndSetWaiters(e3.FutureState a, e3.WaiterNode b, e3.WaiterNode c) {
+        return false;
+    }
+
+    public boolean compareAndSetValue(e3.FutureState a, Object b, Object c) {
+        return false;
+    }
+
+    public boolean compareAndSetListeners(e3.FutureState a, e3.ListenerNode b, e3.ListenerNode c) {
+        return false;
+    }
+
+    public long getLongValue() {
+        return 0;
+    }
+
+    public void setFlag(boolean a) {
+    }
+
+    public void setWaiterThread(e3.WaiterNode a, Thread b) {
+    }
+
+    public void setNextWaiter(e3.WaiterNode a, e3.WaiterNode b) {
+    }
 }

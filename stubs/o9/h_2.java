@@ -26,8 +26,7 @@ public interface h_2 {
         return null;
     }
 
-    default int j() {
-        return 0;
+    default void j() {
     }
 
     default void a(boolean a) {

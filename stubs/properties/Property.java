@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package properties;
 
-public class Property {
+public class Property extends screen.PaywallScreenState {
 }

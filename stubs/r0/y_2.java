@@ -59,7 +59,7 @@ public class y_2 {
         return null;
     }
 
-    public static Object p(Object a) {
+    public static app.ui2.i0_2 p(Object a) {
         return null;
     }
 

@@ -23,7 +23,7 @@ public class Values {
         return null;
     }
 
-    public static Object computed(Object a) {
+    public static reactive.ComputedValue computed(Object a) {
         return null;
     }
 }

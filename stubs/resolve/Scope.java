@@ -12,4 +12,8 @@ public class Scope {
     public Object withNested(Object a, Object b, Object c) {
         return null;
     }
+
+    public Object withNested(Object a, Object b, compose.IndexedLambda c) {
+        return null;
+    }
 }

@@ -38,4 +38,8 @@ public class ComposeHelpers {
     public static Object set(modifier.Modifier a, runtime.Composer b, Object c) {
         return null;
     }
+
+    public static Object derivedStateOf(shared.StateInitializer a) {
+        return null;
+    }
 }

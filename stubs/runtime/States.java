@@ -11,7 +11,7 @@ public class States {
         return null;
     }
 
-    public static Object derived(Object a) {
+    public static runtime.ComputedState derived(Object a) {
         return null;
     }
 

@@ -28,4 +28,8 @@ public class h_2 {
     public Object a(uc.h2_2 a) {
         return null;
     }
+
+    public Object l(java.util.Map a) {
+        return null;
+    }
 }

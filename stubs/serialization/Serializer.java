@@ -10,7 +10,7 @@ public interface Serializer {
         return null;
     }
 
-    default descriptors.Descriptor getDescriptor() {
+    default descriptors.SerialDescriptor getDescriptor() {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class States {
         return null;
     }
 
-    public static Object derived(Object a) {
+    public static state.StateValue derived(Object a) {
         return null;
     }
 }

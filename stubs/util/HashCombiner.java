@@ -3,4 +3,7 @@
 package util;
 
 public class HashCombiner {
+    public static int combine(int a, int b, int c) {
+        return 0;
+    }
 }

@@ -3,4 +3,19 @@
 package vd;
 
 public class i_2 {
+    public byte x() {
+        return 0;
+    }
+
+    public int w() {
+        return 0;
+    }
+
+    public long f() {
+        return 0;
+    }
+
+    public short A() {
+        return 0;
+    }
 }

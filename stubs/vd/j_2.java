@@ -3,4 +3,21 @@
 package vd;
 
 public class j_2 {
+    public Object b;
+
+    public byte x() {
+        return 0;
+    }
+
+    public int w() {
+        return 0;
+    }
+
+    public long f() {
+        return 0;
+    }
+
+    public short A() {
+        return 0;
+    }
 }

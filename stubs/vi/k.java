@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics: null-safe equality.
+// Stand-in for Kotlin's Intrinsics under shrunk names: null-safe equality, and an iterator over
+// an array.
 package vi;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +10,13 @@ public final class k {
 
     public static boolean b(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean a(Float first, float second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static gi.r_2 e(Object[] array) {
+        return new gi.r_2(array);
     }
 }

@@ -12,6 +12,9 @@ public class d_2 {
     public d_2(int a, app.presentation.BadgeContentLambda b, boolean c) {
     }
 
+    public d_2(int a, app.purchase.ui.PurchaseSection b, boolean c) {
+    }
+
     public d_2(int a, app.accessibility.z2_2 b, boolean c) {
     }
 

@@ -50,4 +50,32 @@ public class j_2 {
     public static z0.d_2 d(int a, bf.j1_2 b, app.ui2.q c) {
         return null;
     }
+
+    public static Object d(int a, app.presentation.PresentationItem b, r0.q c) {
+        return null;
+    }
+
+    public static Object d(int a, animation.ButtonContentBlock b, r0.q c) {
+        return null;
+    }
+
+    public static Object d(int a, bf.z_2 b, r0.q c) {
+        return null;
+    }
+
+    public static Object d(int a, app.config.m1_2 b, r0.q c) {
+        return null;
+    }
+
+    public static Object d(int a, app.launcher.AppListHeader b, r0.q c) {
+        return null;
+    }
+
+    public static Object d(int a, app.launcher.AppListBody b, r0.q c) {
+        return null;
+    }
+
+    public static Object d(int a, a0.x_2 b, r0.q c) {
+        return null;
+    }
 }

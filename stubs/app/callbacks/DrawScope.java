@@ -20,4 +20,20 @@ public class DrawScope {
     public app.unit.LayoutDirection getLayoutDirection() {
         return null;
     }
+
+    public Object onDraw(app.imagecache.CachedImageDrawer a) {
+        return null;
+    }
+
+    public Object onDraw(app.shadow.DrawRequest a) {
+        return null;
+    }
+
+    public Object onDraw(app.dispatch2.Transform a) {
+        return null;
+    }
+
+    public Object onDraw(app.shadow.NoOp a) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@
 package app.format;
 
 public class PriceStringFormatter {
-    public static Object format(Object a, java.util.Locale b) {
+    public static String format(Object a, java.util.Locale b) {
         return null;
     }
 

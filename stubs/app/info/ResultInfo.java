@@ -3,4 +3,9 @@
 package app.info;
 
 public class ResultInfo {
+    public ResultInfo() {
+    }
+
+    public ResultInfo(String a, Object b, app.status.StatusCode c, int d) {
+    }
 }

@@ -15,7 +15,7 @@ public class Compose {
         return null;
     }
 
-    public static Object derivedStateOf(Object a) {
+    public static app.ui2.ReadOnlyState derivedStateOf(Object a) {
         return null;
     }
 }

@@ -17,8 +17,8 @@ public class GroupComposer {
         return false;
     }
 
-    public Object changed(Object a) {
-        return null;
+    public boolean changed(Object a) {
+        return false;
     }
 
     public boolean isSkipping() {

@@ -7,7 +7,7 @@ public class y_2 {
         return null;
     }
 
-    public static Object p(Object a) {
+    public static app.ui2.i0_2 p(Object a) {
         return null;
     }
 
@@ -116,6 +116,10 @@ public class y_2 {
     }
 
     public static app.ui2.b1_2 x(Object a, app.ui2.q b) {
+        return null;
+    }
+
+    public static Object p(app.support.m0_2 a) {
         return null;
     }
 }

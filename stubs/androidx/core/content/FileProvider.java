@@ -21,6 +21,10 @@ public class FileProvider extends ContentProvider {
     private static final String META_DATA = "android.support.FILE_PROVIDER_PATHS";
 
     /** getUriForFile: content://authority/name/relative-path, for the root that holds the file. */
+    public static Uri getUriForFile(Context context, String authority, File file) {
+        return d(context, authority, file);
+    }
+
     public static Uri d(Context context, String authority, File file) {
         ProviderInfo info = context.getPackageManager()
             .resolveContentProvider(authority, PackageManager.GET_META_DATA);

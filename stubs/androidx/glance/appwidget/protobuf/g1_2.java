@@ -75,7 +75,7 @@ public class g1_2 {
         return null;
     }
 
-    public static Object O(String a, handlers.CorruptionHandler b, Object c, int d) {
+    public static androidx.glance.appwidget.protobuf.g1_2 O(String a, handlers.CorruptionHandler b, Object c, int d) {
         return null;
     }
 

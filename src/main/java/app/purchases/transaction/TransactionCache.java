@@ -291,7 +291,7 @@ public final class TransactionCache implements h_2, c0_2, k, i_2, pa.a, k0_2 {
         final int action = event.getAction();
 
         if (action != KeyEvent.ACTION_DOWN && action != KeyEvent.ACTION_UP) {
-            responder.j(false);
+            responder.onKeyEventHandled(false);
             return;
         }
         Character character = ((gh.a0_2) this.secondary).a(event.getUnicodeChar());
@@ -1014,7 +1014,7 @@ public final class TransactionCache implements h_2, c0_2, k, i_2, pa.a, k0_2 {
             builder.b();
             u3_2.t((u3_2) builder.b, event);
             u3_2 logEvent = (u3_2) builder.a();
-            ((BillingHelper) this.secondary).w(logEvent);
+            ((BillingHelper) this.secondary).logBillingResult(logEvent);
         } catch (Throwable error) {
             w_2.i("BillingLogger", "Unable to log.", error);
         }
@@ -1027,7 +1027,7 @@ public final class TransactionCache implements h_2, c0_2, k, i_2, pa.a, k0_2 {
             builder.c((m3_2) this.primary);
             builder.b();
             u3_2.p((u3_2) builder.b, event);
-            ((BillingHelper) this.secondary).w((u3_2) builder.a());
+            ((BillingHelper) this.secondary).logBillingResult((u3_2) builder.a());
         } catch (Throwable error) {
             w_2.i("BillingLogger", "Unable to log.", error);
         }
@@ -1040,7 +1040,7 @@ public final class TransactionCache implements h_2, c0_2, k, i_2, pa.a, k0_2 {
             builder.c((m3_2) this.primary);
             builder.b();
             u3_2.v((u3_2) builder.b, event);
-            sink.w((u3_2) builder.a());
+            sink.logBillingResult((u3_2) builder.a());
         } catch (Throwable error) {
             w_2.i("BillingLogger", "Unable to log.", error);
         }
@@ -1163,7 +1163,7 @@ public final class TransactionCache implements h_2, c0_2, k, i_2, pa.a, k0_2 {
             builder.b();
             u3_2.r((u3_2) builder.b, event);
             u3_2 logEvent = (u3_2) builder.a();
-            ((BillingHelper) this.secondary).w(logEvent);
+            ((BillingHelper) this.secondary).logBillingResult(logEvent);
         } catch (Throwable error) {
             w_2.i("BillingLogger", "Unable to log.", error);
         }
@@ -1176,7 +1176,7 @@ public final class TransactionCache implements h_2, c0_2, k, i_2, pa.a, k0_2 {
             builder.c(base);
             builder.b();
             u3_2.s((u3_2) builder.b, event);
-            ((BillingHelper) this.secondary).w((u3_2) builder.a());
+            ((BillingHelper) this.secondary).logBillingResult((u3_2) builder.a());
         } catch (Throwable error) {
             w_2.i("BillingLogger", "Unable to log.", error);
         }
@@ -1256,16 +1256,16 @@ public final class TransactionCache implements h_2, c0_2, k, i_2, pa.a, k0_2 {
     }
 
     /**
-     * If transport setup fails, the flag `b` on the sink is set and construction still succeeds.
+     * If transport setup fails, the sink's flag is set and construction still succeeds.
      */
     public TransactionCache(Context context, m3_2 base) {
         kind = 28;
         BillingHelper sink = new BillingHelper();
         try {
             t8.o_2.b(context);
-            sink.c = t8.o_2.a().c(r8.a.e).a("PLAY_BILLING_LIBRARY", new q8.c_2("proto"), new hh.m_2(14));
+            sink.target = t8.o_2.a().c(r8.a.e).a("PLAY_BILLING_LIBRARY", new q8.c_2("proto"), new hh.m_2(14));
         } catch (Throwable error) {
-            sink.b = true;
+            sink.flag = true;
         }
         secondary = sink;
         primary = base;

@@ -11,4 +11,9 @@ public final class w_2 {
     public static void h(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** Logs a warning with its cause. */
+    public static void i(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
 }
