@@ -9,6 +9,10 @@ public class p_2 {
     public d1.p_2 f;
     public d1.p_2 a_4;
 
+    public kotlinx.coroutines.CoroutineScope u0() {
+        return null;
+    }
+
     public boolean v0() {
         return false;
     }

@@ -7,6 +7,14 @@ public class b0_2 {
         return null;
     }
 
+    public static Object w(kotlinx.coroutines.CoroutineScope a, Object b, Object c, db.c_2 d, int e) {
+        return null;
+    }
+
+    public static Object w(kotlinx.coroutines.CoroutineScope a, Object b, Object c, app.paywall2.AnimatedSizeTask d, int e) {
+        return null;
+    }
+
     public static hj.s1_2 d() {
         return null;
     }

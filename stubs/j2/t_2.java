@@ -5,4 +5,5 @@ package j2;
 public class t_2 {
     public static Object w;
     public static Object v;
+    public static Object u;
 }

@@ -5,6 +5,10 @@ package k1;
 public class j0_2 {
     public static Object a;
 
+    public static k1.GraphicsPaint h() {
+        return null;
+    }
+
     public static long d(long a) {
         return 0;
     }

@@ -3,6 +3,10 @@
 package k7;
 
 public class z_2 {
+    public static IllegalStateException k(String a) {
+        return null;
+    }
+
     public static Object o(Object[] a, int b, String c, StringBuilder d) {
         return null;
     }

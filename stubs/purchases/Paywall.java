@@ -3,4 +3,5 @@
 package purchases;
 
 public class Paywall {
+    public Object presentation;
 }

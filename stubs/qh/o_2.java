@@ -3,6 +3,14 @@
 package qh;
 
 public class o_2 {
+    public static int c(long a, int b, int c) {
+        return 0;
+    }
+
+    public static Object u(long a, StringBuilder b, String c) {
+        return null;
+    }
+
     public static Object t(int a, r0.q b, int c, c2.h_2 d) {
         return null;
     }

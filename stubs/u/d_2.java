@@ -11,6 +11,18 @@ public class d_2 {
     public d_2(j1.b_2 a, Object b, j1.b_2 c, int d) {
     }
 
+    public Object f() {
+        return null;
+    }
+
+    public Object e(float a) {
+        return null;
+    }
+
+    public static Object c(Object a, float b, u.k c) {
+        return null;
+    }
+
     public Object d() {
         return null;
     }

@@ -3,6 +3,10 @@
 package u;
 
 public class e_2 {
+    public static u.d_2 a(float a) {
+        return null;
+    }
+
     public static u.l_2 b(float a, float b, int c) {
         return null;
     }

@@ -10,4 +10,8 @@ public final class k {
     public static boolean b(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean a(Float first, float second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -4,4 +4,8 @@ package w1;
 
 public class c0_2 {
     public hj.l_2 c;
+
+    public Object a(w1.i_2 a) {
+        return null;
+    }
 }

@@ -3,4 +3,5 @@
 package workflow;
 
 public class PackageSelectedState {
+    public kotlinx.coroutines.flow.StateFlow<workflow.SelectedPackage> selection;
 }

@@ -4,4 +4,11 @@ package workflow;
 
 public class SelectedPackage {
     public products.ProductInfo product;
+    public app.options.PurchaseOption option;
+
+    public SelectedPackage() {
+    }
+
+    public SelectedPackage(app.core.ProductInfo a, app.options.PurchaseOption b, boolean c, String d) {
+    }
 }

@@ -3,6 +3,20 @@
 package workflows;
 
 public class WorkflowRunner {
+    public app.cache2.SettingsContext settingsContext;
+
+    public Object fetchAndStoreTopic(int a) {
+        return null;
+    }
+
+    public Object resolveWorkflowForOffering(String a) {
+        return null;
+    }
+
+    public Object refresh() {
+        return null;
+    }
+
     public Object processStep(Object a, workflows.WorkflowStepContinuation b) {
         return null;
     }

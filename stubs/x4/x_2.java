@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package x4;
 
-public class x_2 {
+public class x_2<T> {
     public x4.x_2 h;
     public x4.x_2 j;
     public Object b;
@@ -14,6 +14,22 @@ public class x_2 {
     }
 
     public Object x(x4.h0_2 a) {
+        return null;
+    }
+
+    public T i() {
+        return null;
+    }
+
+    public x4.InterProcessCoordinator g() {
+        return null;
+    }
+
+    public int j(T a, boolean b) {
+        return 0;
+    }
+
+    public Object f(boolean a) {
         return null;
     }
 

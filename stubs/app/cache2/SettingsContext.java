@@ -16,6 +16,10 @@ public class SettingsContext {
         return null;
     }
 
+    public workflows.WorkflowsTopic get(app.cache2.SettingsKey a) {
+        return null;
+    }
+
     public int get() {
         return 0;
     }

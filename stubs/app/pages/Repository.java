@@ -4,6 +4,11 @@ package app.pages;
 
 public class Repository {
     public app.pages.Repository uiState;
+    public kotlinx.coroutines.flow.StateFlow<Object> state;
+
+    public Object refresh(boolean a) {
+        return null;
+    }
 
     public Object reportError(String a, purchases.PurchasesErrorCode b) {
         return null;

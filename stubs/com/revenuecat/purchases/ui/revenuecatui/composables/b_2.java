@@ -8,6 +8,8 @@ public class b_2 {
     public static int d;
     public static int c;
     public static int e;
+    public static u.k f;
+    public static u.k g;
 
     public static Object b(d1.q a, boolean b, boolean c, app.paywall2.SwitchColors d, z.k e, k1.n0_2 f, app.ui2.q g, int h) {
         return null;

@@ -1,0 +1,5 @@
+// Stand-in for a function that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.prefetch
+
+suspend fun getCheckpoint(name: String): Any? = null

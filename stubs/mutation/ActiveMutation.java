@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package mutation;
+
+public class ActiveMutation {
+    public mutation.MutationPriority priority;
+    public kotlinx.coroutines.Job job;
+
+    public ActiveMutation(mutation.MutationPriority a, kotlinx.coroutines.Job b) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package sdk;
+
+public class SdkException extends RuntimeException {
+    public sdk.SdkError error;
+
+    public SdkException(Throwable a, sdk.SdkError b) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package sdk;
+
+public class SdkWorkflows {
+    public Object cached(String a) {
+        return null;
+    }
+
+    public Object fetch(String a) {
+        return null;
+    }
+}

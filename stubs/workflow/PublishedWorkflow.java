@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package workflow;
+
+public class PublishedWorkflow {
+    public String id;
+    public String initialStepId;
+    public String singleStepFallbackId;
+    public java.util.Map<String, workflow.PublishedStep> steps;
+    public java.util.Map<String, workflow.WorkflowScreen> screens;
+}
