@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package mi;
 
-public class c_2 {
+public class c_2 implements kotlin.coroutines.Continuation<Object> {
     public c_2() {
     }
 
@@ -11,5 +11,14 @@ public class c_2 {
 
     public Object p(Object a) {
         return null;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return null;
+    }
+
+    @Override
+    public void resumeWith(Object a) {
     }
 }

@@ -2,7 +2,7 @@ package app.prefetch;
 
 import java.util.Set;
 
-// Continuation state for CheckpointCache.fetch
+// Continuation state for CheckpointCache.warmCache
 public final class CheckpointFetchContinuation extends mi.c_2 {
     public CheckpointCache savedCache;
 
@@ -22,9 +22,9 @@ public final class CheckpointFetchContinuation extends mi.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumed call, so fetch continues from the saved
+        // Setting the sign bit marks this as a resumed call, so warmCache continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(0, this);
+        return this.owner.warmCache(0, this);
     }
 }
