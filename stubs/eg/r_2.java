@@ -3,6 +3,10 @@
 package eg;
 
 public class r_2 extends eg.a {
+    public Object W(Object a, android.app.Activity b, ki.c_2 c) {
+        return null;
+    }
+
     public Object f;
     public kj.v0_2 l;
 

@@ -3,6 +3,10 @@
 package hi;
 
 public class k {
+    public static java.util.Set R0(Object a) {
+        return null;
+    }
+
     public static String C0(Iterable a, String b, Object c, Object d, Object e, int f) {
         return null;
     }

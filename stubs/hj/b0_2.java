@@ -3,6 +3,26 @@
 package hj;
 
 public class b0_2 {
+    public static Object H(Object a, Object b, ki.c_2 c) {
+        return null;
+    }
+
+    public static hj.q e(hj.y_2 a, Object b, Object c, int d) {
+        return null;
+    }
+
+    public static Object f(Object a, ki.c_2 b) {
+        return null;
+    }
+
+    public static Object i(Object a, ki.c_2 b) {
+        return null;
+    }
+
+    public static Object w(hj.y_2 a, Object b, Object c, x4.m0_2 d, int e) {
+        return null;
+    }
+
     public static Object w(kotlinx.coroutines.CoroutineScope a, Object b, kotlinx.coroutines.CoroutineStart c, h0.g0_2 d, int e) {
         return null;
     }

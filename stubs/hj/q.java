@@ -3,6 +3,10 @@
 package hj;
 
 public class q {
+    public Object t(ki.c_2 a) {
+        return null;
+    }
+
     public Object t(workflow.f0_2 a) {
         return null;
     }

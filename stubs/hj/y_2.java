@@ -3,4 +3,7 @@
 package hj;
 
 public class y_2 {
+    public Object getCoroutineContext() {
+        return null;
+    }
 }

@@ -3,4 +3,7 @@
 package kj;
 
 public class g_2 {
+    public Object c(Object a, ki.c_2 b) {
+        return null;
+    }
 }

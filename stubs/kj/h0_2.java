@@ -8,4 +8,7 @@ public class h0_2 {
 
     public h0_2(int a, kj.g_2[] b) {
     }
+
+    public h0_2(int a, Object b) {
+    }
 }

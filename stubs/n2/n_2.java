@@ -3,6 +3,10 @@
 package n2;
 
 public class n_2 {
+    public static Object n(java.net.URL a, Object b, ae.b_2 c, ki.c_2 d) {
+        return null;
+    }
+
     public static Object s(r0.q a) {
         return null;
     }

@@ -3,6 +3,7 @@
 package qe;
 
 public class v3 {
+    public Object f;
     public java.net.URL e;
     public Object c;
 }

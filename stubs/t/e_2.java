@@ -3,6 +3,12 @@
 package t;
 
 public class e_2 {
+    public e_2(int a, x.k b, x.k0_2 c) {
+    }
+
+    public e_2(int a, x.g1_2 b, x.i1_2 c) {
+    }
+
     public e_2() {
     }
 

@@ -3,6 +3,10 @@
 package x;
 
 public class f0_2 {
+    public Object f(t.e_2 a, ki.c_2 b) {
+        return null;
+    }
+
     public f0_2() {
     }
 

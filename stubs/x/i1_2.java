@@ -3,6 +3,7 @@
 package x;
 
 public class i1_2 {
+    public Object i;
     public Object h;
     public Object g;
 

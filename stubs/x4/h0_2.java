@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package x4;
 
-public class h0_2 {
+public class h0_2 extends x4.q0_2 {
     public h0_2() {
     }
 

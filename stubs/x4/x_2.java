@@ -3,6 +3,8 @@
 package x4;
 
 public class x_2<T> {
+    public hj.y_2 c;
+    public x4.SimpleActor l;
     public x4.x_2 h;
     public x4.x_2 j;
     public Object b;
@@ -34,6 +36,10 @@ public class x_2<T> {
     }
 
     public Object getValue() {
+        return null;
+    }
+
+    public Object e() {
         return null;
     }
 }

@@ -3,6 +3,7 @@
 package yf;
 
 public class h_2 {
+    public Object a;
     public h_2() {
     }
 

@@ -3,4 +3,7 @@
 package z;
 
 public class k {
+    public Object a(z.j_2 a, ki.c_2 b) {
+        return null;
+    }
 }

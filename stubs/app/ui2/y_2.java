@@ -3,6 +3,10 @@
 package app.ui2;
 
 public class y_2 {
+    public static kj.g_2 A(Object a) {
+        return null;
+    }
+
     public static app.ui2.j1_2 u(Object a) {
         return null;
     }

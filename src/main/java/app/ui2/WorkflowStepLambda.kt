@@ -35,12 +35,12 @@ class WorkflowStepLambda : mi.i_2, ui.p_2 {
         third = bi as mi.i_2
     }
 
-    constructor(x: x4.x_2, completion: ki.c_2?) : super(2, completion) {
+    constructor(x: x4.x_2<*>, completion: ki.c_2?) : super(2, completion) {
         caseIndex = 17
         third = x
     }
 
-    constructor(x: x4.x_2, bi: ui.p_2, completion: ki.c_2?) : super(2, completion) {
+    constructor(x: x4.x_2<*>, bi: ui.p_2, completion: ki.c_2?) : super(2, completion) {
         caseIndex = 18
         second = x
         third = bi as mi.i_2
@@ -539,7 +539,7 @@ class WorkflowStepLambda : mi.i_2, ui.p_2 {
             }
 
             17 -> {
-                val store = third as x4.x_2
+                val store = third as x4.x_2<*>
                 val label = resumeLabel
                 var current: x4.q0_2
                 var collector: kj.h_2
@@ -555,7 +555,7 @@ class WorkflowStepLambda : mi.i_2, ui.p_2 {
                                 l0.m_2.s("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            current = second as x4.d_2
+                            current = second as x4.d_2<*>
                             collector = first as kj.h_2
                             gi.a.f(result)
                             break
@@ -574,7 +574,7 @@ class WorkflowStepLambda : mi.i_2, ui.p_2 {
                         }
                     }
                     current = state as x4.q0_2
-                    if (current is x4.d_2) {
+                    if (current is x4.d_2<*>) {
                         val data = current.b
                         first = collector
                         second = current
@@ -630,7 +630,7 @@ class WorkflowStepLambda : mi.i_2, ui.p_2 {
             }
 
             18 -> {
-                val store = second as x4.x_2
+                val store = second as x4.x_2<*>
                 val label = resumeLabel
                 if (label != 0) {
                     if (label == 1) {
@@ -800,13 +800,13 @@ class WorkflowStepLambda : mi.i_2, ui.p_2 {
             17 -> {
                 // Case 17's initial state comes only from the collector passed to invoke, so the
                 // copy carries the store alone and takes the collector through first.
-                val lambda = WorkflowStepLambda(third as x4.x_2, c)
+                val lambda = WorkflowStepLambda(third as x4.x_2<*>, c)
                 lambda.first = g2
                 lambda
             }
 
             18 -> {
-                val lambda = WorkflowStepLambda(second as x4.x_2, (third as mi.i_2) as ui.p_2, c)
+                val lambda = WorkflowStepLambda(second as x4.x_2<*>, (third as mi.i_2) as ui.p_2, c)
                 lambda.first = g2
                 lambda
             }

@@ -1,0 +1,8 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package t;
+
+public class n_2 {
+    public n_2(u.f1_2 a, int b) {
+    }
+}

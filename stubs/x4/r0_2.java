@@ -1,0 +1,6 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package x4;
+
+public class r0_2 extends x4.q0_2 {
+}
