@@ -20,4 +20,11 @@ public class a {
 
     public a(int a, fe.c_2 b) {
     }
+
+    public a(int a, a1.a b) {
+    }
+
+    public Object h() {
+        return null;
+    }
 }

@@ -3,6 +3,7 @@
 package ag;
 
 public class PurchaseInfo {
+    public app.crypto.ProductDetails product;
     public String a_4;
     public le.i0_2 d;
     public boolean f;

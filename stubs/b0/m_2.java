@@ -3,4 +3,9 @@
 package b0;
 
 public class m_2 implements ui.a {
+    public m_2() {
+    }
+
+    public m_2(app.ui2.b1_2 a, int b) {
+    }
 }

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package bb;
 
-public class m_2 {
+public class m_2 extends RuntimeException {
     public m_2() {
     }
 

@@ -6,4 +6,8 @@ public class q0_2 {
     public static java.util.ArrayList l(java.util.ArrayList a, kotlin.jvm.functions.Function0 b) {
         return null;
     }
+
+    public static Object i(app.config.u0_2 a) {
+        return null;
+    }
 }

@@ -74,4 +74,8 @@ public class k {
     public static Object y0(Object a) {
         return null;
     }
+
+    public static java.util.List F0(Object a, java.util.List b) {
+        return null;
+    }
 }

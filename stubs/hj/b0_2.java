@@ -86,4 +86,20 @@ public class b0_2 {
     public static mj.d_2 b(Object a) {
         return null;
     }
+
+    public static boolean u(Object a) {
+        return false;
+    }
+
+    public static long E(long a) {
+        return 0;
+    }
+
+    public static Object j(long a, ki.c_2 b) {
+        return null;
+    }
+
+    public static hj.d1_2 p(Object a) {
+        return null;
+    }
 }

@@ -3,4 +3,9 @@
 package j0;
 
 public class s_2 {
+    public s_2() {
+    }
+
+    public s_2(android.view.View a, j0.b_2 b, j0.n_2 c) {
+    }
 }

@@ -11,4 +11,10 @@ public class c_2 {
     public Object g(long a) {
         return null;
     }
+
+    public c_2() {
+    }
+
+    public c_2(float a, float b, float c, float d) {
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Kotlin's Intrinsics.areEqual under a short name: null-safe equality, handed on to
+// kotlin-stdlib.
 package jvm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class Objects2 {
-    public static Object areEqual(Object a, Object b) {
-        return null;
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -3,4 +3,10 @@
 package m2;
 
 public class k0_2 {
+    public m2.k0_2 a_4;
+    public String b;
+
+    public j1.c_2 b(int a) {
+        return null;
+    }
 }

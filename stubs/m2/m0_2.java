@@ -10,4 +10,8 @@ public class m0_2 {
     public static boolean a(Object a, Object b) {
         return false;
     }
+
+    public static int d(long a) {
+        return 0;
+    }
 }

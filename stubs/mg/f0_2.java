@@ -42,4 +42,8 @@ public class f0_2 {
     public static Object Q(Object a) {
         return null;
     }
+
+    public static Object y(w1.t_2 a, x.o1_2 b, ki.c_2 c) {
+        return null;
+    }
 }

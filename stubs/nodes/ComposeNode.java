@@ -3,6 +3,8 @@
 package nodes;
 
 public class ComposeNode {
+    public static final Companion Companion = new Companion();
+
     public static class Companion {
     }
 }

@@ -6,4 +6,8 @@ public class x_2 {
     public Object A(z0.d_2 a) {
         return null;
     }
+
+    public Object s() {
+        return null;
+    }
 }

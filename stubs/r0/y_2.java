@@ -86,4 +86,8 @@ public class y_2 {
     public static Object z(app.support.r0_2 a, r0.q b, Object c) {
         return null;
     }
+
+    public static kj.g_2 A(Object a) {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ public class r_2 {
     public int a(Object a) {
         return 0;
     }
+
+    public int b(int a) {
+        return 0;
+    }
 }

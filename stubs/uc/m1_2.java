@@ -11,4 +11,7 @@ public class m1_2 {
 
     public m1_2(uc.m3_2 a, ke.b_2 b, String c) {
     }
+
+    public m1_2(x.j_2 a, hj.d1_2 b, x.g1_2 c, int d) {
+    }
 }

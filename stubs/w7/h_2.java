@@ -3,6 +3,7 @@
 package w7;
 
 public class h_2 {
+    public Object f;
     public w7.h_2 b;
     public w7.h_2 e;
     public java.util.List c;

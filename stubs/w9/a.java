@@ -42,4 +42,8 @@ public class a {
     public static d1.q n(Object a) {
         return null;
     }
+
+    public static long S(int a, fj.c_2 b) {
+        return 0;
+    }
 }

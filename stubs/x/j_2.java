@@ -8,4 +8,8 @@ public class j_2 {
     public long K0(j1.c_2 a, Object b) {
         return 0;
     }
+
+    public static float G0(x.j_2 a, x.d_2 b) {
+        return 0;
+    }
 }

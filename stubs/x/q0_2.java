@@ -3,4 +3,9 @@
 package x;
 
 public class q0_2 {
+    public q0_2() {
+    }
+
+    public q0_2(w1.t_2 a) {
+    }
 }

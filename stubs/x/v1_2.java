@@ -20,4 +20,8 @@ public class v1_2 {
     public Object n(long a, u.m_2 b, u.m_2 c, Object d) {
         return null;
     }
+
+    public Object a(Object a, Object b, ki.c_2 c) {
+        return null;
+    }
 }

@@ -14,4 +14,10 @@ public class j0_2 {
 
     public j0_2(ge.b_2 a, uc.w0_2 b, Object c, int d) {
     }
+
+    public j0_2(androidx.lifecycle.v_2 a, app.ui2.p2_2 b, Object c, int d) {
+    }
+
+    public j0_2(j0.c_2 a, j0.n_2 b, Object c, int d) {
+    }
 }

@@ -11,4 +11,7 @@ public class k0_2 {
 
     public k0_2(ui.p_2 a, presentation.ActionState b, workflow.Workflow c, app.ui2.b1_2 d, Object e, int f) {
     }
+
+    public k0_2(androidx.lifecycle.q a, androidx.lifecycle.p_2 b, r0.t1_2 c, Object d) {
+    }
 }

@@ -3,6 +3,8 @@
 package androidx.lifecycle;
 
 public class p_2 {
+    public static Object INITIALIZED;
+    public static Object DESTROYED;
     public static Object STARTED;
     public static Object CREATED;
 

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.accessibility;
 
-public class l0_2 {
+public class l0_2 implements ui.l_2 {
     public l0_2() {
     }
 

@@ -3,6 +3,7 @@
 package app.config;
 
 public class u0_2 {
+    public Object g;
     public app.accessibility.h2_2 c;
     public s2.h_2 d;
     public app.config.y_2 t;

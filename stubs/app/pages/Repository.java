@@ -3,8 +3,9 @@
 package app.pages;
 
 public class Repository {
+    public app.pages.SupportApi supportApi;
     public app.pages.Repository uiState;
-    public kotlinx.coroutines.flow.StateFlow<Object> state;
+    public kj.MutableStateFlowImpl state;
 
     public Object refresh(boolean a) {
         return null;
@@ -15,6 +16,18 @@ public class Repository {
     }
 
     public Object getValue() {
+        return null;
+    }
+
+    public Object startPurchase(app.crypto.ProductDetails a, Object b, yd.PurchaseSource c, ag.PurchaseInfo d, ki.c_2 e) {
+        return null;
+    }
+
+    public Object resetPurchaseState() {
+        return null;
+    }
+
+    public Object openPurchaseFallback(yd.PurchaseSource a, android.content.Context b, ag.PurchaseInfo c) {
         return null;
     }
 }

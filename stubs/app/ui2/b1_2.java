@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.ui2;
 
-public class b1_2 {
+public class b1_2 extends app.ui2.p2_2 {
     public Object getValue() {
         return null;
     }
@@ -13,5 +13,8 @@ public class b1_2 {
 
     public Object setValue(app.loader.x_2 a) {
         return null;
+    }
+
+    public void setValue(Object a) {
     }
 }

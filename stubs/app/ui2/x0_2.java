@@ -3,4 +3,7 @@
 package app.ui2;
 
 public class x0_2 {
+    public static Object a(Object a) {
+        return null;
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package ag;
+
+public class NavigationIcon {
+    public static ag.NavigationIcon BACK;
+    public static ag.NavigationIcon CLOSE;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.config;
+
+public class e1_2 {
+    public static long b(Object a, Object b, Object c) {
+        return 0;
+    }
+}

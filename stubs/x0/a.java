@@ -1,0 +1,10 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package x0;
+
+public class a {
+    public Object a;
+
+    public a(Object a, Object b) {
+    }
+}
