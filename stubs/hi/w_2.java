@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's MapsKt: mapOf(vararg pairs), in the pairs' order.
+// Stand-in for Kotlin's MapsKt: mapOf(vararg pairs), in the pairs' order; plus(map, map), the
+// second map's entries replacing the first's.
 package hi;
 
 import gi.k;
@@ -15,6 +16,12 @@ public final class w_2 {
         for (k pair : pairs) {
             map.put(pair.a, pair.b);
         }
+        return map;
+    }
+
+    public static LinkedHashMap i0(Map first, Map second) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>(first);
+        map.putAll(second);
         return map;
     }
 }

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package r0;
 
-public class b1_2 {
+public class b1_2 extends app.ui2.p2_2 {
     public Object getValue() {
         return null;
     }
