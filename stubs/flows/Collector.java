@@ -8,4 +8,8 @@ public class Collector {
 
     public Collector(interaction.ListenerSet a, Object b) {
     }
+
+    public Object emit(Object a, coroutine.SuspendContinuation b) {
+        return null;
+    }
 }

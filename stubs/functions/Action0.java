@@ -3,4 +3,7 @@
 package functions;
 
 public class Action0 {
+    public Object invoke() {
+        return null;
+    }
 }

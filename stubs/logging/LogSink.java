@@ -3,6 +3,7 @@
 package logging;
 
 public class LogSink {
+    public static purchases.LogHandler instance;
     public static purchases.Logger2 logger;
     public static purchases.LogHandler handler;
 

@@ -3,7 +3,12 @@
 package modifier;
 
 public class ModifierNode {
+    public modifier.ModifierNode node;
     public int aggregateMask;
     public modifier.ModifierNode child;
     public int kindMask;
+
+    public boolean isAttached() {
+        return false;
+    }
 }

@@ -7,4 +7,8 @@ public class Lifecycle {
         public static Object ON_PAUSE;
         public static Object ON_STOP;
     }
+
+    public Object getCurrentStateFlow() {
+        return null;
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for a class of an AndroidX library.
+// Compile-only: the members that its callers use, with plain bodies.
+package androidx.lifecycle;
+
+public class LifecycleOwner {
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the purchases SDK.
+// Compile-only: the members that its callers use, with plain bodies.
+package purchases;
+
+public class Backend {
+    public Object prepare() {
+        return null;
+    }
+}
