@@ -3,6 +3,10 @@
 package hi;
 
 public class k {
+    public static java.util.Set R0(Object a) {
+        return null;
+    }
+
     public static String C0(Iterable a, String b, Object c, Object d, Object e, int f) {
         return null;
     }
@@ -68,6 +72,10 @@ public class k {
     }
 
     public static Object y0(Object a) {
+        return null;
+    }
+
+    public static java.util.List F0(Object a, java.util.List b) {
         return null;
     }
 }

@@ -1,17 +1,30 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Kotlin's CollectionsKt under shrunk names: collectionSizeOrDefault and flatten.
 package hi;
 
-public class l_2 {
-    public static <R> R j0(Iterable a, int b) {
-        return null;
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class l_2 {
+    private l_2() {
     }
 
-    public static Object j0(bj.b_2 a, int b) {
-        return null;
+    /** The size of a collection, else the default: the capacity for a list built from it. */
+    public static int j0(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 
-    public static Object k0(Iterable a) {
-        return null;
+    /** A range is no collection: the default. */
+    public static int j0(bj.b_2 range, int defaultSize) {
+        return defaultSize;
+    }
+
+    public static ArrayList k0(Iterable iterables) {
+        ArrayList result = new ArrayList<>();
+        for (Object iterable : iterables) {
+            for (Object element : (Iterable) iterable) {
+                result.add(element);
+            }
+        }
+        return result;
     }
 }

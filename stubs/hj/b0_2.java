@@ -3,7 +3,35 @@
 package hj;
 
 public class b0_2 {
+    public static Object H(Object a, Object b, ki.c_2 c) {
+        return null;
+    }
+
+    public static hj.q e(hj.y_2 a, Object b, Object c, int d) {
+        return null;
+    }
+
+    public static Object f(Object a, ki.c_2 b) {
+        return null;
+    }
+
+    public static Object i(Object a, ki.c_2 b) {
+        return null;
+    }
+
+    public static Object w(hj.y_2 a, Object b, Object c, x4.m0_2 d, int e) {
+        return null;
+    }
+
     public static Object w(kotlinx.coroutines.CoroutineScope a, Object b, kotlinx.coroutines.CoroutineStart c, h0.g0_2 d, int e) {
+        return null;
+    }
+
+    public static Object w(kotlinx.coroutines.CoroutineScope a, Object b, Object c, db.c_2 d, int e) {
+        return null;
+    }
+
+    public static Object w(kotlinx.coroutines.CoroutineScope a, Object b, Object c, app.paywall2.AnimatedSizeTask d, int e) {
         return null;
     }
 
@@ -56,6 +84,22 @@ public class b0_2 {
     }
 
     public static mj.d_2 b(Object a) {
+        return null;
+    }
+
+    public static boolean u(Object a) {
+        return false;
+    }
+
+    public static long E(long a) {
+        return 0;
+    }
+
+    public static Object j(long a, ki.c_2 b) {
+        return null;
+    }
+
+    public static hj.d1_2 p(Object a) {
         return null;
     }
 }

@@ -2,7 +2,9 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package x4;
 
-public class x_2 {
+public class x_2<T> {
+    public hj.y_2 c;
+    public x4.SimpleActor l;
     public x4.x_2 h;
     public x4.x_2 j;
     public Object b;
@@ -17,7 +19,27 @@ public class x_2 {
         return null;
     }
 
+    public T i() {
+        return null;
+    }
+
+    public x4.InterProcessCoordinator g() {
+        return null;
+    }
+
+    public int j(T a, boolean b) {
+        return 0;
+    }
+
+    public Object f(boolean a) {
+        return null;
+    }
+
     public Object getValue() {
+        return null;
+    }
+
+    public Object e() {
         return null;
     }
 }
