@@ -7,12 +7,21 @@ public class SettingsContext {
     public app.cache2.SettingsContext store;
     public app.cache2.SettingsContext generation;
     public Object scope;
+    public kotlin.coroutines.CoroutineContext dispatcher;
 
     public Object current() {
         return null;
     }
 
     public Object load(app.cache2.SettingsKey a) {
+        return null;
+    }
+
+    public java.util.Map<String, app.cache2.SettingsContext> read(app.cache2.SettingsKey a) {
+        return null;
+    }
+
+    public <T> T load(app.cache2.SettingsKey a, String b, kotlin.jvm.functions.Function1<? super String, ? extends T> c) {
         return null;
     }
 

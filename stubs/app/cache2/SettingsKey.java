@@ -3,4 +3,5 @@
 package app.cache2;
 
 public class SettingsKey {
+    public static app.cache2.SettingsKey Audiences;
 }

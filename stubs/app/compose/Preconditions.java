@@ -21,6 +21,10 @@ public class Preconditions {
         return null;
     }
 
+    public static Object fail(Object a, String b) {
+        return null;
+    }
+
     public static Object throwParameterIsNull(String a) {
         return null;
     }
