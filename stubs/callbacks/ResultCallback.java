@@ -2,24 +2,30 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package callbacks;
 
-public class ResultCallback {
-    public Object onResult(java.util.Map a) {
+public interface ResultCallback {
+    default Object onResult(java.util.Map a) {
         return null;
     }
 
-    public Object onError(errors.ProviderError a) {
+    default Object onError(errors.ProviderError a) {
         return null;
     }
 
-    public Object onError(Object a) {
+    default Object onError(Object a) {
         return null;
     }
 
-    public Object onResult(callbacks.ProviderResult a) {
+    default Object onResult(callbacks.ProviderResult a) {
         return null;
     }
 
-    public Object onResult(search.SearchResult a) {
+    default Object onResult(search.SearchResult a) {
         return null;
+    }
+
+    default void onReceived(store.SubscriberInfo a) {
+    }
+
+    default void onError(store.StoreError a) {
     }
 }

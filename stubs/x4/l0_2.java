@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package x4;
 
-public class l0_2 extends callbacks.ResultCallback {
+public class l0_2 implements callbacks.ResultCallback {
 }

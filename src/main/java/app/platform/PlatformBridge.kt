@@ -237,7 +237,7 @@ class PlatformBridge : InstanceFactory, ObjectConstructor<Any?>, com.google.gson
         val callback = TaskResultCallback(resultSource, 0)
         val service = gmsClient.h() as BlockstoreServiceProxy
         val request = delegate as BlockstoreRequest
-        val parcel = service.obtainRequest()
+        val parcel = service.createRequestParcel()
         parcel.writeStrongBinder(callback)
         ParcelHelper.writeParcelable(parcel, request)
         service.transact(parcel, 10)

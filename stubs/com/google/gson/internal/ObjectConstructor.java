@@ -1,0 +1,7 @@
+// Stand-in for a class of Gson.
+// Compile-only: the members that its callers use, with plain bodies.
+package com.google.gson.internal;
+
+public interface ObjectConstructor<T> {
+    T construct();
+}

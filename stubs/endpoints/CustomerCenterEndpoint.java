@@ -1,0 +1,8 @@
+// Stand-in for a class of the purchases SDK.
+// Compile-only: the members that its callers use, with plain bodies.
+package endpoints;
+
+public class CustomerCenterEndpoint {
+    public CustomerCenterEndpoint(String a) {
+    }
+}

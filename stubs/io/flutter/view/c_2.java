@@ -1,0 +1,7 @@
+// Stand-in for a class of the Flutter engine and embedding, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package io.flutter.view;
+
+public class c_2 {
+    public Object a;
+}

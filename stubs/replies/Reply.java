@@ -1,0 +1,7 @@
+// Stand-in for a class of the Flutter engine and embedding.
+// Compile-only: the members that its callers use, with plain bodies.
+package replies;
+
+public interface Reply {
+    void reply(Object a);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package threads;
+
+public class NamedThreadFactory implements java.util.concurrent.ThreadFactory {
+    @Override
+    public Thread newThread(Runnable a) {
+        return null;
+    }
+}
