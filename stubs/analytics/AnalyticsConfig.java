@@ -7,6 +7,7 @@ public class AnalyticsConfig {
     public analytics.AnalyticsConfig settings;
     public integration.AnalyticsSession session;
     public boolean enabled;
+    public boolean debug;
 
     public Object log(String a) {
         return null;

@@ -11,6 +11,30 @@ public class FragmentManager {
         byTag.put(tag, fragment);
     }
 
+    /** The same lookup under its own name. */
+    public Object findFragmentByTag(String tag) {
+        return byTag.get(tag);
+    }
+
+    // Compile-only members that the biometric prompt and menu code call.
+    public boolean isStateSaved() {
+        return false;
+    }
+
+    public boolean execPendingActions(boolean a) {
+        return false;
+    }
+
+    public void forcePostponedTransactions() {
+    }
+
+    public void dispatchPendingUpdate() {
+    }
+
+    public boolean dispatchOptionsItemSelected() {
+        return false;
+    }
+
     /** findFragmentByTag: the fragment added under the tag, or null. */
     public Object C(String tag) {
         return byTag.get(tag);

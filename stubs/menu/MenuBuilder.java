@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package menu;
 
-public class MenuBuilder {
+public abstract class MenuBuilder implements android.view.Menu {
     public static Object addItem(menu.MenuBuilder a, textinput.MenuEntry b, boolean c, selection.TextFieldCallback d) {
         return null;
     }

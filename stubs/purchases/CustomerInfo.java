@@ -3,4 +3,7 @@
 package purchases;
 
 public class CustomerInfo {
+    public java.util.Map<String, purchases.EntitlementState> entitlements() {
+        return null;
+    }
 }

@@ -3,4 +3,5 @@
 package purchases;
 
 public class PurchaseDetails {
+    public purchases.StoreProduct product;
 }

@@ -3,4 +3,6 @@
 package purchases;
 
 public class StoreProduct {
+    public String id;
+    public purchases.ProductKind type;
 }

@@ -6,6 +6,12 @@ public class ObjectVector {
     public Object[] content;
     public int size;
 
+    public ObjectVector() {
+    }
+
+    public ObjectVector(Object[] a) {
+    }
+
     public Object add(modifiers.ModifierEntry a) {
         return null;
     }

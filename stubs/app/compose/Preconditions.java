@@ -13,6 +13,14 @@ public class Preconditions {
         return null;
     }
 
+    public static Object throwIllegalArgument(String a) {
+        return null;
+    }
+
+    public static Object throwRuntime(String a, Throwable b) {
+        return null;
+    }
+
     public static Object throwIllegalArgument(Object a, String b) {
         return null;
     }

@@ -7,4 +7,5 @@ public class Toolbar {
     public androidx.appcompat.widget.Toolbar G;
     public androidx.appcompat.widget.c_2 t;
     public Object c;
+    public androidx.core.view.MenuHostHelper mMenuHostHelper;
 }

@@ -1,0 +1,6 @@
+// Stand-in for a class of an AndroidX library.
+// Compile-only: the members that its callers use, with plain bodies.
+package auth;
+
+public class AuthenticationCallback {
+}

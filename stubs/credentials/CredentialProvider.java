@@ -1,0 +1,7 @@
+// Stand-in for a class of an AndroidX library.
+// Compile-only: the members that its callers use, with plain bodies.
+package credentials;
+
+public interface CredentialProvider {
+    boolean isAvailableOnDevice();
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the Flutter engine and embedding.
+// Compile-only: the members that its callers use, with plain bodies.
+package io.flutter.embedding.engine.renderer;
+
+public class FlutterRenderer {
+    public void addIsDisplayingFlutterUiListener(io.flutter.embedding.engine.renderer.FlutterUiDisplayListener a) {
+    }
+
+    public void removeIsDisplayingFlutterUiListener(io.flutter.embedding.engine.renderer.FlutterUiDisplayListener a) {
+    }
+}
