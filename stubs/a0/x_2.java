@@ -3,6 +3,9 @@
 package a0;
 
 public class x_2 {
+    public x_2(int a, kotlin.jvm.functions.Function1<?, ?> b, Object c) {
+    }
+
     public x_2() {
     }
 

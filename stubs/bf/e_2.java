@@ -3,6 +3,9 @@
 package bf;
 
 public class e_2 {
+    public e_2(kotlin.jvm.functions.Function0<?> a, d1.q b, c0.e0_2 c, kotlin.jvm.functions.Function2<?, ?, ?> d, int e) {
+    }
+
     public e_2() {
     }
 

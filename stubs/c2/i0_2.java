@@ -3,6 +3,10 @@
 package c2;
 
 public class i0_2 {
+    public int w() {
+        return 0;
+    }
+
     public c2.d1_2 E;
     public c2.i0_2 F;
     public c2.u0_2 q;

@@ -3,6 +3,10 @@
 package d1;
 
 public class a {
+    public static d1.q a(d1.q a, app.compose.u1_2 b) {
+        return null;
+    }
+
     public static d1.q c(d1.q a, r0.q b) {
         return null;
     }

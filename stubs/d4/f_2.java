@@ -3,7 +3,7 @@
 package d4;
 
 public class f_2 {
-    public d4.f_2 a;
+    public android.view.accessibility.AccessibilityNodeInfo a;
 
     public Object setBoundsInScreen(android.graphics.Rect a) {
         return null;

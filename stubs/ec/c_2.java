@@ -3,6 +3,7 @@
 package ec;
 
 public class c_2 {
+    public ec.KeyValueStore N;
     public app.push.o1_2 R;
     public Object E;
 }

@@ -3,7 +3,7 @@
 package g0;
 
 public class g_2 {
-    public static Object b(float a, float b, float c, float d) {
+    public static g0.f_2 b(float a, float b, float c, float d) {
         return null;
     }
 

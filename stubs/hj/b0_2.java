@@ -3,6 +3,14 @@
 package hj;
 
 public class b0_2 {
+    public static Object i(Object a) {
+        return null;
+    }
+
+    public static Object H(Object a, Object b) {
+        return null;
+    }
+
     public static Object w(kotlinx.coroutines.CoroutineScope a, Object b, kotlinx.coroutines.CoroutineStart c, h0.g0_2 d, int e) {
         return null;
     }

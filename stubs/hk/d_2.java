@@ -3,6 +3,13 @@
 package hk;
 
 public class d_2 {
+    public static java.util.Map<Object, Object> L(kotlin.Pair<?, ?> a) {
+        return null;
+    }
+
+    public static void X(android.widget.RemoteViews a, app.widget2.o0_2 b, Object c) {
+    }
+
     public d_2() {
     }
 

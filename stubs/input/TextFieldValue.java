@@ -3,4 +3,5 @@
 package input;
 
 public class TextFieldValue {
+    public long b;
 }

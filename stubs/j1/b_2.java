@@ -3,6 +3,10 @@
 package j1;
 
 public class b_2 {
+    public static long g(long a, long b) {
+        return 0;
+    }
+
     public long a;
 
     public b_2() {
@@ -12,6 +16,14 @@ public class b_2 {
     }
 
     public b_2(Object a) {
+    }
+
+    public static float d(long a) {
+        return 0;
+    }
+
+    public static float e(long a) {
+        return 0;
     }
 
     public static Object f(Object a, long b) {

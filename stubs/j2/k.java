@@ -3,6 +3,7 @@
 package j2;
 
 public class k {
+    public j2.PropertyMap a_4;
     public Object d;
     public Object c;
 

@@ -3,6 +3,10 @@
 package j2;
 
 public class t_2 {
+    public static Object e;
+    public static Object f;
+    public static Object g;
+    public static Object H;
     public static Object w;
     public static Object v;
 }

@@ -3,6 +3,10 @@
 package jf;
 
 public class e_2 {
+    public static String f(Object a) {
+        return null;
+    }
+
     public static java.util.Locale e(u2.a a) {
         return null;
     }

@@ -3,6 +3,10 @@
 package k1;
 
 public class j0_2 {
+    public static long c(int a) {
+        return 0;
+    }
+
     public static Object a;
 
     public static long d(long a) {

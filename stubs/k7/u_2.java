@@ -13,4 +13,8 @@ public class u_2 {
     public void a(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public void d(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
 }

@@ -3,6 +3,10 @@
 package kf;
 
 public class b_2 {
+    public static Object o(l5.k0_2 a) {
+        return null;
+    }
+
     public static Object h(java.util.List a, app.presentation.h1_2 b, app.paywall2.k0_2 c, bf.c_2 d, sb.s_2 e) {
         return null;
     }

@@ -3,6 +3,9 @@
 package kf;
 
 public class d_2 {
+    public static void s(int a) {
+    }
+
     public static Object f0(qe.g2_2 a, boolean b) {
         return null;
     }

@@ -3,6 +3,12 @@
 package l0;
 
 public class u_2 {
+    public u_2(app.config.c1_2 a, kotlin.coroutines.Continuation<?> b, int c) {
+    }
+
+    public u_2(app.ui2.w1_2 a, kotlin.coroutines.Continuation<?> b, int c) {
+    }
+
     public u_2() {
     }
 

@@ -3,6 +3,12 @@
 package le;
 
 public class i0_2 {
+    public String name;
+
+    public le.PriceInfo f() {
+        return null;
+    }
+
     public String getTitle() {
         return null;
     }

@@ -3,6 +3,10 @@
 package m2;
 
 public class m0_2 {
+    public static boolean f(long a) {
+        return false;
+    }
+
     public static Object b(Object a) {
         return null;
     }

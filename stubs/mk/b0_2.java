@@ -6,6 +6,10 @@ import app.core.c_2;
 import es.antonborri.home_widget.HomeWidgetPlugin;
 
 public final class b0_2 {
+    // Compile-only: the shrunk name is shared with Compose's cached Outlined.Circle icon, which
+    // util/Utils.kt keeps here.
+    public static q1.f_2 a_4;
+
     private b0_2() {
     }
 

@@ -3,6 +3,8 @@
 package mk;
 
 public class z_2 {
+    public static q1.f_2 a_4;
+
     public static Object R(gg.m_2 a, gg.g_2 b, hg.p_2 c) {
         return null;
     }

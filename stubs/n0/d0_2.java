@@ -3,6 +3,7 @@
 package n0;
 
 public class d0_2 {
+    public long r;
     public long o;
     public long q;
     public long a;

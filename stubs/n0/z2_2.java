@@ -3,6 +3,11 @@
 package n0;
 
 public class z2_2 {
+    public static Object b(String a, Object b, long c, long d, Object e, long f, Object g, long h, int i, boolean j,
+            int k, int l, Object m, m2.n0_2 n, r0.q o, int p, int q, int r) {
+        return null;
+    }
+
     public static Object b(String a, Object b, long c, long d, Object e, long f, Object g, long h, int i, boolean j, int k, int l, Object m, Object n, r0.q o, int p, int q, int r) {
         return null;
     }

@@ -3,6 +3,9 @@
 package n2;
 
 public class n_2 {
+    public static void j(qf.v0_2 a, gg.f_2 b, d1.q c, Object d, r0.q e, int f) {
+    }
+
     public static Object s(r0.q a) {
         return null;
     }

@@ -3,5 +3,7 @@
 package n8;
 
 public class g_2 {
+    public int b;
+    public String c;
     public int a;
 }

@@ -3,6 +3,10 @@
 package n8;
 
 public class k {
+    public Object h(float a, float b) {
+        return null;
+    }
+
     public java.util.ArrayList a_4;
 
     public k() {

@@ -3,5 +3,11 @@
 package oe;
 
 public class u1_2 {
+    public u1_2() {
+    }
+
+    public u1_2(String a) {
+    }
+
     public String a;
 }

@@ -6,6 +6,11 @@ public class e3_2 extends qe.f3_2 {
     public e3_2() {
     }
 
+    public kotlin.UInt a;
+
+    public e3_2(kotlin.UInt a) {
+    }
+
     public e3_2(int a) {
     }
 }

@@ -3,4 +3,12 @@
 package qe;
 
 public class y2_2 extends qe.f3_2 {
+    public kotlin.UInt a;
+    public kotlin.UInt b;
+
+    public y2_2() {
+    }
+
+    public y2_2(kotlin.UInt a, kotlin.UInt b) {
+    }
 }

@@ -3,6 +3,12 @@
 package r0;
 
 public class x_2 {
+    public x_2() {
+    }
+
+    public x_2(app.ui2.w1_2 a, j5.a b) {
+    }
+
     public Object A(z0.d_2 a) {
         return null;
     }

@@ -3,6 +3,10 @@
 package r0;
 
 public class y_2 {
+    public static r0.b1_2 x(kotlin.jvm.functions.Function0<?> a, r0.q b) {
+        return null;
+    }
+
     public static int C(int a) {
         return 0;
     }

@@ -3,6 +3,10 @@
 package u1;
 
 public class c_2 {
+    public static String Z(String a, Object... b) {
+        return null;
+    }
+
     public static Object T(kotlin.coroutines.Continuation a, Boolean b) {
         return null;
     }

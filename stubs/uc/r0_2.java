@@ -3,6 +3,9 @@
 package uc;
 
 public class r0_2 {
+    public void a(String a, String b) {
+    }
+
     public Object l(String a, String b) {
         return null;
     }

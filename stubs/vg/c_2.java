@@ -3,4 +3,5 @@
 package vg;
 
 public class c_2 {
+    public java.util.Map<?, ?> a_4;
 }

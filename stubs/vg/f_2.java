@@ -3,6 +3,8 @@
 package vg;
 
 public class f_2 {
+    public int a;
+    public Object d;
     public Object c;
     public Object b;
 }

@@ -3,7 +3,7 @@
 package vi;
 
 public class x_2 {
-    public static Object a(Class a) {
+    public static vi.ClassReference a(Class a) {
         return null;
     }
 }

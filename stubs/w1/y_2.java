@@ -3,6 +3,10 @@
 package w1;
 
 public class y_2 {
+    public static d1.q a(d1.q a, Object b, kotlin.jvm.functions.Function2<?, ?, ?> c) {
+        return null;
+    }
+
     public static d1.q a(d1.n_2 a, z.k b, ui.p_2 c) {
         return null;
     }

@@ -3,6 +3,9 @@
 package w9;
 
 public class a {
+    public static void b(Object a, r0.q b, int c) {
+    }
+
     public static jj.t_2 a(int a, int b, Object c) {
         return null;
     }

@@ -3,4 +3,9 @@
 package wf;
 
 public class l_2 {
+    public l_2() {
+    }
+
+    public l_2(long a, u.e0_2 b) {
+    }
 }

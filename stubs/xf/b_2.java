@@ -3,6 +3,8 @@
 package xf;
 
 public class b_2 {
+    public static float a;
+    public static float b;
     public static float d;
     public static Object c;
     public static Object e;

@@ -3,5 +3,9 @@
 package xf;
 
 public class c_2 {
+    public static float b;
+    public static float e;
+    public static float f;
+    public static float h;
     public static Object c;
 }

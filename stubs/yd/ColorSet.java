@@ -3,5 +3,6 @@
 package yd;
 
 public class ColorSet {
+    public yd.ColorValue b;
     public me.ColorToken token;
 }

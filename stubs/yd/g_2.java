@@ -3,4 +3,6 @@
 package yd;
 
 public class g_2 {
+    public yd.ColorSet a;
+    public yd.ColorSet b;
 }

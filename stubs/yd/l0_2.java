@@ -3,6 +3,8 @@
 package yd;
 
 public class l0_2 {
+    public String a;
+
     public String a(Object a) {
         return null;
     }

@@ -3,6 +3,13 @@
 package ye;
 
 public class a {
+    public static void c(l0.j_2 a, boolean b, y2.j_2 c, boolean d, long e, d1.q f, r0.q g, int h) {
+    }
+
+    public static java.util.Locale w(String a) {
+        return null;
+    }
+
     public c2.q0_2 e0;
 
     public static wf.k0_2 G(uc.f1_2 a) {

@@ -3,6 +3,13 @@
 package app.bridge;
 
 public class o_2 {
+    public static void t(int a, r0.q b, int c, c2.h_2 d) {
+    }
+
+    public static String o(uc.t0_2 a, StringBuilder b) {
+        return null;
+    }
+
     public static String g(String a, String b, String c) {
         return null;
     }

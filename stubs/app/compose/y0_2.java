@@ -3,4 +3,11 @@
 package app.compose;
 
 public class y0_2 {
+    public float b() {
+        return 0;
+    }
+
+    public float d() {
+        return 0;
+    }
 }

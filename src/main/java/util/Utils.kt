@@ -912,7 +912,7 @@ public fun ProductCell(
         val base = n_2.a
         val backgroundModifier = androidx.compose.foundation.a.b(
             w9.a.m(
-                androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.n(base, 0f, 560, 1), 1f),
+                androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.n(base, 0f, 560f, 1), 1f),
                 g0.g_2.a(18)
             ),
             (background.getValue() as s_2).a_4,

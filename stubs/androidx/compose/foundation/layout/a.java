@@ -3,6 +3,22 @@
 package androidx.compose.foundation.layout;
 
 public class a {
+    public static Object a(float a, int b) {
+        return null;
+    }
+
+    public static float f(app.compose.y0_2 a, z2.m_2 b) {
+        return 0;
+    }
+
+    public static float e(app.compose.y0_2 a, z2.m_2 b) {
+        return 0;
+    }
+
+    public static d1.q l(androidx.compose.foundation.layout.FillElement a, float b, float c, int d) {
+        return null;
+    }
+
     public static d1.q d(d1.q a, float b, boolean c) {
         return null;
     }

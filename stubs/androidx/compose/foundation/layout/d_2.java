@@ -3,6 +3,30 @@
 package androidx.compose.foundation.layout;
 
 public class d_2 {
+    public static d1.q d(d1.n_2 a, float b) {
+        return null;
+    }
+
+    public static d1.q a(d1.q a, float b, float c) {
+        return null;
+    }
+
+    public static d1.q q(d1.n_2 a, d1.f_2 b, int c) {
+        return null;
+    }
+
+    public static d1.q o(d1.n_2 a, d1.g_2 b, int c) {
+        return null;
+    }
+
+    public static d1.q m(d1.n_2 a, float b, float c) {
+        return null;
+    }
+
+    public static d1.q e(d1.n_2 a, float b, float c) {
+        return null;
+    }
+
     public static androidx.compose.foundation.layout.FillElement c;
     public static Object b;
 

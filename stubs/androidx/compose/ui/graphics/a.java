@@ -3,6 +3,10 @@
 package androidx.compose.ui.graphics;
 
 public class a {
+    public static d1.q c(d1.q a, float b, Object c, int d) {
+        return null;
+    }
+
     public static Object a(d1.n_2 a, app.widget.tasks.j0_2 b) {
         return null;
     }

@@ -3,6 +3,12 @@
 package androidx.glance.appwidget.protobuf;
 
 public class g1_2 {
+    public static void L(l5.k0_2 a) {
+    }
+
+    public static void a0(l5.k0_2 a, a1.j_2 b) {
+    }
+
     public static Object b(styles.SectionStyle a, content.DisplayText b, functions.BiAction c, modifier.UiModifier d, formatting.TextOptions e, runtime.UiComposer f, int g, int h) {
         return null;
     }

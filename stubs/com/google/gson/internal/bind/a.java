@@ -3,6 +3,18 @@
 package com.google.gson.internal.bind;
 
 public class a {
+    public static void j(String a) {
+    }
+
+    public static void x(String a, String b) {
+    }
+
+    public static void e(int a, int b) {
+    }
+
+    public static void o(String a, int b, String c, int d, String e) {
+    }
+
     public static Object t() {
         return null;
     }

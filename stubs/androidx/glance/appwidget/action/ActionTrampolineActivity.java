@@ -1,0 +1,6 @@
+// Stand-in for a class of Jetpack Glance.
+// Compile-only: the members that its callers use, with plain bodies.
+package androidx.glance.appwidget.action;
+
+public class ActionTrampolineActivity extends android.app.Activity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of Jetpack Compose's runtime, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.ui2;
+
+public class w1_2 {
+    public w1_2(kotlin.coroutines.CoroutineContext a) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of Jetpack Compose foundation, under the shrunk name its callers use.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.widget.tasks;
+
+public class g0_2 {
+    public g0_2(app.widget.tasks.f0_2 a, boolean b) {
+    }
+}

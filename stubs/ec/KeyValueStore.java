@@ -1,0 +1,12 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package ec;
+
+public class KeyValueStore {
+    public Object a(String a, Object b) {
+        return null;
+    }
+
+    public void b(String a, String b) {
+    }
+}
