@@ -7,7 +7,7 @@ import app.auth.SignInResult
 import app.callbacks.CredentialCallback
 import app.cancellation.CallbackTask
 import app.cancellation.CancellationChecks
-import app.hiddenactivity.HiddenActivityIntents
+import app.tasks3.ResultIntents
 import app.signin.BeginSignInController
 import com.brimelio.internal.BrimeLioPushSubscriptionRequest
 import java.io.BufferedWriter
@@ -55,7 +55,7 @@ class DeferredRequestAction(
             // A cancelled signal skips launching the activity and sends no callback at all.
             if (!CancellationChecks.isCancelled(signal)) {
                 val intent = Intent(context, HiddenActivity::class.java)
-                HiddenActivityIntents.prepare(controller.resultReceiver, intent, "BEGIN_SIGN_IN")
+                ResultIntents.attachResultReceiver(controller.resultReceiver, intent, "BEGIN_SIGN_IN")
                 intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result.pendingIntent)
                 try {
                     context.startActivity(intent)
