@@ -1,6 +1,7 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Stand-in for a class of Jetpack Compose UI.
 // Compile-only: the members that its callers use, with plain bodies.
 package handles;
 
-public class HandleState {
+public enum HandleState {
+    None, Selection, Cursor
 }

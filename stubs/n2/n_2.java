@@ -3,8 +3,7 @@
 package n2;
 
 public class n_2 {
-    public static Object n(java.net.URL a, Object b, ae.b_2 c, ki.c_2 d) {
-        return null;
+    public static void j(qf.v0_2 a, gg.f_2 b, d1.q c, Object d, r0.q e, int f) {
     }
 
     public static Object s(r0.q a) {
@@ -36,6 +35,9 @@ public class n_2 {
     }
 
     public static Object e(float a, Object b) {
+        return null;
+    }
+    public static Object n(java.net.URL a, Object b, ae.b_2 c, ki.c_2 d) {
         return null;
     }
 }

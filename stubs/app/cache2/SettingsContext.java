@@ -7,6 +7,7 @@ public class SettingsContext {
     public app.cache2.SettingsContext store;
     public app.cache2.SettingsContext generation;
     public Object scope;
+    public kotlin.coroutines.CoroutineContext dispatcher;
 
     public Object current() {
         return null;
@@ -16,11 +17,19 @@ public class SettingsContext {
         return null;
     }
 
-    public workflows.WorkflowsTopic get(app.cache2.SettingsKey a) {
+    public java.util.Map<String, app.cache2.SettingsContext> read(app.cache2.SettingsKey a) {
+        return null;
+    }
+
+    public <T> T load(app.cache2.SettingsKey a, String b, kotlin.jvm.functions.Function1<? super String, ? extends T> c) {
         return null;
     }
 
     public int get() {
         return 0;
+    }
+
+    public workflows.WorkflowsTopic get(app.cache2.SettingsKey a) {
+        return null;
     }
 }

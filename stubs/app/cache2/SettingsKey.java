@@ -3,5 +3,6 @@
 package app.cache2;
 
 public class SettingsKey {
+    public static app.cache2.SettingsKey Audiences;
     public static app.cache2.SettingsKey Workflows;
 }

@@ -13,11 +13,23 @@ public class Preconditions {
         return null;
     }
 
+    public static Object throwIllegalArgument(String a) {
+        return null;
+    }
+
+    public static Object throwRuntime(String a, Throwable b) {
+        return null;
+    }
+
     public static Object throwIllegalArgument(Object a, String b) {
         return null;
     }
 
     public static Object fail(app.event.Event a, String b, String c) {
+        return null;
+    }
+
+    public static Object fail(Object a, String b) {
         return null;
     }
 

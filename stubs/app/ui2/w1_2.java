@@ -1,8 +1,10 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Stand-in for a class of Jetpack Compose's runtime, under the shrunk name its callers use.
 // Compile-only: the members that its callers use, with plain bodies.
 package app.ui2;
 
 public class w1_2 {
+    public w1_2(kotlin.coroutines.CoroutineContext a) {
+    }
     public static kj.MutableStateFlowImpl y;
     public Object b;
     public Throwable d;
