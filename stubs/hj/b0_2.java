@@ -109,4 +109,8 @@ public class b0_2 {
     public static hj.d1_2 p(Object a) {
         return null;
     }
+
+    public static Object B(datastore.AnonymousSuspendTask a) {
+        return null;
+    }
 }

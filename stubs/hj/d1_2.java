@@ -3,4 +3,7 @@
 package hj;
 
 public class d1_2 {
+    public Object Q(mi.c_2 a) {
+        return null;
+    }
 }

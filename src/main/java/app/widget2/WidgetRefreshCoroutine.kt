@@ -8,7 +8,7 @@ import app.cache2.StateRefreshCoroutine
 import settings.SettingsManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Three coroutine bodies share this class; `kind` selects one and the fields are reused per body.

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Coil image library.
+// Compile-only: the members that its callers use, with plain bodies.
+package coil.fetch;
+
+public class SourceResult {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Coil image library.
+// Compile-only: the members that its callers use, with plain bodies.
+package coil.memory;
+
+public class MemoryCacheService {
+    public coil.ImageLoader imageLoader;
+}
