@@ -10,4 +10,16 @@ public class Failures {
     public static Object noWhenBranch() {
         return null;
     }
+
+    public static Object noBranchMatched() {
+        return null;
+    }
+
+    public static Object illegalState(String a) {
+        return null;
+    }
+
+    public static Object illegalArgumentFor(Object a, String b, String c) {
+        return null;
+    }
 }

@@ -13,4 +13,8 @@ public class Bounds {
 
     public Bounds(float a, float b, float c, float d) {
     }
+
+    public geometry.Bounds translate(long a) {
+        return null;
+    }
 }

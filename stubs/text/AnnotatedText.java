@@ -3,4 +3,9 @@
 package text;
 
 public class AnnotatedText {
+    public AnnotatedText() {
+    }
+
+    public AnnotatedText(String a) {
+    }
 }

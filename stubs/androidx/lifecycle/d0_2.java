@@ -4,4 +4,10 @@ package androidx.lifecycle;
 
 public class d0_2 {
     public static Object k_2;
+
+    public d0_2() {
+    }
+
+    public d0_2(int a) {
+    }
 }

@@ -82,4 +82,12 @@ public class a {
     public static d1.Modifier i(Object a, app.compose.PaddingValues b) {
         return null;
     }
+
+    public static uikit.UiModifier i(uikit.UiModifier a, layoutkit.SpacingValues b) {
+        return null;
+    }
+
+    public static uikit.UiModifier m(uikit.UiModifier a, float b, float c, float d, float e, int f) {
+        return null;
+    }
 }

@@ -8,4 +8,10 @@ public class ShadowGraphicsLayerElement {
     public Object c;
     public Object d;
     public Object e;
+
+    public ShadowGraphicsLayerElement() {
+    }
+
+    public ShadowGraphicsLayerElement(float a, shapes.CornerShape b, boolean c, long d, long e) {
+    }
 }

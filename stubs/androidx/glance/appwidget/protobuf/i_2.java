@@ -6,4 +6,12 @@ public class i_2 {
     public static androidx.glance.appwidget.protobuf.h_2 d(byte[] a, int b, int c) {
         return null;
     }
+
+    public int size() {
+        return 0;
+    }
+
+    public byte a(int a) {
+        return 0;
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package appinfo;
+
+public class SliceInfo {
+    public SliceInfo() {
+    }
+
+    public SliceInfo(long a, long b, String c, long d, String e, String f) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of Jetpack Compose's runtime.
+// Compile-only: the members that its callers use, with plain bodies.
+package composition;
+
+public class MutableValue {
+    public Object getValue() {
+        return null;
+    }
+
+    public void setValue(Object a) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the purchases SDK.
+// Compile-only: the members that its callers use, with plain bodies.
+package customercenter;
+
+public class SupportSettings {
+    public boolean enabled;
+    public customercenter.PurchaseFilter filter;
+}

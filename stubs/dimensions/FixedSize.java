@@ -1,0 +1,6 @@
+// Stand-in for a class of Jetpack Glance.
+// Compile-only: the members that its callers use, with plain bodies.
+package dimensions;
+
+public class FixedSize extends dimensions.SizeSpec {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of an AndroidX library.
+// Compile-only: the members that its callers use, with plain bodies.
+package futures;
+
+public class FutureUtils {
+    public static Object getDone(listenable.PendingResult a) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Jetpack Compose UI.
+// Compile-only: the members that its callers use, with plain bodies.
+package layoutkit;
+
+public class Arrangements {
+    public static Object top;
+}

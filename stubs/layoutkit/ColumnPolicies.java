@@ -1,0 +1,9 @@
+// Stand-in for a class of Jetpack Compose UI.
+// Compile-only: the members that its callers use, with plain bodies.
+package layoutkit;
+
+public class ColumnPolicies {
+    public static Object columnPolicy(Object a, Object b, composition.ComposeContext c, int d) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of Jetpack Compose UI.
+// Compile-only: the members that its callers use, with plain bodies.
+package locals;
+
+public class TouchConfig {
+    public float touchSlop() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package material;
+
+public class Palettes {
+    public static Object localScheme;
+
+    public static long tonedColor(material.ColorSet a, int b) {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Jetpack Compose UI.
+// Compile-only: the members that its callers use, with plain bodies.
+package paging;
+
+public class PageState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of Google Play Billing.
+// Compile-only: the members that its callers use, with plain bodies.
+package playbilling;
+
+public class OneTimeOffer {
+    public long micros;
+    public String formatted;
+    public String currency;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of Jetpack Glance.
+// Compile-only: the members that its callers use, with plain bodies.
+package remoteviews;
+
+public class ViewSlot {
+    public int complexViewId;
+    public int mainViewId;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Jetpack Compose UI.
+// Compile-only: the members that its callers use, with plain bodies.
+package semantics;
+
+public class NodeEntry {
+    public semantics.SemNode node;
+}

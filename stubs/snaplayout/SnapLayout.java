@@ -1,0 +1,11 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package snaplayout;
+
+public class SnapLayout {
+    public SnapLayout() {
+    }
+
+    public SnapLayout(paging.PageState a, pagerlambdas.PagerLambda b, paging.SnapDistance c) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the purchases SDK.
+// Compile-only: the members that its callers use, with plain bodies.
+package styles;
+
+public class ResolvedShade {
+}

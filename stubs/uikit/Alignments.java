@@ -1,0 +1,8 @@
+// Stand-in for a class of Jetpack Compose UI.
+// Compile-only: the members that its callers use, with plain bodies.
+package uikit;
+
+public class Alignments {
+    public static Object topStart;
+    public static Object centerHorizontally;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of Jetpack Compose UI.
+// Compile-only: the members that its callers use, with plain bodies.
+package uikit;
+
+public class UiModifier {
+    public uikit.UiModifier then(Object a) {
+        return null;
+    }
+}

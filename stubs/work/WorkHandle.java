@@ -1,0 +1,8 @@
+// Stand-in for a class of an AndroidX library.
+// Compile-only: the members that its callers use, with plain bodies.
+package work;
+
+public class WorkHandle {
+    public WorkHandle() {
+    }
+}
