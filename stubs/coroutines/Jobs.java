@@ -3,7 +3,7 @@
 package coroutines;
 
 public class Jobs {
-    public static Object create() {
+    public static kotlinx.coroutines.CompletableJob create() {
         return null;
     }
 }

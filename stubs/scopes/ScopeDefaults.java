@@ -3,5 +3,5 @@
 package scopes;
 
 public class ScopeDefaults {
-    public static Object ELEMENT;
+    public static kotlin.coroutines.CoroutineContext ELEMENT;
 }
