@@ -3,7 +3,7 @@
 package app.crypto;
 
 public class AccountRequest {
-    public Object price;
+    public app.crypto.Price price;
     public app.crypto.Period period;
     public app.crypto.AccountType mode;
 

@@ -16,7 +16,7 @@ public class Period {
     public Period(int a, app.crypto.PeriodUnit b, String c) {
     }
 
-    public Object toDays() {
-        return null;
+    public double toDays() {
+        return 0;
     }
 }

@@ -6,7 +6,7 @@ public class ProductDetails {
     public Object amountMicros;
     public String currencyCode;
 
-    public Object getPrice() {
+    public app.crypto.Price getPrice() {
         return null;
     }
 

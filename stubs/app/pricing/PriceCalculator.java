@@ -15,19 +15,19 @@ public class PriceCalculator {
         return 0;
     }
 
-    public static Object adjustToDaily(Object a, Object b, java.util.Locale c) {
+    public static app.crypto.Price adjustToDaily(Object a, Object b, java.util.Locale c) {
         return null;
     }
 
-    public static Object adjustToWeekly(Object a, Object b, java.util.Locale c) {
+    public static app.crypto.Price adjustToWeekly(Object a, Object b, java.util.Locale c) {
         return null;
     }
 
-    public static Object adjustToMonthly(Object a, Object b, java.util.Locale c) {
+    public static app.crypto.Price adjustToMonthly(Object a, Object b, java.util.Locale c) {
         return null;
     }
 
-    public static Object adjustToYearly(Object a, Object b, java.util.Locale c) {
+    public static app.crypto.Price adjustToYearly(Object a, Object b, java.util.Locale c) {
         return null;
     }
 }

@@ -860,7 +860,7 @@ public final class PriceLabelMapper extends LambdaBase implements Function1Callb
                         // Whole days of the offer period are added to the current date, for
                         // example a period of 7 days from the 1st gives the 8th; the calendar
                         // rolls over month and year.
-                        calendar.add(Calendar.DAY_OF_YEAR, SharedUtils.toInt(request.period.toDays()));
+                        calendar.add(Calendar.DAY_OF_YEAR, SharedUtils.roundDoubleToInt(request.period.toDays()));
                         Date endDate = calendar.getTime();
                         // Long date style in the display locale.
                         return DateFormat.getDateInstance(DateFormat.LONG, displayLocale).format(endDate);
@@ -914,7 +914,7 @@ public final class PriceLabelMapper extends LambdaBase implements Function1Callb
                     Number percent = options.percent;
                     if (percent != null) {
                         // The fraction is scaled to a whole percent, for example 0.25 gives 25.
-                        int rounded = SharedUtils.toInt(percent.doubleValue() * 100.0F);
+                        int rounded = SharedUtils.roundDoubleToInt(percent.doubleValue() * 100.0F);
                         String label = LabelFactory.getLabel(resources, PriceLabelKey.PERCENT);
                         if (label != null) {
                             // The percent label must accept one integer argument.
