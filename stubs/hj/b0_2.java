@@ -113,4 +113,12 @@ public class b0_2 {
     public static Object B(datastore.AnonymousSuspendTask a) {
         return null;
     }
+
+    public static Object H(kotlin.coroutines.CoroutineContext a, app.cache2.StateRefreshCoroutine b, kotlin.coroutines.Continuation<Object> c) {
+        return null;
+    }
+
+    public static Object w(kotlinx.coroutines.CoroutineScope a, Object b, Object c, app.widget2.WidgetRefreshCoroutine d, int e) {
+        return null;
+    }
 }

@@ -5,4 +5,5 @@ package app.cache2;
 public class SettingsKey {
     public static app.cache2.SettingsKey Audiences;
     public static app.cache2.SettingsKey Workflows;
+    public static app.cache2.StateRequest SdkSettings;
 }

@@ -4,6 +4,8 @@ package app.cache2;
 
 public class StateStore {
     public app.cache2.StateEntries entries;
+    public java.util.concurrent.atomic.AtomicInteger version;
+    public kotlin.coroutines.CoroutineContext dispatcher;
 
     public Object refresh() {
         return null;

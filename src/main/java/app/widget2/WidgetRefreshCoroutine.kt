@@ -160,7 +160,7 @@ class WidgetRefreshCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					widgetId = manager
 					label = savedVersion
 					appWidgetId = 1
-					val loaded = hj.b0_2.H(store.dispatcher, StateRefreshCoroutine(store, key, null, 0), this)
+					val loaded = hj.b0_2.H(store.dispatcher, StateRefreshCoroutine(store, key, 0), this)
 					if (loaded === suspended) {
 						return suspended
 					}

@@ -1,0 +1,9 @@
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Compile-only: the members that its callers use, with plain bodies.
+package app.cache2;
+
+public class SettingsMap {
+    public Object get(String a) {
+        return null;
+    }
+}
