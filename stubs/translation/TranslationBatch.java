@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package translation;
 
-public class TranslationBatch {
+public class TranslationBatch extends translation.TranslationHost {
 }

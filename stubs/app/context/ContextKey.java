@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.context;
 
-public class ContextKey {
+public class ContextKey implements kotlin.coroutines.CoroutineContext.Key {
 }

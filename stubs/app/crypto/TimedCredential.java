@@ -6,6 +6,6 @@ public class TimedCredential {
     public TimedCredential() {
     }
 
-    public TimedCredential(String a, String b, String c, String d, java.util.Date e, String f, app.auth.StoreType g, String h, boolean i, java.util.Date j, Object k) {
+    public TimedCredential(String a, String b, String c, String d, java.util.Date e, String f, app.auth.StoreType g, String h, boolean i, java.util.Date j, app.crypto.Price k) {
     }
 }

@@ -4,7 +4,7 @@ package app.emoji;
 
 public class FontMetadataLoader {
     public Object lock;
-    public Object callback;
+    public app.shared.SharedUtils callback;
     public app.fontprovider.FontProviderHelper fontProviderHelper;
     public android.content.Context context;
 
