@@ -14,6 +14,7 @@ import java.util.Map;
 public class h_2 {
     private final Map<String, MethodCallHandler> handlers = new HashMap<>();
     private final Map<String, MethodResult> listeners = new HashMap<>();
+    private final Map<String, MethodCallHandler> dartHandlers = new HashMap<>();
 
     /** Sets the platform handler of a channel. */
     public void setMessageHandler(String channel, MethodCallHandler handler) {
@@ -43,6 +44,38 @@ public class h_2 {
         MethodResult listener = listeners.get(channel);
         if (listener != null) {
             listener.success(event);
+        }
+    }
+
+    /** Sets the Dart side's handler of what the platform side sends on a channel. */
+    public void setDartHandler(String channel, MethodCallHandler handler) {
+        dartHandlers.put(channel, handler);
+    }
+
+    /**
+     * Sends a call or message from the platform side to the Dart side's handler; its answer comes
+     * back through the reply (may be null). With no handler, the reply gets null, as Flutter
+     * answers a message that no one listens to.
+     */
+    public void sendToDart(String channel, MethodCall call, MethodResult reply) {
+        MethodCallHandler handler = dartHandlers.get(channel);
+        MethodResult answer = reply != null ? reply : new MethodResult() {
+            @Override
+            public void success(Object result) {
+            }
+
+            @Override
+            public void error(String errorCode, String errorMessage, Object errorDetails) {
+            }
+
+            @Override
+            public void notImplemented() {
+            }
+        };
+        if (handler == null) {
+            answer.success(null);
+        } else {
+            handler.onMethodCall(call, answer);
         }
     }
 }

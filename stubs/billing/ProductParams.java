@@ -4,5 +4,5 @@ package billing;
 
 public class ProductParams {
     public billing.ProductParams details;
-    public Object json;
+    public org.json.JSONObject json;
 }

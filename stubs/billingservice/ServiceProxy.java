@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package billingservice;
 
-public class ServiceProxy {
+public class ServiceProxy extends com.google.android.gms.internal.play_billing.e_2 {
 }

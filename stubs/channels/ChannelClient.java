@@ -1,9 +1,21 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the Flutter embedding's MethodChannel as the platform side invokes the Dart side:
+// invoke is invokeMethod, a call that the messenger hands to the Dart side's handler.
 package channels;
 
-public class ChannelClient {
-    public Object invoke(String a, java.util.ArrayList b, Object c) {
-        return null;
+import app.bridge.MethodResult;
+import app.marker.MethodCall;
+
+import ba.h_2;
+
+import java.util.ArrayList;
+
+public class ChannelClient extends rh.o_2 {
+    public ChannelClient(h_2 messenger, String name) {
+        super(messenger, name);
+    }
+
+    /** invokeMethod: the callback, a MethodResult or null, gets the Dart side's answer. */
+    public void invoke(String method, ArrayList arguments, Object callback) {
+        messenger.sendToDart(name, new MethodCall(method, arguments), (MethodResult) callback);
     }
 }

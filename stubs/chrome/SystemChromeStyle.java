@@ -1,6 +1,10 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Flutter's PlatformChannel.SystemChromeStyle: the overlay style that the Dart side
+// asks for (colors as ints, brightness names); absent values stay null.
 package chrome;
 
 public class SystemChromeStyle {
+    public Integer statusBarColor;
+    public String statusBarIconBrightness;
+    public Integer navigationBarColor;
+    public String navigationBarIconBrightness;
 }

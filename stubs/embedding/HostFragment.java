@@ -1,12 +1,12 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Flutter's FlutterFragment as the platform plugin's delegate reads it: its arguments
+// and the back callback that it registers when asked to handle back presses itself.
 package embedding;
 
-public class HostFragment {
-    public Object arguments;
-    public embedding.HostFragment backCallback;
+import android.os.Bundle;
 
-    public Object setEnabled(boolean a) {
-        return null;
-    }
+import androidx.activity.OnBackPressedCallback;
+
+public class HostFragment {
+    public final Bundle arguments = new Bundle();
+    public final OnBackPressedCallback backCallback = new OnBackPressedCallback(false);
 }

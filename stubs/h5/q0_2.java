@@ -6,4 +6,5 @@ public class q0_2 {
     public h5.x_2 z;
     public h5.q0_2 x;
     public h5.a0_2 b;
+    public app.purchases.transaction.TransactionCache p;
 }

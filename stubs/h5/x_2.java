@@ -5,7 +5,7 @@ package h5;
 public class x_2 {
     public Object p;
 
-    public h5.x_2 n() {
+    public h5.q0_2 n() {
         return null;
     }
 

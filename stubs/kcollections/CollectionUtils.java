@@ -1,9 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's collectionSizeOrDefault under the name its callers use.
 package kcollections;
 
 public class CollectionUtils {
-    public static Object sizeOrDefault(java.util.List a, int b) {
-        return null;
+    /** The collection's size, or the default for a list that is not a Collection. */
+    public static int sizeOrDefault(java.util.List a, int b) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(a, b);
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the Flutter embedding's MethodChannel.MethodCallHandler as the shrunk classes
+// implement it (handleCall is onMethodCall), merged with the other roles of their interface
+// (compile-only defaults).
 package messaging;
 
-public interface MethodCallHandler {
+public interface MethodCallHandler extends app.channel.MethodCallHandler {
+    @Override
+    default void onMethodCall(app.marker.MethodCall call, app.bridge.MethodResult result) {
+        handleCall(call, result);
+    }
+
     default void deliver(purchases.PurchasesResult a) {
     }
 

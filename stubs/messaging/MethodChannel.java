@@ -1,15 +1,19 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the Flutter embedding's MethodChannel made on a DartExecutor: a named channel on
+// the executor's messenger, with its handler.
 package messaging;
 
-public class MethodChannel {
-    public MethodChannel() {
+import androidx.appcompat.view.j_2;
+
+import channels.ChannelClient;
+
+import handlers.DelegatingHandler;
+
+public class MethodChannel extends ChannelClient {
+    public MethodChannel(j_2 dartExecutor, String name, StandardCodec codec) {
+        super(dartExecutor.f, name);
     }
 
-    public MethodChannel(androidx.appcompat.view.j_2 a, String b, messaging.StandardCodec c) {
-    }
-
-    public Object setMethodCallHandler(handlers.DelegatingHandler a) {
-        return null;
+    public void setMethodCallHandler(DelegatingHandler handler) {
+        b(handler);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the Flutter embedding's StandardMethodCodec: the messenger here passes values
+// without encoding them, so the codec only names the channel's kind of values.
 package messaging;
 
 public class StandardCodec {

@@ -3,7 +3,6 @@
 package o9;
 
 public interface h_2 {
-    o9.h_2 a = null;
 
     default android.content.ClipData a() {
         return null;

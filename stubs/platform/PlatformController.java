@@ -1,16 +1,35 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the part of Flutter's PlatformPlugin that acts on the activity: its window's
+// system UI flags and bar colors. delegate is the Flutter fragment (the plugin's delegate).
 package platform;
 
-public class PlatformController {
-    public Object delegate;
-    public Object activity;
+import android.app.Activity;
+import android.view.Window;
 
-    public Object restoreSystemUiOverlays() {
-        return null;
+import chrome.SystemChromeStyle;
+
+public class PlatformController {
+    public final Object delegate;
+    public final Object activity;
+    public int enabledOverlays;
+
+    public PlatformController(Activity activity, Object delegate) {
+        this.activity = activity;
+        this.delegate = delegate;
     }
 
-    public Object setSystemChromeStyle(chrome.SystemChromeStyle a) throws org.json.JSONException {
-        return null;
+    /** updateSystemUiOverlays: the enabled flags go to the decor view again. */
+    public void restoreSystemUiOverlays() {
+        ((Activity) activity).getWindow().getDecorView().setSystemUiVisibility(enabledOverlays);
+    }
+
+    /** setSystemChromeSystemUIOverlayStyle: the bar colors that the style gives. */
+    public void setSystemChromeStyle(SystemChromeStyle style) throws org.json.JSONException {
+        Window window = ((Activity) activity).getWindow();
+        if (style.statusBarColor != null) {
+            window.setStatusBarColor(style.statusBarColor);
+        }
+        if (style.navigationBarColor != null) {
+            window.setNavigationBarColor(style.navigationBarColor);
+        }
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlinx.serialization's SerializationException: unchecked, with its message.
 package qj;
 
-public class e_2 extends java.lang.Throwable {
+public class e_2 extends IllegalArgumentException {
     public e_2() {
     }
 
-    public e_2(String a) {
+    public e_2(String message) {
+        super(message);
     }
 }

@@ -1,15 +1,23 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Flutter's RestorationChannel: the restoration data that the Dart side puts and
+// gets. awaitingData is set when the engine waits for the host's saved data (not here: no
+// saved state is handed in), and a "get" before it arrives parks in pendingResult.
 package restoration;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class RestorationChannel {
-    public Object dataRequested;
+    public boolean dataRequested;
     public boolean dataReceived;
     public boolean awaitingData;
     public Object pendingResult;
     public Object data;
 
-    public static Object encode(byte[] a) {
-        return null;
+    /** packageData: the reply to "get", {enabled: true, data: bytes}. */
+    public static Object encode(byte[] data) {
+        Map<String, Object> packaged = new HashMap<>();
+        packaged.put("enabled", true);
+        packaged.put("data", data);
+        return packaged;
     }
 }

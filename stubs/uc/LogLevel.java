@@ -6,7 +6,7 @@ public class LogLevel {
     public static uc.LogLevel DEBUG;
     public static uc.LogLevel VERBOSE;
 
-    public Object name() throws qj.e_2 {
+    public String name() {
         return null;
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Flutter's TextInputPlugin.InputTarget: 1 no target, 2 a framework client,
+// 3 a virtual display platform view, 4 a physical display platform view; id is the client's.
 package viewsupport;
 
 public class InputTarget {
-    public InputTarget() {
-    }
+    public final int type;
+    public final int id;
 
-    public InputTarget(int a, int b) {
+    public InputTarget(int type, int id) {
+        this.type = type;
+        this.id = id;
     }
 }

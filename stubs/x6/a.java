@@ -5,11 +5,12 @@ package x6;
 public class a {
     public static java.util.WeakHashMap a;
 
-    public static x6.a d(vf.a a) {
+    public static x6.ProviderAdapter d(vf.a a) {
         return null;
     }
 
-    public static x6.a d(android.webkit.WebView a) {
+    /** The WebView's provider adapter: a is its boundary interface. */
+    public static x6.ProviderAdapter d(android.webkit.WebView a) {
         return null;
     }
 

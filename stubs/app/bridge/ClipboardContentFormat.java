@@ -1,9 +1,13 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Flutter's PlatformChannel.ClipboardContentFormat: "text/plain" is the one format.
 package app.bridge;
 
 public class ClipboardContentFormat {
-    public static app.bridge.ClipboardContentFormat fromValue(String a) throws NoSuchFieldException {
-        return null;
+    public static final ClipboardContentFormat PLAIN_TEXT = new ClipboardContentFormat();
+
+    public static ClipboardContentFormat fromValue(String encodedName) throws NoSuchFieldException {
+        if (encodedName.equals("text/plain")) {
+            return PLAIN_TEXT;
+        }
+        throw new NoSuchFieldException("No such ClipboardContentFormat: " + encodedName);
     }
 }

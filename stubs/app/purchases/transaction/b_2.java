@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.purchases.transaction;
 
-public class b_2 {
+public class b_2 extends com.google.android.gms.common.internal.a {
 }

@@ -3,5 +3,5 @@
 package app.purchases.transaction;
 
 public class c_2 {
-    public blockstore.BlockstoreServiceProxy a;
+    public android.os.IBinder a;
 }

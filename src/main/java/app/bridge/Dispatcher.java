@@ -227,7 +227,7 @@ public final class Dispatcher implements MethodCallHandler, RemoteCall, inject.P
         purchasesResult.getClass();
         Holder holder = (Holder) this.payload;
         if (holder != null) {
-            ((CallbackDispatcher) holder.second).dispatch(purchasesResult);
+            ((CallbackDispatcher) holder.second).invoke(purchasesResult);
         }
     }
 
@@ -268,13 +268,13 @@ public final class Dispatcher implements MethodCallHandler, RemoteCall, inject.P
 
     public final CachedEntry readCachedEntry() {
         CacheEditor cacheEditor = (CacheEditor) this.payload;
-        EntryStore store = (EntryStore) cacheEditor.store;
+        EntryStore store = (EntryStore) cacheEditor.owner;
         CacheEntry entry;
         // Committing and reading under the store's lock ensures the read sees this editor's
         // committed state. A missing entry gives null.
         synchronized (store) {
             cacheEditor.commit(true);
-            entry = store.get(((CacheKey) cacheEditor.key).value);
+            entry = store.get(((CacheKey) cacheEditor.target).value);
         }
         if (entry != null) {
             return new CachedEntry(entry);
@@ -779,7 +779,7 @@ public final class Dispatcher implements MethodCallHandler, RemoteCall, inject.P
         purchasesError.getClass();
         Holder holder = (Holder) this.payload;
         if (holder != null) {
-            ((CallbackDispatcher) holder.first).dispatch(purchasesError);
+            ((CallbackDispatcher) holder.first).invoke(purchasesError);
         }
     }
 

@@ -25,7 +25,7 @@ public final class LocaleManager {
         LocaleMessageHandler handler = new LocaleMessageHandler(this);
         this.context = context;
         this.host = channel;
-        channel.messageHandler = handler;
+        channel.method = handler;
     }
 
     // Accepts tags such as "en", "en_US" or "zh-Hant-TW".

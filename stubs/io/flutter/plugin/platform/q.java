@@ -3,7 +3,7 @@
 package io.flutter.plugin.platform;
 
 public class q {
-    public io.flutter.plugin.platform.q h;
+    public io.flutter.view.c_2 h;
     public io.flutter.plugin.platform.q q;
     public io.flutter.plugin.platform.o_2 a;
     public Object c;

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.play_billing;
 
 public class e_2 {
     public String c;
-    public blockstore.BlockstoreServiceProxy b;
+    public android.os.IBinder b;
 
     public android.os.Parcel i() {
         return null;
