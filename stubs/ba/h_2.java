@@ -8,13 +8,16 @@ import app.bridge.MethodResult;
 import app.channel.MethodCallHandler;
 import app.marker.MethodCall;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class h_2 {
     private final Map<String, MethodCallHandler> handlers = new HashMap<>();
     private final Map<String, MethodResult> listeners = new HashMap<>();
     private final Map<String, MethodCallHandler> dartHandlers = new HashMap<>();
+    private final Map<String, List<Object[]>> buffered = new HashMap<>();
 
     /** Sets the platform handler of a channel. */
     public void setMessageHandler(String channel, MethodCallHandler handler) {
@@ -47,15 +50,23 @@ public class h_2 {
         }
     }
 
-    /** Sets the Dart side's handler of what the platform side sends on a channel. */
+    /**
+     * Sets the Dart side's handler of what the platform side sends on a channel; what was sent
+     * before it was set (kept as Flutter's channel buffers keep it) reaches it now.
+     */
     public void setDartHandler(String channel, MethodCallHandler handler) {
         dartHandlers.put(channel, handler);
+        List<Object[]> pending = buffered.remove(channel);
+        if (pending != null) {
+            for (Object[] message : pending) {
+                handler.onMethodCall((MethodCall) message[0], (MethodResult) message[1]);
+            }
+        }
     }
 
     /**
      * Sends a call or message from the platform side to the Dart side's handler; its answer comes
-     * back through the reply (may be null). With no handler, the reply gets null, as Flutter
-     * answers a message that no one listens to.
+     * back through the reply (may be null). Until the Dart side sets a handler, it waits.
      */
     public void sendToDart(String channel, MethodCall call, MethodResult reply) {
         MethodCallHandler handler = dartHandlers.get(channel);
@@ -73,7 +84,7 @@ public class h_2 {
             }
         };
         if (handler == null) {
-            answer.success(null);
+            buffered.computeIfAbsent(channel, name -> new ArrayList<>()).add(new Object[] {call, answer});
         } else {
             handler.onMethodCall(call, answer);
         }

@@ -1,9 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Flutter's API 28 helper that makes a task description: the label and primary
+// color, no icon.
 package compat;
 
+import android.app.ActivityManager;
+
 public class TaskDescriptions {
-    public static android.app.ActivityManager.TaskDescription create(int a, String b) {
-        return null;
+    public static ActivityManager.TaskDescription create(int color, String label) {
+        return new ActivityManager.TaskDescription(label, 0, color);
     }
 }

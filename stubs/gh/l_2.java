@@ -1,6 +1,8 @@
 // Stand-in for Flutter's FlutterFragmentActivity. On create it adds the Flutter fragment under the
 // tag "flutter_fragment", makes the engine, and hands it to i (configureFlutterEngine),
-// as Flutter's activity does. New intents go on to the engine's plugins. No Flutter view is drawn.
+// as Flutter's activity does, then attaches the fragment (gh.k.onAttach). New intents go on to the
+// engine's plugins; a back press goes to the Dart side while it handles back. No Flutter view
+// is drawn.
 package gh;
 
 import android.app.Activity;
@@ -19,15 +21,28 @@ public class l_2 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         A = new k();
+        // As Flutter's activity makes its fragment: the fragment registers the back callback.
+        A.arguments.putBoolean("should_automatically_handle_on_back_pressed", true);
         fragments.add("flutter_fragment", A);
         A.n0.engine = new c_2(this);
         i(A.n0.engine);
+        A.onAttach(this);
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         A.n0.engine.onNewIntent(intent);
+    }
+
+    /** While the Flutter side handles back (its callback on), a back press pops its route. */
+    @Override
+    public void onBackPressed() {
+        if (A.backCallback.isEnabled()) {
+            A.n0.engine.c.f.sendToDart("flutter/navigation", new app.marker.MethodCall("popRoute", null), null);
+        } else {
+            super.onBackPressed();
+        }
     }
 
     /** getSupportFragmentManager. */

@@ -41,6 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   preferences were given.
  * - tap panel|ember [view id]: clicks a view of a widget (the root by default), hands the started
  *   intent to the running MainActivity, and prints what the Dart side receives.
+ * - flutter/channel.Method=json: a call on one of the engine's channels, its argument decoded as
+ *   the channel's codec would; key NAME [handled]: a key press on the Flutter view (EngineHost).
  * The Dart side listens to home_widget/updates from the start, as the app does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +52,7 @@ public class AppLauncher {
     private boolean widgetsDue;
     private int panel;
     private int ember;
+    private EngineHost engine;
 
     @Test
     public void launch() {
@@ -57,6 +60,7 @@ public class AppLauncher {
         activity = controller.get();
         h_2 messenger = activity.A.n0.engine.c.f;
         System.out.println("MainActivity started");
+        engine = new EngineHost(activity, messenger);
         messenger.setDartListener("home_widget/updates", new Printer("  Dart side received: "));
         messenger.send("home_widget/updates", new MethodCall("listen", null), new Printer("  listen: "));
         SharedPreferences prefs = activity.getSharedPreferences("HomeWidgetPreferences", 0);
@@ -70,8 +74,10 @@ public class AppLauncher {
                 widgets();
             } else if (item.startsWith("tap ")) {
                 tap(item.substring(4).trim().split("\\s+"));
+            } else if (item.startsWith("key ")) {
+                engine.key(item.split("\\s+"));
             } else if (name.contains(".")) {
-                call(messenger, name, eq < 0 ? null : value(item.substring(eq + 1)));
+                call(messenger, name, eq < 0 ? null : item.substring(eq + 1));
             } else {
                 Object value = value(item.substring(eq + 1));
                 if (value instanceof Boolean) {
@@ -87,12 +93,18 @@ public class AppLauncher {
         }
     }
 
-    private void call(h_2 messenger, String name, Object argument) {
-        int dot = name.lastIndexOf('.');
+    private void call(h_2 messenger, String name, String text) {
+        // A full channel name ends at its last '/'; its method may hold dots (Clipboard.setData).
+        int dot = name.contains("/") ? name.indexOf('.', name.lastIndexOf('/')) : name.lastIndexOf('.');
         String channel = name.substring(0, dot);
         channel = channel.contains("/") ? channel : "com.alrevel.app/" + channel;
-        System.out.println("> " + channel + " " + name.substring(dot + 1) + "(" + argument + ")");
-        messenger.send(channel, new MethodCall(name.substring(dot + 1), argument), new Printer("  reply: "));
+        String method = name.substring(dot + 1);
+        Object argument = text == null ? null : channel.startsWith("flutter/") ? EngineHost.decode(channel, method, text) : value(text);
+        System.out.println("> " + channel + " " + method + "(" + EngineHost.show(argument) + ")");
+        messenger.send(channel, new MethodCall(method, argument), new Printer("  reply: "));
+        if (channel.startsWith("flutter/")) {
+            engine.report();
+        }
         if (channel.endsWith("/window")) {
             boolean secure = (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
             System.out.println("  FLAG_SECURE: " + (secure ? "set" : "clear"));
@@ -179,7 +191,7 @@ public class AppLauncher {
 
     private static String describe(Intent intent) {
         return "action " + intent.getAction() + ", data " + intent.getData() + ", type " + intent.getType()
-            + ", flags 0x" + Integer.toHexString(intent.getFlags());
+            + ", flags 0x" + Integer.toHexString(intent.getFlags()) + EngineHost.chooser(intent);
     }
 
     private static final class Printer implements MethodResult {
@@ -191,7 +203,7 @@ public class AppLauncher {
 
         @Override
         public void success(Object result) {
-            System.out.println(prefix + result);
+            System.out.println(prefix + EngineHost.show(result));
         }
 
         @Override
