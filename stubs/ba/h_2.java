@@ -1,7 +1,9 @@
 // Stand-in for the Flutter engine's binary messenger. No Dart VM runs here and no codec encodes
 // the messages: a call that the Dart side sends on a channel name reaches the handler that the
 // platform side set for that name, and the handler's answer comes back through the given result.
-// What the platform side emits on a channel (stream events) reaches the Dart side's listener.
+// What the platform side emits on a channel (stream events) reaches the Dart side's listener;
+// what it sends to the Dart side with a reply (method calls, messages) reaches the Dart side's
+// handler, or waits for it as Flutter's channel buffers do.
 package ba;
 
 import app.bridge.MethodResult;

@@ -1,8 +1,10 @@
 // Stand-in for the part of Flutter's PlatformPlugin that acts on the activity: its window's
-// system UI flags and bar colors. delegate is the Flutter fragment (the plugin's delegate).
+// system UI flags, bar colors and bar icon brightness. delegate is the Flutter fragment (the
+// plugin's delegate).
 package platform;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.Window;
 
 import chrome.SystemChromeStyle;
@@ -31,5 +33,18 @@ public class PlatformController {
         if (style.navigationBarColor != null) {
             window.setNavigationBarColor(style.navigationBarColor);
         }
+        // Dark icons ("Brightness.dark") are the light bar flags; light ones clear them.
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        flags = iconFlag(flags, style.statusBarIconBrightness, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        flags = iconFlag(flags, style.navigationBarIconBrightness, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+        decor.setSystemUiVisibility(flags);
+    }
+
+    private static int iconFlag(int flags, String brightness, int flag) {
+        if ("Brightness.dark".equals(brightness)) {
+            return flags | flag;
+        }
+        return "Brightness.light".equals(brightness) ? flags & ~flag : flags;
     }
 }
