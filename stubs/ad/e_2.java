@@ -6,7 +6,7 @@ public class e_2 {
     public e_2() {
     }
 
-    public e_2(fd.e0_2 a, int b) throws java.io.IOException, m9.g_2 {
+    public e_2(fd.e0_2 a, int b) {
     }
 
     public Object a() {

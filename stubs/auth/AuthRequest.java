@@ -3,5 +3,5 @@
 package auth;
 
 public class AuthRequest {
-    public Object token;
+    public prompt.PromptInfo token;
 }

@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package auth;
 
-public class AuthorizationService {
+public class AuthorizationService extends com.google.android.gms.internal.play_billing.e_2 {
 }

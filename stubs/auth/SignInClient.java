@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package auth;
 
-public class SignInClient {
+public class SignInClient extends com.google.android.gms.common.internal.a {
 }

@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package auth;
 
-public class SignInService {
+public class SignInService extends com.google.android.gms.internal.play_billing.e_2 {
 }

@@ -20,6 +20,8 @@ public class h_2 {
     private final Map<String, MethodResult> listeners = new HashMap<>();
     private final Map<String, MethodCallHandler> dartHandlers = new HashMap<>();
     private final Map<String, List<Object[]>> buffered = new HashMap<>();
+    // Compile-only: the shrunk name is shared with a builder whose field ObjectHolder kind 26 reads.
+    public Object b;
 
     /** Sets the platform handler of a channel. */
     public void setMessageHandler(String channel, MethodCallHandler handler) {

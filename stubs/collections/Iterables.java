@@ -7,8 +7,9 @@ public class Iterables {
         return null;
     }
 
-    public static Object sizeOrDefault(Iterable a, int b) {
-        return null;
+    // Kotlin's collectionSizeOrDefault, handed on to the served helper.
+    public static int sizeOrDefault(Iterable a, int b) {
+        return app.collections.CollectionUtils.sizeOrDefault(a, b);
     }
 
     public static Object[] sortedWith(Iterable a, comparators.Ordering b) {

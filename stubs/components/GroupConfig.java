@@ -3,14 +3,14 @@
 package components;
 
 public class GroupConfig {
-    public Object width;
+    public int width;
     public serializers.DimensionSpec height;
-    public Object panel;
+    public int panel;
     public Iterable children;
     public Object spacing;
     public Object padding;
     public java.util.List overrides;
     public Object alignment;
-    public Object bar;
+    public int bar;
     public boolean sheet;
 }

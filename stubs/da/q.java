@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package da;
 
-public class q {
+public class q extends com.google.android.gms.internal.play_billing.e_2 {
 }

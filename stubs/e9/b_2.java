@@ -3,7 +3,7 @@
 package e9;
 
 public class b_2 {
-    public static e9.a a(android.app.Application a) {
+    public static e9.a a(android.app.Application a) throws java.io.IOException, m9.g_2 {
         return null;
     }
 }

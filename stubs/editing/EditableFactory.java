@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package editing;
 
-public class EditableFactory {
+public class EditableFactory extends android.text.Editable.Factory {
     public static android.text.Editable.Factory instance;
     public static Object LOCK;
     public static Object watcherClass;

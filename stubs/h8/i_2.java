@@ -15,7 +15,7 @@ public class i_2 {
     public Object g;
     public Object h;
     public h8.i_2 v;
-    public h8.i_2 m;
+    public h8.a m;
     public Object n;
     public java.util.Map a_4;
 

@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package i1;
 
-public class s_2 {
+public class s_2 extends d1.p_2 {
 }

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package json;
 
-public class JsonMap {
+public class JsonMap extends JsonObject {
     public JsonMap() {
     }
 

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package json;
 
-public class JsonObject {
+public class JsonObject extends JsonElement {
     public Object put(String a, json.JsonElement b) {
         return null;
     }

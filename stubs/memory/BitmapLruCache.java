@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package memory;
 
-public class BitmapLruCache {
+public class BitmapLruCache extends lru.BoundedCache {
     public BitmapLruCache() {
     }
 

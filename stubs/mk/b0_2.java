@@ -13,6 +13,11 @@ public final class b0_2 {
     private b0_2() {
     }
 
+    // Compile-only: also Compose's TextUnit packing (value and unit), which ObjectHolder reads.
+    public static long C(float value, long unit) {
+        return 0;
+    }
+
     public static void D(c_2 flutterEngine) {
         new HomeWidgetPlugin().onAttachedToEngine(flutterEngine);
     }

@@ -6,7 +6,7 @@ public class CollectionCache {
     public int pendingPositionCount;
     public node.CollectionCache layoutDelegate;
     public boolean deactivated;
-    public app.markdown.DelimiterRun nodes;
+    public node.NodeChain nodes;
     public Object positionDispatchPending;
     public node.NodeState state;
 

@@ -25,9 +25,6 @@ public interface h_2 {
         return null;
     }
 
-    default void j() {
-    }
-
     default void a(boolean a) {
     }
 

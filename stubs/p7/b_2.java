@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package p7;
 
-public class b_2 {
+public class b_2 extends d_2 {
 }

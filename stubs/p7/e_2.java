@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package p7;
 
-public class e_2 {
+public class e_2 extends b_2 {
     public e_2() {
     }
 

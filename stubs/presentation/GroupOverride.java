@@ -4,12 +4,12 @@ package presentation;
 
 public class GroupOverride {
     public presentation.GroupOverride partial;
-    public serializers.CarouselPartial width;
+    public Integer width;
     public serializers.DimensionSpec height;
-    public serializers.CarouselPartial panel;
+    public Integer panel;
     public properties.InsetsSpec spacing;
     public properties.InsetsSpec padding;
     public properties.AlignmentSpec alignment;
-    public serializers.CarouselPartial bar;
+    public Integer bar;
     public Boolean sheet;
 }

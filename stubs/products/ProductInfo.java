@@ -6,6 +6,8 @@ public class ProductInfo {
     public final ProductDetails details;
     public final BillingPeriod period;
     public final String label;
+    // The store product's id, which the paywall's package conditions read.
+    public String id;
 
     public ProductInfo(ProductDetails details, BillingPeriod period, String label) {
         this.details = details;

@@ -3,7 +3,7 @@
 package replay;
 
 public class ReplayWriter {
-    public Object holder;
+    public app.core2.AppHelper holder;
     public app.startup.ReplayBuffer buffer;
     public replay.ReplayWriter brimelio;
     public replay.ReplayWriter queue;

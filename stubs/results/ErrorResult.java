@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package results;
 
-public class ErrorResult {
+public class ErrorResult extends results.PaywallResult {
     public ErrorResult() {
     }
 

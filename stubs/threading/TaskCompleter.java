@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package threading;
 
-public class TaskCompleter {
+public class TaskCompleter extends futures.Completer {
 }

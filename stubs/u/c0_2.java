@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package u;
 
-public class c0_2 {
+public class c0_2 extends b0_2 {
 }

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package v2;
 
-public class k {
+public class k implements app.ui2.ValueSource {
     public k() {
     }
 

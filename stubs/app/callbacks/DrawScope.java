@@ -2,14 +2,14 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.callbacks;
 
-public class DrawScope {
+public class DrawScope extends app.unit.Density {
     public app.callbacks.DrawScope params;
 
     public float getDensity() {
         return 0;
     }
 
-    public Object onDraw(Object a) {
+    public app.core2.AppHelper onDraw(Object a) {
         return null;
     }
 
@@ -21,19 +21,19 @@ public class DrawScope {
         return null;
     }
 
-    public Object onDraw(app.imagecache.CachedImageDrawer a) {
+    public app.core2.AppHelper onDraw(app.imagecache.CachedImageDrawer a) {
         return null;
     }
 
-    public Object onDraw(app.shadow.DrawRequest a) {
+    public app.core2.AppHelper onDraw(app.shadow.DrawRequest a) {
         return null;
     }
 
-    public Object onDraw(app.dispatch2.Transform a) {
+    public app.core2.AppHelper onDraw(app.dispatch2.Transform a) {
         return null;
     }
 
-    public Object onDraw(app.shadow.NoOp a) {
+    public app.core2.AppHelper onDraw(app.shadow.NoOp a) {
         return null;
     }
 }

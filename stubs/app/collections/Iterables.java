@@ -3,7 +3,8 @@
 package app.collections;
 
 public class Iterables {
-    public static Object collectionSizeOrDefault(Iterable a, int b) {
-        return null;
+    // Kotlin's collectionSizeOrDefault, handed on to the served helper.
+    public static int collectionSizeOrDefault(Iterable a, int b) {
+        return CollectionUtils.sizeOrDefault(a, b);
     }
 }

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.drawing;
 
-public class DrawCache {
+public class DrawCache extends app.drawing.DrawTarget {
     public app.dispatch.TransactionScope transaction;
     public app.drawing.DrawRecord record;
 }

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.drawing;
 
-public class StrokeStyle {
+public class StrokeStyle extends app.drawing.DrawStyle {
     public StrokeStyle() {
     }
 

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.graphics;
 
-public class DrawingCanvas {
+public class DrawingCanvas extends app.graphics.Canvas {
     public Object save() {
         return null;
     }

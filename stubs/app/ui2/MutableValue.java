@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.ui2;
 
-public class MutableValue {
+public class MutableValue implements ValueSource {
 }

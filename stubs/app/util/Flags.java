@@ -6,4 +6,7 @@ public class Flags {
     public static long packSize(float a, float b) {
         return 0;
     }
+
+    public static void post(Object a, Boolean b) {
+    }
 }

@@ -188,7 +188,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1Callba
             case 2: {
                 Boolean value = (Boolean) p1;
                 FlagErrorForwarder receiver = (FlagErrorForwarder) this.capturedState;
-                Flags.post(receiver.state, value);
+                Flags.post(receiver.target, value);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -258,7 +258,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1Callba
                 // NullPointerException before any side effect happens.
                 error.getClass();
                 Log.e("[Purchases]", "Error fetching customer info to display paywall", new ErrorWrapper(null, error));
-                ((ContinuationLambda) this.capturedState).invoke(Boolean.FALSE);
+                ((ContinuationLambda) this.capturedState).h(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -303,7 +303,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1Callba
                     long originalTransform = transactBySchema.getSize();
                     transactBySchema.getCanvas().save();
                     try {
-                        ((TransactionScope) ((AppHelper) transactBySchema.transform).owner).getCanvas().clipPath(initScope, 1);
+                        ((TransactionScope) ((AppHelper) transactBySchema.transform).delegate).getCanvas().clipPath(initScope, 1);
                         state.drawLayer(renderScope);
                         transactBySchema.getCanvas().restore();
                         transactBySchema.setSize(originalTransform);
@@ -830,7 +830,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1Callba
                                 long originalTransactionId = opTracker.getSize();
                                 opTracker.getCanvas().save();
                                 try {
-                                    ((AppHelper) opTracker.transform).scaleAround(scaleX, scaleY, center);
+                                    ((AppHelper) opTracker.transform).scale(scaleX, scaleY, center);
                                     DrawTarget.drawPathDefault(target, scratch, brush, 0.0f, null, 28);
                                 } finally {
                                     opTracker.getCanvas().restore();

@@ -298,7 +298,7 @@ public final class MultiTaskCallable implements Producer {
                     return Objects2.arrayIterator((Object[]) this.target);
                 case 12:
                     // SQLite treats ":memory:" as an in-memory database rather than a file name.
-                    return ((DispatchHandler) this.target).openDatabase(":memory:");
+                    return ((DispatchHandler) this.target).open(":memory:");
                 case 13:
                     ((QueuedTask) this.target).run();
                     return Unit.INSTANCE;

@@ -320,7 +320,7 @@ public final class WebMessageAdapter implements BillingListener, u.r_2, wa.a, j8
                     // from all frames.
                     if (isMainFrame) {
                         String data = message.a();
-                        actionAdapter.caseIndex(vi.k.b(data, "own"));
+                        actionAdapter.invoke(Boolean.valueOf(vi.k.b(data, "own")));
                     }
                     break;
                 }
