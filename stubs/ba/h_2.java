@@ -37,7 +37,12 @@ public class h_2 {
         if (handler == null) {
             reply.notImplemented();
         } else {
-            handler.onMethodCall(call, reply);
+            // A handler that throws answers with an error, as Flutter's method channel does.
+            try {
+                handler.onMethodCall(call, reply);
+            } catch (RuntimeException e) {
+                reply.error("error", e.getMessage(), null);
+            }
         }
     }
 

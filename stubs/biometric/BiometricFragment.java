@@ -1,27 +1,46 @@
-// Stand-in for a class of an AndroidX library.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.biometric's BiometricFragment, a device piece: attached to its activity it
+// takes the activity's biometric view model; showPrompt shows the plain prompt, which the user
+// (the launcher) then passes, fails or cancels through the view model's callback.
 package biometric;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import fragment.FragmentActivity;
+
+import java.util.Map;
 
 public class BiometricFragment {
     public biometric.BiometricViewModel viewModel;
-    public android.os.Handler handler;
+    public android.os.Handler handler = new Handler(Looper.getMainLooper());
+    public boolean promptShown;
+    private FragmentActivity host;
 
-    public fragment.FragmentActivity hostActivity() {
-        return null;
+    public void attach(FragmentActivity activity) {
+        host = activity;
+        viewModel = (BiometricViewModel) ((Map<String, Object>) activity.getViewModelStore()).computeIfAbsent(
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + BiometricViewModel.class.getName(),
+            key -> new BiometricViewModel());
     }
 
+    public fragment.FragmentActivity hostActivity() {
+        return host;
+    }
+
+    // A plain biometric prompt: no device-credential button to manage.
     public boolean managesDeviceCredentialButton() {
         return false;
     }
 
-    public String string(int a) {
-        return null;
+    public String string(int id) {
+        return host.getString(id);
     }
 
     public void launchConfirmCredential() {
     }
 
     public void showPrompt() {
+        promptShown = true;
     }
 
     public boolean usesFingerprintDialog() {

@@ -1,15 +1,30 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Kotlin's lazy value: hands on to kotlin.LazyKt (synchronized, computed once).
 package core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public class LazyValue {
+    private final Lazy<Object> lazy;
+
     public LazyValue() {
+        this(() -> null);
     }
 
+    // Compile-only: no job reaches the billing holder's lazy value.
     public LazyValue(billing.DefaultHolder a) {
+        this(() -> null);
+    }
+
+    public LazyValue(functions.Producer producer) {
+        lazy = LazyKt.lazy(producer::call);
+    }
+
+    public LazyValue(java.util.function.Supplier<Object> initializer) {
+        lazy = LazyKt.lazy(initializer::get);
     }
 
     public Object getValue() {
-        return null;
+        return lazy.getValue();
     }
 }

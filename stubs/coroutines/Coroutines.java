@@ -1,10 +1,14 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Compile-only: the members that its callers use, with plain bodies; the share task's launch
+// hands on to kotlinx.
 package coroutines;
 
 public class Coroutines {
+    // kotlinx's launch with the default context and start (mask 3), handed on to kotlinx: the share
+    // task runs in the plugin's scope.
     public static Object launch(scope.TaskScope a, Object b, Object c, sharing.ShareTask d, int e) {
-        return null;
+        return kotlinx.coroutines.BuildersKt.launch(a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.CoroutineStart.DEFAULT, d);
     }
 
     public static Object scopeOf(contexts.EmptyContext a) {

@@ -1,11 +1,19 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for share_plus's wrapper of a share call's result: a failed share answers the Dart side
+// with the plugin's error.
 package forwarding;
 
+import app.bridge.MethodResult;
+
 public class ResultForwarder {
-    public ResultForwarder() {
+    public final Object owner;
+    public final MethodResult result;
+
+    public ResultForwarder(int kind, Object owner, MethodResult result) {
+        this.owner = owner;
+        this.result = result;
     }
 
-    public ResultForwarder(int a, Object b, app.bridge.MethodResult c) {
+    public void fail(Throwable error) {
+        result.error("Share failed", error.getMessage(), null);
     }
 }

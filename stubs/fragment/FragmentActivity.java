@@ -1,14 +1,20 @@
-// Stand-in for a class of an AndroidX library.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx's FragmentActivity: its fragment manager and its view model store (view
+// models by key). No factory or creation extras are needed by its callers.
 package fragment;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class FragmentActivity extends android.app.Activity {
+    private final FragmentManager fragments = new FragmentManager(this);
+    private final Map<String, Object> viewModels = new HashMap<>();
+
     public fragment.FragmentManager getSupportFragmentManager() {
-        return null;
+        return fragments;
     }
 
     public Object getViewModelStore() {
-        return null;
+        return viewModels;
     }
 
     public Object getDefaultViewModelProviderFactory() {

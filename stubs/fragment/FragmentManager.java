@@ -6,6 +6,16 @@ import java.util.Map;
 
 public class FragmentManager {
     private final Map<String, Object> byTag = new HashMap<>();
+    // The activity that hosts the fragments, when a FragmentActivity made this manager.
+    public final FragmentActivity host;
+
+    public FragmentManager() {
+        this(null);
+    }
+
+    public FragmentManager(FragmentActivity host) {
+        this.host = host;
+    }
 
     public void add(String tag, Object fragment) {
         byTag.put(tag, fragment);

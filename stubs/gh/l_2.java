@@ -1,11 +1,10 @@
 // Stand-in for Flutter's FlutterFragmentActivity. On create it adds the Flutter fragment under the
 // tag "flutter_fragment", makes the engine, and hands it to i (configureFlutterEngine),
-// as Flutter's activity does, then attaches the fragment (gh.k.onAttach). New intents go on to the
-// engine's plugins; a back press goes to the Dart side while it handles back. No Flutter view
-// is drawn.
+// as Flutter's activity does, then attaches the fragment (gh.k.onAttach). New intents and activity
+// results go on to the engine's plugins; a back press goes to the Dart side while it handles back.
+// No Flutter view is drawn. It is a FragmentActivity, as Flutter's is.
 package gh;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -13,9 +12,9 @@ import app.core.c_2;
 
 import fragment.FragmentManager;
 
-public class l_2 extends Activity {
+public class l_2 extends fragment.FragmentActivity {
     public k A;
-    private final FragmentManager fragments = new FragmentManager();
+    private final FragmentManager fragments = getSupportFragmentManager();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,6 +42,12 @@ public class l_2 extends Activity {
         } else {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        A.n0.engine.onActivityResult(requestCode, resultCode, data);
     }
 
     /** getSupportFragmentManager. */

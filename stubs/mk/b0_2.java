@@ -20,5 +20,9 @@ public final class b0_2 {
 
     public static void D(c_2 flutterEngine) {
         new HomeWidgetPlugin().onAttachedToEngine(flutterEngine);
+        dev.fluttercommunity.plus.share.SharePlusPlugin.attach(flutterEngine);
+        io.flutter.plugins.urllauncher.UrlLauncherPlugin.attach(flutterEngine);
+        io.flutter.plugins.localauth.LocalAuthPlugin.attach(flutterEngine);
+        io.flutter.plugins.imagepicker.ImagePickerPlugin.attach(flutterEngine);
     }
 }

@@ -4,4 +4,6 @@ package prompt;
 
 public class PromptInfo {
     public int allowedAuthenticators;
+    public CharSequence title;
+    public CharSequence negativeButtonText;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for share_plus's Share class (also written ShareHelper and ShareLauncher, which extend
+// this): the application context and the activity that the plugin is attached to.
 package share;
 
 public class ShareTarget {

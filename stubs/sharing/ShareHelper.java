@@ -1,22 +1,29 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for share_plus's Share class under the name ShareContinuation writes: the share
+// provider's authority (MultiTaskCallable kind 6), the pending intent's mutability flag, and the
+// cache folder that files are copied to before they are shared.
 package sharing;
 
-public class ShareHelper {
-    public Object context;
-    public Object activity;
-    public Object authority;
-    public Object flags;
+import android.content.Context;
+import android.os.Build;
 
-    public java.io.File cacheFolder() {
-        return null;
+import app.dispatch.MultiTaskCallable;
+
+import core.LazyValue;
+
+import java.io.File;
+
+public class ShareHelper extends share.ShareTarget {
+    public final Object authority = new LazyValue(new MultiTaskCallable(6, this));
+    // FLAG_MUTABLE from API 31, so the chooser can fill in the chosen component.
+    public final Object flags = new LazyValue(() -> Build.VERSION.SDK_INT >= 31 ? 33554432 : 0);
+
+    public File cacheFolder() {
+        return new File(((Context) context).getCacheDir(), "share_plus");
     }
 
-    public static sharing.ShareHelper mimeBase(String a) {
-        return null;
-    }
-
-    public String concat(String a) {
-        return null;
+    /** The part of a MIME type before the slash: "image" for "image/png". */
+    public static String mimeBase(String mimeType) {
+        int slash = mimeType == null ? -1 : mimeType.indexOf('/');
+        return slash < 0 ? "*" : mimeType.substring(0, slash);
     }
 }

@@ -40,6 +40,12 @@ public class c_2 {
     public final Dispatcher sensitiveContentChannel;
     public final AccessibilityChannelHost accessibilityChannel = new AccessibilityChannelHost();
     public final qh.a keyEventChannel = new qh.a();
+    // The activity's results, as the plugins' ActivityResultListeners take them.
+    public final List<ResultListener> activityResultListeners = new ArrayList<>();
+
+    public interface ResultListener {
+        boolean onActivityResult(int requestCode, int resultCode, Intent data);
+    }
 
     public c_2(Context context) {
         this.context = context;
@@ -69,6 +75,14 @@ public class c_2 {
     public void onNewIntent(Intent intent) {
         for (Consumer<Intent> listener : newIntentListeners) {
             listener.accept(intent);
+        }
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        for (ResultListener listener : activityResultListeners) {
+            if (listener.onActivityResult(requestCode, resultCode, data)) {
+                return;
+            }
         }
     }
 }

@@ -1,7 +1,20 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for share_plus's receiver of the chooser's pick: keeps the chosen component, flattened,
+// as the result of the share.
 package dev.fluttercommunity.plus.share;
 
-public class SharePlusPendingIntent {
-    public static Object a;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+public class SharePlusPendingIntent extends BroadcastReceiver {
+    public static Object a = "";
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Object chosen = intent.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT);
+        if (chosen instanceof ComponentName) {
+            a = ((ComponentName) chosen).flattenToString();
+        }
+    }
 }
