@@ -34,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Items are separated by ';' and run in order:
  * - channel.method or channel.method=argument: a call on a channel (window, update or a full
  *   name). true and false are booleans; an argument starting with cache/ is a path under the
- *   app's cache directory.
+ *   app's cache directory; one starting with { or [ is JSON.
+ * - choose, prompt and pick: the user's part where a plugin waits (see PluginHost).
  * - key=value: a widget preference, as the Dart side pushes it (true and false are booleans;
  *   headline and ember_0 to ember_2 take image files).
  * - widgets: update and print both widgets, which also happens before a tap and at the end when
@@ -55,7 +56,7 @@ public class AppLauncher {
     private EngineHost engine;
 
     @Test
-    public void launch() {
+    public void launch() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         h_2 messenger = activity.A.n0.engine.c.f;
@@ -72,6 +73,8 @@ public class AppLauncher {
                 continue;
             } else if (item.equals("widgets")) {
                 widgets();
+            } else if (PluginHost.item(activity, item)) {
+                continue;
             } else if (item.startsWith("tap ")) {
                 tap(item.substring(4).trim().split("\\s+"));
             } else if (item.startsWith("key ")) {
@@ -102,6 +105,7 @@ public class AppLauncher {
         Object argument = text == null ? null : channel.startsWith("flutter/") ? EngineHost.decode(channel, method, text) : value(text);
         System.out.println("> " + channel + " " + method + "(" + EngineHost.show(argument) + ")");
         messenger.send(channel, new MethodCall(method, argument), new Printer("  reply: "));
+        PluginHost.settle(activity);
         if (channel.startsWith("flutter/")) {
             engine.report();
         }
@@ -110,11 +114,18 @@ public class AppLauncher {
             System.out.println("  FLAG_SECURE: " + (secure ? "set" : "clear"));
         }
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            System.out.println("  started: " + describe(started));
+            System.out.println("  started: " + PluginHost.describe(started));
+            PluginHost.started(started);
+        }
+        if (channel.contains("url_launcher")) {
+            PluginHost.printWebView();
         }
     }
 
     private Object value(String text) {
+        if (text.startsWith("{") || text.startsWith("[")) {
+            return PluginHost.json(text);
+        }
         if (text.equals("true") || text.equals("false")) {
             return Boolean.valueOf(text);
         }
