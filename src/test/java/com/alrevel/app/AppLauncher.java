@@ -104,6 +104,7 @@ public class AppLauncher {
         String method = name.substring(dot + 1);
         Object argument = text == null ? null : channel.startsWith("flutter/") ? EngineHost.decode(channel, method, text) : value(text);
         System.out.println("> " + channel + " " + method + "(" + EngineHost.show(argument) + ")");
+        PluginHost.checkActivities(activity, channel);
         messenger.send(channel, new MethodCall(method, argument), new Printer("  reply: "));
         PluginHost.settle(activity);
         if (channel.startsWith("flutter/")) {
@@ -117,7 +118,7 @@ public class AppLauncher {
             System.out.println("  started: " + PluginHost.describe(started));
             PluginHost.started(started);
         }
-        if (channel.contains("url_launcher")) {
+        if (name.endsWith(".closeWebView")) {
             PluginHost.printWebView();
         }
     }

@@ -3,6 +3,7 @@ package com.alrevel.app;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.IntentSender;
 import android.net.Uri;
 import android.os.Bundle;
@@ -66,6 +67,25 @@ final class PluginHost {
             return list;
         }
         return value == JSONObject.NULL ? null : value;
+    }
+
+    /**
+     * For the URL launcher's calls, Android checks that an app takes each started intent: a browser
+     * is installed for http and https, and nothing else opens other URLs.
+     */
+    static void checkActivities(MainActivity activity, String channel) {
+        boolean urls = channel.contains("url_launcher");
+        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browser");
+        if (urls && shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser) != null
+                && shadowOf(activity.getPackageManager()).getIntentFiltersForActivity(browser).isEmpty()) {
+            IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            filter.addCategory(Intent.CATEGORY_BROWSABLE);
+            filter.addDataScheme("http");
+            filter.addDataScheme("https");
+            shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, filter);
+        }
+        shadowOf(activity.getApplication()).checkActivities(urls);
     }
 
     /** Runs what the main thread has queued, then says whether a biometric prompt is up. */
@@ -148,7 +168,7 @@ final class PluginHost {
     static void started(Intent intent) {
         if (intent.getComponent() != null && intent.getComponent().getClassName().equals(WebViewActivity.class.getName())) {
             webView = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
-            System.out.println("  WebViewActivity open on " + intent.getStringExtra("url"));
+            System.out.println("  WebViewActivity opens on " + intent.getStringExtra("url"));
         }
     }
 

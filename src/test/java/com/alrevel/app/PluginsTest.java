@@ -36,6 +36,7 @@ public class PluginsTest {
 
     private Recorder call(String channel, String method, Object argument) {
         Recorder reply = new Recorder();
+        PluginHost.checkActivities(activity, channel);
         messenger.send(channel, new MethodCall(method, argument), reply);
         PluginHost.settle(activity);
         return reply;
@@ -68,7 +69,7 @@ public class PluginsTest {
     }
 
     @Test
-    public void urlLauncherOpensViewCustomTabAndClosesTheWebView() {
+    public void urlLauncherOpensViewCustomTabAndWebViewOrAnswersFalse() {
         String channel = "plugins.flutter.io/url_launcher_android";
         call(channel, "launchUrl", Map.of("url", "https://a.example"));
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
@@ -78,6 +79,7 @@ public class PluginsTest {
         PluginHost.started(shadowOf(activity).getNextStartedActivity());
         call(channel, "closeWebView", null);
         assertTrue(PluginHost.webView.get().isFinishing());
+        assertEquals(List.of("success false"), call(channel, "launchUrl", Map.of("url", "nowhere:x")).received);
     }
 
     @Test
