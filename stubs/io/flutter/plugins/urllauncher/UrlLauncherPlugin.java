@@ -31,7 +31,7 @@ public final class UrlLauncherPlugin {
                 }
             }
             try {
-                switch (call.method) {
+                switch ((String) call.method) {
                     case "launchUrl":
                         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))
                             .putExtra("com.android.browser.headers", headers));
