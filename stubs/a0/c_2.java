@@ -3,14 +3,6 @@
 package a0;
 
 public class c_2 {
-    public static Object b(androidx.compose.foundation.layout.LayoutWeightElement a, r0.q b) {
-        return null;
-    }
-
-    public static Object b(Object a, r0.q b) {
-        return null;
-    }
-
     public static Object b(Object a, app.ui2.q b) {
         return null;
     }

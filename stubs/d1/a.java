@@ -1,5 +1,5 @@
-// Stand-in for a class of Jetpack Compose UI, under the shrunk name its callers use.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Compose UI's modifier helpers, under the shrunk name its callers use: c
+// (materializeModifier) hands back the modifier; the rest keep plain bodies.
 package d1;
 
 public class a {
@@ -7,20 +7,9 @@ public class a {
         return null;
     }
 
-    public static d1.q c(d1.q a, r0.q b) {
-        return null;
-    }
-
-    public static d1.q c(d1.n_2 a, r0.q b) {
-        return null;
-    }
-
-    public static d1.q c(d1.q a, app.ui2.q b) {
-        return null;
-    }
-
-    public static Object c(Object a, r0.q b) {
-        return null;
+    public static d1.q c(Object a, app.ui2.q b) {
+        // materializeModifier: nothing to resolve in the plain modifiers.
+        return a instanceof d1.q ? (d1.q) a : null;
     }
 
     public static Object a(Object a, app.compose.u1_2 b) {

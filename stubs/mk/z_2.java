@@ -17,10 +17,6 @@ public class z_2 {
         return 0;
     }
 
-    public static Object c(gg.g_2 a, hg.i_2 b, r0.q c, int d, int e) {
-        return null;
-    }
-
     public static Object m(java.io.InputStream a, Throwable b) {
         return null;
     }

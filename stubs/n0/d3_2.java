@@ -1,14 +1,14 @@
-// Stand-in for a class of Jetpack Compose Material3, under the shrunk name its callers use.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Material3's Typography, under the shrunk name its callers use: each style a
+// plain TextStyle (m2.n0_2).
 package n0;
 
 public class d3_2 {
-    public m2.n0_2 j;
-    public m2.n0_2 k_2;
-    public m2.n0_2 f;
-    public m2.n0_2 h;
-    public m2.n0_2 g;
-    public m2.n0_2 l;
-    public m2.n0_2 m;
-    public m2.n0_2 c;
+    public m2.n0_2 j = new m2.n0_2();
+    public m2.n0_2 k_2 = new m2.n0_2();
+    public m2.n0_2 f = new m2.n0_2();
+    public m2.n0_2 h = new m2.n0_2();
+    public m2.n0_2 g = new m2.n0_2();
+    public m2.n0_2 l = new m2.n0_2();
+    public m2.n0_2 m = new m2.n0_2();
+    public m2.n0_2 c = new m2.n0_2();
 }

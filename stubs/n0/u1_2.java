@@ -1,25 +1,21 @@
-// Stand-in for a class of Jetpack Compose Material3, under the shrunk name its callers use.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Material3's buttons, under the shrunk name its callers use: Button (b) and
+// TextButton (h) record a button node with its onClick and run their content inside it.
 package n0;
 
 public class u1_2 {
-    public static Object b(ui.a a, d1.q b, boolean c, k1.n0_2 d, n0.x_2 e, n0.a0_2 f, v.m_2 g, app.compose.y0_2 h, z0.d_2 i, r0.q j, int k, int l) {
+    public static Object b(ui.a a, Object b, Object c, Object d, n0.x_2 e, Object f, Object g, Object h, Object i, app.ui2.q j, int k, int l) {
+        // Button: a button node with its onClick, holding what its content draws.
+        j.addNode("button", null, a, true);
+        j.runContent(i);
+        j.closeNode();
         return null;
     }
 
-    public static Object h(ui.a a, Object b, boolean c, Object d, Object e, Object f, z0.d_2 g, r0.q h, int i, int j) {
-        return null;
-    }
-
-    public static Object h(kotlin.jvm.functions.Function0 a, Object b, boolean c, Object d, Object e, Object f, z0.d_2 g, app.ui2.q h, int i, int j) {
-        return null;
-    }
-
-    public static Object h(kotlin.jvm.functions.Function0 a, Object b, boolean c, Object d, Object e, Object f, Object g, app.ui2.q h, int i, int j) {
-        return null;
-    }
-
-    public static Object b(ui.a a, Object b, boolean c, Object d, n0.x_2 e, Object f, Object g, Object h, Object i, r0.q j, int k, int l) {
+    public static Object h(Object a, Object b, boolean c, Object d, Object e, Object f, Object g, app.ui2.q h, int i, int j) {
+        // TextButton
+        h.addNode("button", null, a, true);
+        h.runContent(g);
+        h.closeNode();
         return null;
     }
 
@@ -27,15 +23,7 @@ public class u1_2 {
         return null;
     }
 
-    public static Object b(ui.a a, d1.q b, Object c, g0.f_2 d, n0.x_2 e, Object f, Object g, app.compose.z0_2 h, Object i, app.ui2.q j, int k, int l) {
-        return null;
-    }
-
     public static Object f(ui.a a, d1.q b, Object c, g0.f_2 d, n0.x_2 e, Object f, app.compose.z0_2 g, Object h, app.ui2.q i, int j) {
-        return null;
-    }
-
-    public static Object h(ui.a a, Object b, boolean c, Object d, Object e, Object f, Object g, r0.q h, int i, int j) {
         return null;
     }
 }

@@ -8,10 +8,6 @@ public class y_2 {
     public static app.compose.z0_2 a_4;
     public static app.compose.z0_2 b;
 
-    public static n0.x_2 a(long a, long b, r0.q c, int d) {
-        return null;
-    }
-
     public static n0.y_2 c(n0.d0_2 a) {
         return null;
     }

@@ -1,5 +1,5 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Compose's Image and other n2 pieces, under the shrunk name its callers use: h (Image)
+// records an image node with its description; the rest keep plain bodies.
 package n2;
 
 public class j_2 {
@@ -20,6 +20,8 @@ public class j_2 {
     }
 
     public static Object h(k1.f_2 a, String b, Object c, r0.q d, int e) {
+        // Image: recorded with its content description.
+        d.addNode("image", b, null, false);
         return null;
     }
 }

@@ -11,10 +11,6 @@ public class o_2 {
         return null;
     }
 
-    public static Object t(int a, r0.q b, int c, c2.h_2 d) {
-        return null;
-    }
-
     public static String o(uc.t0_2 a, StringBuilder b) {
         return null;
     }

@@ -1,6 +1,6 @@
-// Stand-in for a class of Jetpack Compose's runtime, under the shrunk name its callers use.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the type of Jetpack Compose's Composer.Empty, under the shrunk name its callers use;
+// app.marker.Marker extends it, so Marker.DEFAULT is the empty value.
 package r0;
 
-public class x0_2 extends app.ui2.x0_2 {
+public interface x0_2 extends app.ui2.x0_2 {
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class of Jetpack Compose's runtime.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Jetpack Compose's Composer.Empty under another name: the first commit's
+// app.marker.Marker.DEFAULT.
 package runtime;
 
 public class ComposerEmpty {
-    public static runtime.EmptyMarker EMPTY;
+    public static runtime.EmptyMarker EMPTY = app.marker.Marker.DEFAULT;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Kotlin's Function0 under a shrunk name: invoke hands on to a(), which the
+// first commit's lambdas override.
 package ui;
 
 public interface a extends kotlin.jvm.functions.Function0 {
@@ -7,7 +7,8 @@ public interface a extends kotlin.jvm.functions.Function0 {
         return null;
     }
 
+    // Kotlin's invoke hands on to the short name that the first commit's lambdas override.
     default Object invoke() {
-        return null;
+        return a();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Kotlin's Function2 under a shrunk name: invoke hands on to f(a, b), which the
+// first commit's lambdas override.
 package ui;
 
 public interface p_2 extends kotlin.jvm.functions.Function2 {
@@ -7,7 +7,8 @@ public interface p_2 extends kotlin.jvm.functions.Function2 {
         return null;
     }
 
+    // Kotlin's invoke hands on to the short name that the first commit's lambdas override.
     default Object invoke(Object a, Object b) {
-        return null;
+        return f(a, b);
     }
 }

@@ -1,71 +1,49 @@
-// Stand-in for a class of Jetpack Compose's runtime, under the shrunk name its callers use.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Jetpack Compose's ComposableLambda, under the shrunk name its callers use: it holds
+// a composable body (a first-commit lambda or a Kotlin function) and runs it each time it is
+// invoked, with the composer and the change flags it is given.
 package z0;
 
-public class d_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+
+public class d_2 implements Function2, Function3, Function5 {
+    private final Object block;
+
     public d_2() {
+        this(0, null, false);
     }
 
     public d_2(int a, Object b, boolean c) {
+        block = b;
     }
 
-    public d_2(int a, app.presentation.BadgeContentLambda b, boolean c) {
-    }
-
-    public d_2(int a, app.purchase.ui.PurchaseSection b, boolean c) {
-    }
-
-    public d_2(int a, app.accessibility.z2_2 b, boolean c) {
-    }
-
-    public d_2(int a, app.compose.ComposeLambda b, boolean c) {
-    }
-
-    public d_2(int a, app.paywall2.OkButtonLambda b, boolean c) {
-    }
-
-    public d_2(int a, app.paywall2.IconPreviewLambda b, boolean c) {
-    }
-
-    public d_2(int a, app.purchase.ui.ComposableSingleton b, boolean c) {
-    }
-
-    public d_2(int a, billing.restore.PurchaseScreenLambda b, boolean c) {
-    }
-
-    public Object f(r0.q a, int b) {
-        return null;
-    }
-
-    public Object e(float a, r0.q b, int c) {
-        return null;
-    }
-
-    public Object e(androidx.compose.foundation.layout.c_2 a, r0.q b, int c) {
-        return null;
-    }
-
-    public Object e(c0.n0_2 a, r0.q b, int c) {
-        return null;
+    public Object e(Object a, app.ui2.q b, int c) {
+        return invoke(a, b, c);
     }
 
     public Object f(app.ui2.q a, int b) {
-        return null;
+        return invoke(a, b);
     }
 
-    public Object i(int a, qf.u_2 b, d1.q c, app.ui2.q d, int e) {
-        return null;
+    public Object i(Object a, Object b, Object c, app.ui2.q d, int e) {
+        return invoke(a, b, c, d, e);
     }
 
-    public Object e(float a, app.ui2.q b, int c) {
-        return null;
+    // The first commit's lambdas extend vi.l_2 and override its short names; others are Kotlin
+    // functions.
+    @Override
+    public Object invoke(Object a, Object b) {
+        return block instanceof vi.l_2 ? ((vi.l_2) block).f(a, b) : ((Function2) block).invoke(a, b);
     }
 
-    public Object e(Object a, r0.q b, int c) {
-        return null;
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return block instanceof vi.l_2 ? ((vi.l_2) block).e(a, b, c) : ((Function3) block).invoke(a, b, c);
     }
 
-    public Object i(Integer a, item.FlowItem b, modifier.FlowParentData c, r0.q d, int e) {
-        return null;
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+        return block instanceof vi.l_2 ? ((vi.l_2) block).i(a, b, c, d, e) : ((Function5) block).invoke(a, b, c, d, e);
     }
 }

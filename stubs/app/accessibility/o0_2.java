@@ -1,8 +1,8 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Compose UI's Android composition locals, under the shrunk name its callers use:
+// LocalContext (b), whose value the host provides (the activity); a_4 keeps a plain value.
 package app.accessibility;
 
 public class o0_2 {
     public static Object a_4;
-    public static app.ui2.q2_2 b;
+    public static app.ui2.q2_2 b = new app.ui2.q2_2();
 }

@@ -3,11 +3,8 @@
 package app.compose;
 
 public class z_2 {
-    public static app.compose.b0_2 a(Object a, d1.f_2 b, r0.q c, int d) {
+    public static app.compose.b0_2 a(Object a, d1.f_2 b, app.ui2.q c, int d) {
         return null;
     }
 
-    public static a0.b0_2 a(Object a, d1.f_2 b, app.ui2.q c, int d) {
-        return null;
-    }
 }

@@ -10,7 +10,4 @@ public class r_2 {
         return null;
     }
 
-    public hg.i_2 a(r0.q a) {
-        return null;
-    }
 }

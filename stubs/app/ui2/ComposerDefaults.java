@@ -1,7 +1,7 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Jetpack Compose's Composer.Empty under another name: the first commit's
+// app.marker.Marker.DEFAULT.
 package app.ui2;
 
 public class ComposerDefaults {
-    public static app.ui2.Marker empty;
+    public static app.ui2.Marker empty = app.marker.Marker.DEFAULT;
 }

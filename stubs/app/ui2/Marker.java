@@ -1,6 +1,6 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the type of Jetpack Compose's Composer.Empty under another name; app.marker.Marker
+// extends it, so Marker.DEFAULT is the empty value under this name too.
 package app.ui2;
 
-public class Marker {
+public interface Marker {
 }

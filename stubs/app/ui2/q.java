@@ -1,73 +1,62 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Jetpack Compose's Composer under its shrunk name (r0.q extends it, and it extends
+// runtime.Composer, where the work is done: one instance answers under every name). Never
+// skips: the change checks answer "changed", as on a first composition, and remembered slots
+// read empty. Starting a node opens a layout node in the recorded tree; ending a node's group
+// closes it. The members not named here keep plain bodies.
 package app.ui2;
 
-public class q {
+public class q extends runtime.Composer {
     public long T;
-    public boolean S;
+    // Always inserting: each composition creates its nodes.
+    public boolean S = true;
 
     public Object Y(int a) {
-        return null;
+        return startReplaceGroup(a);
     }
 
     public Object q(boolean a) {
-        return null;
+        return endGroup(a);
     }
 
     public Object a0(int a) {
         return null;
     }
 
-    public boolean h(ui.Producer a) {
-        return false;
-    }
-
     public boolean P(int a, boolean b) {
-        return false;
+        return true;
     }
 
     public boolean f(Object a) {
-        return false;
+        return true;
     }
 
     public Object M() {
-        return null;
+        return rememberedValue();
     }
 
     public Object i0(Object a) {
-        return null;
+        return updateRememberedValue(a);
     }
 
-    public <R> R e(long a) {
-        return null;
-    }
-
-    public boolean h(d.BackHandlerState a) {
-        return false;
+    public boolean e(long a) {
+        return true;
     }
 
     public int h(e.DispatcherPair a) {
-        return 0;
+        return 4;
     }
 
     public Object S() {
-        return null;
+        return skipToGroupEnd();
     }
 
+    // No restart scopes: the host composes the whole content again on a state change.
     public app.ui2.RecomposeScope s() {
         return null;
     }
 
-    public boolean h(java.util.List a) {
-        return false;
-    }
-
-    public boolean h(ui.Callback a) {
-        return false;
-    }
-
     public boolean B() {
-        return false;
+        return getSkipping();
     }
 
     public z0.h_2 l() {
@@ -75,47 +64,24 @@ public class q {
     }
 
     public Object c0() {
-        return null;
+        return startReusableNode();
     }
 
     public Object k(c2.NodeFactory a) {
+        addNode("layout", null, null, true);
         return null;
     }
 
     public Object l0() {
-        return null;
-    }
-
-    public boolean h(yd.ListItem a) {
-        return false;
-    }
-
-    public boolean h(ag.CategoryListState a) {
-        return false;
-    }
-
-    public boolean h(yd.ThemeColors a) {
-        return false;
-    }
-
-    public boolean h(yd.Localizer a) {
-        return false;
-    }
-
-    public boolean h(app.purchase.ui.BalancesState a) {
-        return false;
+        return useNode();
     }
 
     public boolean h(Object a) {
-        return false;
+        return true;
     }
 
     public boolean d(int a) {
-        return false;
-    }
-
-    public Object j(app.ui2.LocalKey a) {
-        return null;
+        return true;
     }
 
     public Object U() {
@@ -135,19 +101,16 @@ public class q {
     }
 
     public boolean g(boolean a) {
-        return false;
+        return true;
     }
 
     public Object k(c2.b0_2 a) {
+        addNode("layout", null, null, true);
         return null;
     }
 
     public boolean c(float a) {
-        return false;
-    }
-
-    public Object j(app.ui2.q2_2 a) {
-        return null;
+        return true;
     }
 
     public Object W(int a, app.paywall4.a0_2 b) {
@@ -155,6 +118,18 @@ public class q {
     }
 
     public Object j(Object a) {
+        return consume(a);
+    }
+
+    public Object b0(Boolean a) {
+        return null;
+    }
+
+    public Object n(boolean a) {
+        return null;
+    }
+
+    public Object t() {
         return null;
     }
 }

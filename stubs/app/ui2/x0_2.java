@@ -1,9 +1,10 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for a type of Jetpack Compose's runtime that Composer.Empty has, under a shrunk name;
+// app.marker.Marker extends it, so its one instance is the empty value under every name.
+// Its static member keeps a plain body.
 package app.ui2;
 
-public class x0_2 {
-    public static Object a(Object a) {
+public interface x0_2 {
+    static Object a(Object a) {
         return null;
     }
 }

@@ -27,43 +27,11 @@ public class y_2 {
         return null;
     }
 
-    public static Object f(android.graphics.Bitmap a, Object b, ui.p_2 c, r0.q d) {
+    public static Object f(Object a, Object b, ui.p_2 c, app.ui2.q d) {
         return null;
     }
 
-    public static Object z(a0.b0_2 a, r0.q b, c2.h_2 c) {
-        return null;
-    }
-
-    public static Object z(z0.h_2 a, r0.q b, c2.h_2 c) {
-        return null;
-    }
-
-    public static Object z(d1.q a, r0.q b, c2.h_2 c) {
-        return null;
-    }
-
-    public static Object z(app.support.r0_2 a, r0.q b, c2.h_2 c) {
-        return null;
-    }
-
-    public static Object z(a0.b0_2 a, app.ui2.q b, c2.h_2 c) {
-        return null;
-    }
-
-    public static Object z(z0.h_2 a, app.ui2.q b, c2.h_2 c) {
-        return null;
-    }
-
-    public static Object z(d1.q a, app.ui2.q b, c2.h_2 c) {
-        return null;
-    }
-
-    public static Object z(app.support.r0_2 a, app.ui2.q b, c2.h_2 c) {
-        return null;
-    }
-
-    public static Object f(String a, String b, ui.p_2 c, app.ui2.q d) {
+    public static Object z(Object a, app.ui2.q b, Object c) {
         return null;
     }
 
@@ -75,48 +43,12 @@ public class y_2 {
         return null;
     }
 
-    public static Object g(vf.j_2 a, app.ui2.q b, ui.p_2 c) {
-        return null;
-    }
-
-    public static Object g(z.k a, r0.q b, ui.p_2 c) {
+    public static Object g(Object a, app.ui2.q b, ui.p_2 c) {
         return null;
     }
 
     public static int q(app.ui2.q a) {
         return 0;
-    }
-
-    public static Object z(a0.b0_2 a, app.ui2.q b, Object c) {
-        return null;
-    }
-
-    public static Object z(z0.h_2 a, app.ui2.q b, Object c) {
-        return null;
-    }
-
-    public static Object z(d1.q a, app.ui2.q b, Object c) {
-        return null;
-    }
-
-    public static Object z(app.support.r0_2 a, r0.q b, Object c) {
-        return null;
-    }
-
-    public static Object z(z0.h_2 a, r0.q b, Object c) {
-        return null;
-    }
-
-    public static Object z(d1.q a, r0.q b, Object c) {
-        return null;
-    }
-
-    public static Object z(app.support.r0_2 a, app.ui2.q b, Object c) {
-        return null;
-    }
-
-    public static Object z(app.compose.f1_2 a, app.ui2.q b, Object c) {
-        return null;
     }
 
     public static app.ui2.b1_2 x(Object a, app.ui2.q b) {

@@ -11,15 +11,8 @@ public class a {
         return null;
     }
 
-    public static Object b(boolean a, Object b, Object c, Object d, Object e, Object f, r0.q g, int h, int i) {
-        return null;
-    }
-
     public static Object b(boolean a, Object b, Object c, Object d, Object e, Object f, app.ui2.q g, int h, int i) {
         return null;
     }
 
-    public static Object b(boolean a, d1.q b, t.e0_2 c, t.f0_2 d, Object e, Object f, app.ui2.q g, int h, int i) {
-        return null;
-    }
 }
