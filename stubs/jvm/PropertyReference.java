@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package jvm;
 
-public class PropertyReference {
+public class PropertyReference extends reflect.Callable {
     public jvm.PropertyReference receiver;
 
     public PropertyReference() {

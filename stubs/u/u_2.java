@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package u;
 
-public class u_2 {
+public class u_2 extends u.y_2 {
 }

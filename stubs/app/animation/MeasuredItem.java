@@ -3,5 +3,5 @@
 package app.animation;
 
 public class MeasuredItem {
-    public double index;
+    public int index;
 }

@@ -42,10 +42,6 @@ public class q extends runtime.Composer {
         return true;
     }
 
-    public int h(e.DispatcherPair a) {
-        return 4;
-    }
-
     public Object S() {
         return skipToGroupEnd();
     }
