@@ -1,19 +1,25 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases UI's customer-center string keys: each key with the text shown when
+// the customer center's configuration does not localize it.
 package localization;
 
-public class LocalizedString {
-    public static Object PURCHASES_NOT_FOUND;
-    public static Object PURCHASES_NOT_RECOVERED;
-    public static Object PURCHASES_RECOVERED;
-    public static Object PURCHASES_RECOVERED_EXPLANATION;
-    public static Object PURCHASES_RESTORING;
-    public static Object DESCRIPTION;
-    public static Object INVALID_EMAIL_ERROR;
-    public static Object EMAIL;
-    public static Object ENTER_EMAIL;
-    public static Object CONTACT_SUPPORT;
-    public static Object DISMISS;
-    public static Object DONE;
-    public static Object NO_THANKS;
+public enum LocalizedString {
+    PURCHASES_NOT_FOUND("No past purchases found"),
+    PURCHASES_NOT_RECOVERED("We could not find any purchases to restore for this account."),
+    PURCHASES_RECOVERED("Purchases restored"),
+    PURCHASES_RECOVERED_EXPLANATION("Your past purchases are restored to this account."),
+    PURCHASES_RESTORING("Restoring purchases..."),
+    DESCRIPTION("Description"),
+    INVALID_EMAIL_ERROR("Enter a valid email address"),
+    EMAIL("Email"),
+    ENTER_EMAIL("Enter your email"),
+    CONTACT_SUPPORT("Contact support"),
+    DISMISS("Dismiss"),
+    DONE("Done"),
+    NO_THANKS("No, thanks");
+
+    public final String defaultValue;
+
+    LocalizedString(String defaultValue) {
+        this.defaultValue = defaultValue;
+    }
 }

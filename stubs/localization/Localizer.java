@@ -1,9 +1,24 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the customer center's localization: the texts that its configuration gives, by
+// key name, else each key's default text.
 package localization;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class Localizer {
+    private final Map<String, String> strings;
+
+    public Localizer() {
+        this(new HashMap<>());
+    }
+
+    public Localizer(Map<String, String> strings) {
+        this.strings = strings;
+    }
+
     public Object get(Object a) {
-        return null;
+        LocalizedString key = (LocalizedString) a;
+        String text = strings.get(key.name().toLowerCase());
+        return text != null ? text : key.defaultValue;
     }
 }

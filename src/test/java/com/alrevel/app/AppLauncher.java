@@ -44,6 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   intent to the running MainActivity, and prints what the Dart side receives.
  * - flutter/channel.Method=json: a call on one of the engine's channels, its argument decoded as
  *   the channel's codec would; key NAME [handled]: a key press on the Flutter view (EngineHost).
+ * - customercenter[=support address], restore[=product id], screen, click <text>: the purchase
+ *   screens (see ComposeHost).
  * The Dart side listens to home_widget/updates from the start, as the app does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +56,7 @@ public class AppLauncher {
     private int panel;
     private int ember;
     private EngineHost engine;
+    private ComposeHost screens;
 
     @Test
     public void launch() throws Exception {
@@ -75,6 +78,9 @@ public class AppLauncher {
                 widgets();
             } else if (PluginHost.item(activity, item)) {
                 continue;
+            } else if (name.equals("customercenter") || name.equals("restore") || name.equals("screen")
+                    || item.startsWith("click ")) {
+                purchaseScreen(name, eq < 0 ? null : item.substring(eq + 1), item);
             } else if (item.startsWith("tap ")) {
                 tap(item.substring(4).trim().split("\\s+"));
             } else if (item.startsWith("key ")) {
@@ -93,6 +99,19 @@ public class AppLauncher {
         }
         if (widgetsDue) {
             widgets();
+        }
+    }
+
+    private void purchaseScreen(String name, String argument, String item) {
+        screens = screens == null ? new ComposeHost(activity) : screens;
+        if (name.equals("customercenter")) {
+            screens.customerCenter(argument);
+        } else if (name.equals("restore")) {
+            screens.restore(argument);
+        } else if (name.equals("screen")) {
+            screens.print();
+        } else {
+            screens.click(item.substring(6).trim());
         }
     }
 
