@@ -1,9 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Kotlin's EmptyMap under another name (kotlin's own is not public): INSTANCE is
+// kotlin's emptyMap(). The members keep plain bodies.
 package collections;
 
 public class EmptyMap implements java.util.Map {
-    public static java.util.Map INSTANCE;
+    public static java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 
     public java.util.Set entrySet() {
         return null;

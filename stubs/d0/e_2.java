@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package d0;
 
-public class e_2 {
+public class e_2 extends d0.c0_2 {
     public d0.e_2 c;
     public Object f;
 

@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package gi;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package hj;
 
-public class f1_2 implements kotlin.coroutines.CoroutineContext {
+public class f1_2 extends hj.l1_2 {
     public f1_2() {
     }
 

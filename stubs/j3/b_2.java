@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package j3;
 
-public class b_2 {
+public class b_2 extends j3.c_2 {
     public j3.b_2 e;
 
     public Object x() {

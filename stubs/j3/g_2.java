@@ -2,12 +2,12 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package j3;
 
-public class g_2 extends j3.c_2 {
+public class g_2 extends j3.b_2 {
     public String v(String a) {
         return null;
     }
 
-    public j3.g_2 x() {
+    public java.util.ArrayList x() {
         return null;
     }
 

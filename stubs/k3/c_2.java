@@ -5,7 +5,7 @@ package k3;
 public class c_2 {
     public Object a;
     public Object d;
-    public int b;
-    public int c;
+    public String b;
+    public String c;
     public Object e;
 }

@@ -4,11 +4,11 @@ package l3;
 
 public class c_2 {
     public Object a_4;
-    public l3.c_2 o0;
-    public l3.c_2 p0;
-    public l3.c_2 q0;
-    public l3.c_2 r0;
-    public l3.c_2 s0;
+    public java.util.HashMap o0;
+    public java.util.HashMap p0;
+    public java.util.HashMap q0;
+    public java.util.HashMap r0;
+    public java.util.HashMap s0;
     public Object n0;
     public Object t0;
 

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package l3;
 
-public class e_2 {
+public class e_2 extends k3.g_2 {
     public Object z0;
     public Object v0;
     public Object w0;
@@ -21,9 +21,9 @@ public class e_2 {
     public Object i;
     public Object I0;
     public Object J0;
-    public l3.e_2 o0;
-    public l3.e_2 p0;
-    public l3.e_2 q0;
+    public java.util.HashMap o0;
+    public java.util.HashMap p0;
+    public java.util.HashMap q0;
     public Object G0;
     public Object B0;
     public Object H0;

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package l3;
 
-public class f_2 {
+public class f_2 extends k3.g_2 {
     public Object r0;
     public Object o0;
     public Object p0;

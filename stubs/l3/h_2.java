@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package l3;
 
-public class h_2 {
+public class h_2 extends l3.c_2 {
 }

@@ -10,6 +10,12 @@ public final class b0_2 {
     // util/Utils.kt keeps here.
     public static q1.f_2 a_4;
 
+    // Compile-only: the shrunk name is also the pooling-container helper's, whose s(view) holds the
+    // view's pooling listeners (app.animation.SwitchLambda kind 3 removes one).
+    public static mk.PoolingContainerListenerHolder s(android.view.View a) {
+        return null;
+    }
+
     private b0_2() {
     }
 

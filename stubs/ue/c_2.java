@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package ue;
 
-public class c_2 {
+public class c_2 extends fd.n_2 {
 }

@@ -2,7 +2,7 @@
 // first commit's lambdas override.
 package ui;
 
-public interface a extends kotlin.jvm.functions.Function0 {
+public interface a extends kotlin.jvm.functions.Function0, gi.d_2 {
     default Object a() {
         return null;
     }

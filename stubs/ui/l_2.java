@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package ui;
 
-public interface l_2 {
+public interface l_2 extends gi.d_2 {
     default Object h(Object a) {
         return null;
     }

@@ -7,10 +7,6 @@ public class y_2 {
         return null;
     }
 
-    public static d1.q a(d1.n_2 a, z.k b, ui.p_2 c) {
-        return null;
-    }
-
     public static Object a(d1.q a, Object b, uc.o2_2 c) {
         return null;
     }

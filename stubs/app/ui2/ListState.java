@@ -2,8 +2,8 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.ui2;
 
-public class ListState {
-    public Object getValue() {
+public interface ListState {
+    default Object getValue() {
         return null;
     }
 }

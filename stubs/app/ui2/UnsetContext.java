@@ -2,5 +2,20 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.ui2;
 
-public class UnsetContext {
+public class UnsetContext implements kotlin.coroutines.CoroutineContext {
+    public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key a) {
+        return null;
+    }
+
+    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext a) {
+        return null;
+    }
+
+    public Object fold(Object a, kotlin.jvm.functions.Function2 b) {
+        return null;
+    }
+
+    public kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key a) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 package app.presentation;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import workflow.WorkflowScope;
