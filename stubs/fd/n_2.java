@@ -1,10 +1,13 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's BillingAbstract, under the shrunk name its callers use: it
+// keeps the purchases-updated listener (l()). The other members keep plain bodies.
 package fd;
 
 public class n_2 {
+    // The purchases-updated listener that the SDK sets: purchases and purchase errors go to it.
+    public r0.c0_2 purchasesUpdatedListener;
+
     public r0.c0_2 l() {
-        return null;
+        return purchasesUpdatedListener;
     }
 
     public Object p(String a, uc.m1_2 b, t.e_2 c) {

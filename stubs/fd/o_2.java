@@ -1,9 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's log level, under the shrunk name its callers use: a is the
+// current threshold (compareTo keeps a plain body: every message passes).
 package fd;
 
 public class o_2 {
-    public static fd.o_2 a;
+    public static fd.o_2 a = new fd.o_2();
 
     public static fd.o_2 a() {
         return null;

@@ -1,7 +1,6 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's EmptyList under its shrunk name: a is kotlin's emptyList().
 package hi;
 
 public class r_2 {
-    public static java.util.List a;
+    public static java.util.List a = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,11 +1,6 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's PurchaseState, under the shrunk name its callers use.
 package le;
 
-public class d0_2 {
-    public static le.d0_2 PURCHASED;
-
-    public Object ordinal() {
-        return null;
-    }
+public enum d0_2 {
+    PURCHASED;
 }

@@ -1,12 +1,21 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's test-store product, under the shrunk name its callers use: its
+// id (a) and type; it has no subscription option (g()).
 package le;
 
 public class r0_2 {
     public String a;
+    private uc.w1_2 type;
+
+    public r0_2() {
+    }
+
+    public r0_2(String a, uc.w1_2 type) {
+        this.a = a;
+        this.type = type;
+    }
 
     public uc.w1_2 getType() {
-        return null;
+        return type;
     }
 
     public app.crypto.o0_2 g() {

@@ -1,6 +1,12 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the item that a product card shows: its title and its detail (the price).
 package models;
 
 public class ProductInfo {
+    public final String title;
+    public final String detail;
+
+    public ProductInfo(String title, String detail) {
+        this.title = title;
+        this.detail = detail;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib collection helpers under a shrunk name: I(x) hands on to listOf(x)
+// where a caller needs the list; the other members keep plain bodies.
 package ok;
 
 public class b_2 {
@@ -59,12 +59,13 @@ public class b_2 {
         return null;
     }
 
+    // listOf(a), from kotlin-stdlib
     public static java.util.List I(String a) {
-        return null;
+        return kotlin.collections.CollectionsKt.listOf(a);
     }
 
     public static Object I(app.crypto.n0_2 a) {
-        return null;
+        return kotlin.collections.CollectionsKt.listOf(a);
     }
 
     public static Object I(s2.a a) {

@@ -1,5 +1,5 @@
-// Stand-in for a class of Jetpack Compose's runtime, under the shrunk name its callers use.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's PurchasesUpdatedListener, under the shrunk name its callers
+// use: q gets the updated purchases, p a purchase error. Plain bodies: the SDK's core overrides them.
 package r0;
 
 public class c0_2 {

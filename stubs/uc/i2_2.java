@@ -1,19 +1,20 @@
-// Stand-in for a class of the purchases SDK, under the shrunk name its callers use.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's PurchasesErrorCode, under the shrunk name its callers use: the
+// codes that callers name. a() keeps a plain body; b() is the code's name.
 package uc;
 
-public class i2_2 {
-    public static Object ConfigurationError;
-    public static uc.i2_2 StoreProblemError;
-    public static uc.i2_2 InvalidReceiptError;
-    public static uc.i2_2 InvalidAppUserIdError;
-    public static uc.i2_2 UnsupportedError;
+public enum i2_2 {
+    ConfigurationError,
+    StoreProblemError,
+    InvalidReceiptError,
+    InvalidAppUserIdError,
+    UnsupportedError,
+    PurchaseCancelledError;
 
     public Integer a() {
         return null;
     }
 
     public String b() {
-        return null;
+        return name();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a class of an AndroidX library.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for a suspend lambda of the AndroidX lifecycle and the screens (a Kotlin Function2 that
+// LaunchedEffect starts), under the shrunk name its callers use. Compile-only: plain bodies.
 package androidx.lifecycle;
 
-public class k0_2 {
+public class k0_2 implements ui.p_2 {
     public k0_2() {
     }
 

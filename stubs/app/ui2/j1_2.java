@@ -1,9 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Jetpack Compose's snapshot mutable state, under the shrunk name that
+// mutableStateOf (app.ui2.y_2.u) answers with: a MutableState (b1_2).
 package app.ui2;
 
-public class j1_2 {
-    public Object getValue() {
-        return null;
+public class j1_2 extends app.ui2.b1_2 {
+    public j1_2(Object value) {
+        super(value);
     }
 }

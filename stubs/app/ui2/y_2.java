@@ -1,5 +1,5 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Jetpack Compose runtime helpers, under the shrunk name its callers use:
+// mutableStateOf (u) and LaunchedEffect (f) work; the other members keep plain bodies.
 package app.ui2;
 
 public class y_2 {
@@ -7,8 +7,9 @@ public class y_2 {
         return null;
     }
 
+    // mutableStateOf
     public static app.ui2.j1_2 u(Object a) {
-        return null;
+        return new app.ui2.j1_2(a);
     }
 
     public static app.ui2.i0_2 p(Object a) {
@@ -20,14 +21,18 @@ public class y_2 {
     }
 
     public static Object u(boolean a) {
-        return null;
+        return new app.ui2.j1_2(a);
     }
 
     public static app.ui2.i0_2 p(kotlin.jvm.functions.Function0 a) {
         return null;
     }
 
+    // LaunchedEffect: its block runs as a coroutine started from the main looper.
     public static Object f(Object a, Object b, ui.p_2 c, app.ui2.q d) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> kotlinx.coroutines.BuildersKt.launch(
+            kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+            kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) c));
         return null;
     }
 

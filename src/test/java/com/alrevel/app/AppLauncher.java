@@ -44,8 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   intent to the running MainActivity, and prints what the Dart side receives.
  * - flutter/channel.Method=json: a call on one of the engine's channels, its argument decoded as
  *   the channel's codec would; key NAME [handled]: a key press on the Flutter view (EngineHost).
- * - customercenter[=support address], restore[=product id], screen, click <text>: the purchase
- *   screens (see ComposeHost).
+ * - customercenter[=support address], restore[=product id], testpurchase=<product id>[,<price>],
+ *   screen, click <text>: the purchase screens (see ComposeHost).
  * The Dart side listens to home_widget/updates from the start, as the app does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +78,7 @@ public class AppLauncher {
                 widgets();
             } else if (PluginHost.item(activity, item)) {
                 continue;
-            } else if (name.equals("customercenter") || name.equals("restore") || name.equals("screen")
+            } else if (name.equals("customercenter") || name.equals("restore") || name.equals("screen") || name.equals("testpurchase")
                     || item.startsWith("click ")) {
                 purchaseScreen(name, eq < 0 ? null : item.substring(eq + 1), item);
             } else if (item.startsWith("tap ")) {
@@ -108,6 +108,8 @@ public class AppLauncher {
             screens.customerCenter(argument);
         } else if (name.equals("restore")) {
             screens.restore(argument);
+        } else if (name.equals("testpurchase")) {
+            screens.testPurchase(argument);
         } else if (name.equals("screen")) {
             screens.print();
         } else {

@@ -1,7 +1,9 @@
 package com.alrevel.app;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -13,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import runtime.Composer;
 
@@ -26,6 +29,7 @@ final class ComposeHost {
     private final Activity main;
     private CustomerCenterActivity customerCenter;
     private ComposeView screen;
+    private Dialog sheet;
 
     ComposeHost(Activity main) {
         this.main = main;
@@ -62,6 +66,33 @@ final class ComposeHost {
         print();
     }
 
+    /** testpurchase=<product id>[,<price>]: the app buys the product; the test store answers. */
+    void testPurchase(String argument) {
+        String[] parts = argument.split(",", 2);
+        ue.c_2 store = new ue.c_2();
+        store.purchasesUpdatedListener = new r0.c0_2() {
+            @Override
+            public Object q(Object purchases) {
+                for (Object purchase : (List<?>) purchases) {
+                    app.crypto.n0_2 transaction = (app.crypto.n0_2) purchase;
+                    System.out.println("  purchases updated: " + transaction.productIds + ", token " + transaction.purchaseToken);
+                }
+                return null;
+            }
+
+            @Override
+            public Object p(uc.h2_2 error) {
+                System.out.println("  purchase failed: " + error.a + " (" + error.message + ")");
+                return null;
+            }
+        };
+        System.out.println("> purchase " + parts[0] + " with the test store");
+        store.makePurchase(main, new le.r0_2(parts[0], uc.w1_2.INAPP), null, parts.length > 1 ? parts[1] : "");
+        sheet = ShadowDialog.getLatestDialog();
+        screen = (ComposeView) ((ViewGroup) sheet.findViewById(android.R.id.content)).getChildAt(0);
+        print();
+    }
+
     /** click <text>: clicks the button that shows the text. */
     void click(String text) {
         System.out.println("> click \"" + text + "\"");
@@ -79,7 +110,11 @@ final class ComposeHost {
 
     void print() {
         System.out.println("  screen:");
-        if (screen == null || !print(screen.tree(), "    ")) {
+        if (sheet != null && !sheet.isShowing()) {
+            System.out.println("    (sheet closed)");
+            sheet = null;
+            screen = customerCenter == null ? null : customerCenter.view();
+        } else if (screen == null || !print(screen.tree(), "    ")) {
             System.out.println("    (nothing shown)");
         }
     }
