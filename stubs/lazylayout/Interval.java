@@ -4,7 +4,7 @@ package lazylayout;
 
 public class Interval {
     public int startIndex;
-    public lazylayout.Interval value;
+    public lazylayout.IntervalEntry value;
 
     public lazylayout.Interval getType() {
         return null;

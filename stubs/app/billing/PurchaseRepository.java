@@ -3,7 +3,7 @@
 package app.billing;
 
 public class PurchaseRepository {
-    public Object getAdapter() {
+    public app.ui2.WebMessageAdapter getAdapter() {
         return null;
     }
 

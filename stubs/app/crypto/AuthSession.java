@@ -4,7 +4,7 @@ package app.crypto;
 
 public class AuthSession {
     public java.util.List productIds;
-    public Iterable skus;
+    public java.util.List skus;
     public Object status;
     public app.purchases.ProductType type;
 

@@ -2,6 +2,6 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.style;
 
-public class Unspecified {
+public class Unspecified extends app.style.FontBrush {
     public static final app.style.Unspecified INSTANCE = new Unspecified();
 }

@@ -371,7 +371,7 @@ public final class SwitchLambda extends LambdaBase implements Function1Callback 
                 previousId.getClass();
                 // For the previous page with value 0.25, x2 = 1 and width 400, the offset is
                 // round(0.75 * 1 * 400) = 300.
-                float translationX = SharedUtils.roundToInt((1.0f - value) * x2 * width);
+                float translationX = SharedUtils.roundFloatToInt((1.0f - value) * x2 * width);
                 // The next page is shifted one more width back, so in the same example it sits at
                 // 300 - 400 = -100. Any other page gets 0.
                 if (!pageId.equals(previousId)) {
@@ -815,12 +815,12 @@ public final class SwitchLambda extends LambdaBase implements Function1Callback 
                     case TOP_TRAILING:
                         // Top alignments move up by half the leftover space. For size 100 and
                         // height 40 the shift is -30, and bottom alignments give +30.
-                        i = SharedUtils.roundToInt(-((i2 - floatValue2) / 2));
+                        i = SharedUtils.roundFloatToInt(-((i2 - floatValue2) / 2));
                         break;
                     case BOTTOM:
                     case BOTTOM_LEADING:
                     case BOTTOM_TRAILING:
-                        i = SharedUtils.roundToInt((i2 - floatValue2) / 2);
+                        i = SharedUtils.roundFloatToInt((i2 - floatValue2) / 2);
                         break;
                     default:
                         // Reaching this default means an alignment value none of the cases handle.
