@@ -82,7 +82,7 @@ final class ComposeHost {
 
             @Override
             public Object p(uc.h2_2 error) {
-                System.out.println("  purchase failed: " + error.a + " (" + error.message + ")");
+                System.out.println("  purchase failed: code " + error.a.a() + ", " + error.a.b() + " (" + error.message + ")");
                 return null;
             }
         };
