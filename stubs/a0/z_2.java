@@ -6,5 +6,4 @@ public class z_2 {
     public static a0.b0_2 a(Object a, Object b, app.ui2.q c, int d) {
         return null;
     }
-
 }

@@ -6,5 +6,4 @@ public class d1_2 {
     public static app.compose.f1_2 a(Object a, Object b, app.ui2.q c, int d) {
         return null;
     }
-
 }

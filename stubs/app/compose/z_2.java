@@ -6,5 +6,4 @@ public class z_2 {
     public static app.compose.b0_2 a(Object a, d1.f_2 b, app.ui2.q c, int d) {
         return null;
     }
-
 }

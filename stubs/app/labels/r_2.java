@@ -9,5 +9,4 @@ public class r_2 {
     public hg.i_2 a(app.ui2.q a) {
         return null;
     }
-
 }

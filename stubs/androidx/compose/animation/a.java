@@ -14,5 +14,4 @@ public class a {
     public static Object b(boolean a, Object b, Object c, Object d, Object e, Object f, app.ui2.q g, int h, int i) {
         return null;
     }
-
 }
