@@ -11,6 +11,6 @@ public class CredentialProviderPlayServicesImpl {
         return null;
     }
 
-    public static class Companion {
-    }
+    // The Kotlin companion object, which callers reach as a static field.
+    public static final Object Companion = new Object();
 }

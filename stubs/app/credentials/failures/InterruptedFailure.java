@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.credentials.failures;
 
-public class InterruptedFailure {
+public class InterruptedFailure extends app.credentials.failures.GetCredentialFailure {
     public InterruptedFailure() {
     }
 

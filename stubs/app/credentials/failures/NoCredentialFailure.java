@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.credentials.failures;
 
-public class NoCredentialFailure {
+public class NoCredentialFailure extends app.credentials.failures.GetCredentialFailure {
     public NoCredentialFailure() {
     }
 

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.credentials.failures;
 
-public class UnknownFailure {
+public class UnknownFailure extends app.credentials.failures.GetCredentialFailure {
     public UnknownFailure() {
     }
 
