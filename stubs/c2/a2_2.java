@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package c2;
 
-public class a2_2 {
+public class a2_2 extends d1.p_2 {
 }

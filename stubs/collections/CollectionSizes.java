@@ -1,9 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's collectionSizeOrDefault under the name its callers use: the size of
+// a collection, or the default for another iterable.
 package collections;
 
 public class CollectionSizes {
-    public static Object collectionSizeOrDefault(java.util.List a, int b) {
-        return null;
+    public static int collectionSizeOrDefault(java.util.List a, int b) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(a, b);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's CollectionsKt__IterablesKt under the name its callers use: hands on
+// to kotlin-stdlib.
 package collections;
 
 public class CollectionsKt__IterablesKt {
-    public static Object collectionSizeOrDefault(Iterable a, int b) {
-        return null;
+    public static int collectionSizeOrDefault(Iterable a, int b) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(a, b);
     }
 }

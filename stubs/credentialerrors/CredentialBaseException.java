@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package credentialerrors;
 
-public class CredentialBaseException {
+public class CredentialBaseException extends Exception {
 }

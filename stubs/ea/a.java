@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package ea;
 
-public class a {
+public class a extends n9.i_2 {
 }

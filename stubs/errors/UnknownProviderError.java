@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package errors;
 
-public class UnknownProviderError {
+public class UnknownProviderError extends errors.ProviderError {
     public UnknownProviderError() {
     }
 

@@ -1,7 +1,18 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's EmptyMap under its shrunk name: the one empty, read-only map.
 package hi;
 
-public class s_2 {
-    public static java.util.Map a;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class s_2 extends AbstractMap {
+    public static final s_2 a = new s_2();
+
+    private s_2() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
 }

@@ -2,12 +2,12 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package ke;
 
-public class b_2 {
-    public Object h(uc.t_2 a) {
+public interface b_2 {
+    default Object h(uc.t_2 a) {
         return null;
     }
 
-    public Object a(uc.h2_2 a) {
+    default Object a(uc.h2_2 a) {
         return null;
     }
 }

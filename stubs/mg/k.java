@@ -2,12 +2,13 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package mg;
 
-public class k {
+public class k implements ke.b_2 {
     public k() {
     }
 
     public k(sb.s_2 a, String b, uc.p0_2 c) {
     }
+
 
     public k(uc.m3_2 a, java.util.Date b, ke.b_2 c, int d) {
     }

@@ -2,10 +2,11 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package parsing;
 
-public class CredentialParseException {
+public class CredentialParseException extends RuntimeException {
     public CredentialParseException() {
     }
 
     public CredentialParseException(Exception a) {
+        super(a);
     }
 }

@@ -2,8 +2,8 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package q6;
 
-public class c_2 {
-    public Object close() {
+public interface c_2 {
+    default Object close() {
         return null;
     }
 }

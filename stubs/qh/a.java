@@ -2,6 +2,6 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package qh;
 
-public class a {
+public class a implements x4.c_2 {
     public Object a_4;
 }

@@ -2,20 +2,17 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package qj;
 
-public class a {
-    public Object a(Object a, Object b) {
+// kotlinx.serialization's KSerializer: an interface, so that generated serializers (uj.z_2) are one.
+public interface a {
+    default Object a(Object a, Object b) {
         return null;
     }
 
-    public qj.a e() {
+    default sj.d_2 e() {
         return null;
     }
 
-    public Object b(Object a) {
+    default Object b(Object a) {
         return null;
-    }
-
-    public boolean h() {
-        return false;
     }
 }

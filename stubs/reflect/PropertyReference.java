@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package reflect;
 
-public class PropertyReference {
+public class PropertyReference extends properties.Property {
     public PropertyReference() {
     }
 

@@ -4,7 +4,11 @@ package s0;
 
 public class k0_2 {
     public Object[] f;
-    public Object g;
-    public Object[] b;
+    public int g;
+    public Group[] b;
     public int c;
+
+    public static class Group {
+        public int b;
+    }
 }

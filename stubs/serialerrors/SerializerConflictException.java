@@ -2,10 +2,11 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package serialerrors;
 
-public class SerializerConflictException {
+public class SerializerConflictException extends IllegalArgumentException {
     public SerializerConflictException() {
     }
 
     public SerializerConflictException(String a) {
+        super(a);
     }
 }

@@ -3,4 +3,7 @@
 package sj;
 
 public class d_2 {
+    public boolean h() {
+        return false;
+    }
 }

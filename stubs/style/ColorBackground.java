@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package style;
 
-public class ColorBackground {
+public class ColorBackground extends style.Background {
     public ColorBackground() {
     }
 

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package tg;
 
-public class h_2 {
+public class h_2 implements x4.c_2 {
     public h_2() {
     }
 

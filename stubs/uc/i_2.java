@@ -9,6 +9,8 @@ public class i_2 {
         return null;
     }
 
+    public static final Companion Companion = new Companion();
+
     public static class Companion {
     }
 }

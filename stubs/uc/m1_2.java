@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package uc;
 
-public class m1_2 {
+public class m1_2 implements ui.l_2 {
     public m1_2() {
     }
 

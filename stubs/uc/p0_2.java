@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package uc;
 
-public class p0_2 {
+public class p0_2 implements ke.b_2 {
     public Object b;
 
     public p0_2() {

@@ -2,6 +2,6 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package uj;
 
-public class a1_2 extends qj.a {
+public class a1_2 implements qj.a {
     public static uj.a1_2 a;
 }

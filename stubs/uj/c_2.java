@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package uj;
 
-public class c_2 {
+public class c_2 implements qj.a {
     public c_2() {
     }
 

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package uj;
 
-public class g0_2 {
+public class g0_2 implements qj.a {
     public g0_2() {
     }
 

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package uj;
 
-public class q0_2 {
+public class q0_2 extends sj.d_2 {
     public q0_2() {
     }
 

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package uj;
 
-public interface z_2 {
+public interface z_2 extends qj.a {
     default qj.a[] c() {
         return null;
     }

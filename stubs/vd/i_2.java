@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package vd;
 
-public class i_2 {
+public class i_2 extends app.transport.ValueDecoder {
     public byte x() {
         return 0;
     }

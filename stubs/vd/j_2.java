@@ -2,8 +2,8 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package vd;
 
-public class j_2 {
-    public Object b;
+public class j_2 extends app.transport.ValueDecoder {
+    public v0.d_2 b;
 
     public byte x() {
         return 0;

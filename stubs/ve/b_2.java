@@ -2,10 +2,11 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package ve;
 
-public class b_2 {
+public class b_2 extends RuntimeException {
     public b_2() {
     }
 
     public b_2(String a) {
+        super(a);
     }
 }

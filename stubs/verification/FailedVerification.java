@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package verification;
 
-public class FailedVerification {
+public class FailedVerification extends verification.VerificationOutcome {
     public FailedVerification() {
     }
 

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package verification;
 
-public class VerificationResult {
+public class VerificationResult extends verification.VerificationOutcome {
     public static verification.VerificationResult NOT_REQUESTED;
     public static verification.VerificationOutcome VERIFIED;
 }

@@ -2,6 +2,6 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package workflows;
 
-public class TriggerTypeSerializer extends qj.a {
+public class TriggerTypeSerializer implements qj.a {
     public static final workflows.TriggerTypeSerializer INSTANCE = new TriggerTypeSerializer();
 }

@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package x4;
 
-public class c_2 {
+public interface c_2 {
 }

@@ -2,6 +2,6 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.prefetch;
 
-public class CheckpointRuleListSerializer extends qj.a {
+public class CheckpointRuleListSerializer implements qj.a {
     public static final app.prefetch.CheckpointRuleListSerializer INSTANCE = new CheckpointRuleListSerializer();
 }

@@ -34,7 +34,7 @@ import kotlin.collections.EmptyList;
 import common.LazyValue;
 import common.Outcome;
 import common.OutcomeFailure;
-import kotlin.Pair;
+import common.Pair;
 import common.Unit;
 import compat.BundleCompat;
 import components.Component;

@@ -3,6 +3,15 @@
 package androidx.glance.appwidget.protobuf;
 
 public class g1_2 {
+    // preferencesDataStore(name, corruptionHandler, produceMigrations): the store's property delegate.
+    public static g1_2 O(String a, handlers.CorruptionHandler b, datastore.DataStoreFactory c, int d) {
+        return null;
+    }
+
+    public store.DataStore a(android.content.Context a, properties.Property b) {
+        return null;
+    }
+
     public static void L(l5.k0_2 a) {
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stage 0 writes a boolean under a key to the receiver; stage 1 sets a flag on the model and
  * pushes a state.
  */
-public final class PaywallRenderTask extends SuspendLambda implements Function2 {
+public final class PaywallRenderTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public final Object dispatcher;
     public final boolean enabled;

@@ -30,7 +30,7 @@ import uc.r0_2;
 import uc.t0_2;
 
 /** Several suspend lambda bodies in one class, selected by {@code stage}. */
-public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public Object value;
     public final Object arg1;

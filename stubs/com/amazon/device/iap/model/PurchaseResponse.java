@@ -3,7 +3,7 @@
 package com.amazon.device.iap.model;
 
 public class PurchaseResponse {
-    public com.amazon.device.iap.model.PurchaseResponse toJSON() {
+    public org.json.JSONObject toJSON() {
         return null;
     }
 }
