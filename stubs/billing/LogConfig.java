@@ -1,7 +1,6 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's log configuration: the handler that its messages go to.
 package billing;
 
 public class LogConfig {
-    public static purchases.LogHandler handler;
+    public static purchases.LogHandler handler = new purchases.LogHandler();
 }

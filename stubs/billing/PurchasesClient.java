@@ -1,5 +1,5 @@
-// Stand-in for a class of the purchases SDK.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases singleton under the name PurchasesClient, the base of the chain of its
+// names (see sdk.SdkAccess). Compile-only: the members that its callers use, with plain bodies.
 package billing;
 
 public class PurchasesClient {

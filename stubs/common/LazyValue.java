@@ -1,9 +1,14 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin.Lazy as its Java callers name it: computes the value once, on first use.
 package common;
 
 public class LazyValue {
+    private final kotlin.Lazy lazy;
+
+    public LazyValue(kotlin.jvm.functions.Function0 initializer) {
+        lazy = kotlin.LazyKt.lazy(initializer);
+    }
+
     public Object getValue() {
-        return null;
+        return lazy.getValue();
     }
 }

@@ -3,6 +3,8 @@ package mk;
 
 import app.core.c_2;
 
+import com.revenuecat.purchases_flutter.PurchasesFlutterPlugin;
+
 import es.antonborri.home_widget.HomeWidgetPlugin;
 
 public final class b0_2 {
@@ -30,5 +32,6 @@ public final class b0_2 {
         io.flutter.plugins.urllauncher.UrlLauncherPlugin.attach(flutterEngine);
         io.flutter.plugins.localauth.LocalAuthPlugin.attach(flutterEngine);
         io.flutter.plugins.imagepicker.ImagePickerPlugin.attach(flutterEngine);
+        new PurchasesFlutterPlugin().onAttachedToEngine(flutterEngine);
     }
 }

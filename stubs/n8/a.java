@@ -1,8 +1,49 @@
-// Stand-in for a class of Google Play Billing, under the shrunk name its callers use.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Play Billing's BillingClient: lists the products that the launcher gives it and
+// answers every purchase as not paid (only a test's own call, answerPaid, makes it answer paid).
+// Compile-only otherwise: the members that its callers use, with plain bodies.
 package n8;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 public class a {
+    /** The store's products by id: type (subs or inapp), price in micros, currency code, title. */
+    public static final Map<String, Map<String, Object>> PRODUCTS = new LinkedHashMap<>();
+    private static boolean paid;
+
+    public static void addProduct(String id, String type, long priceMicros, String currency, String title) {
+        Map<String, Object> product = new LinkedHashMap<>();
+        product.put("productId", id);
+        product.put("type", type);
+        product.put("priceAmountMicros", priceMicros);
+        product.put("priceCurrencyCode", currency);
+        product.put("title", title);
+        PRODUCTS.put(id, product);
+    }
+
+    /** For a test only: from now on a purchase is answered as paid. */
+    public static void answerPaid(boolean answerPaid) {
+        paid = answerPaid;
+    }
+
+    public static boolean answersPaid() {
+        return paid;
+    }
+
+    /** queryProductDetails: the known products among ids, in the store's order. */
+    public List<Map<String, Object>> queryProductDetails(Collection<String> ids) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map.Entry<String, Map<String, Object>> entry : PRODUCTS.entrySet()) {
+            if (ids.contains(entry.getKey())) {
+                found.add(entry.getValue());
+            }
+        }
+        return found;
+    }
+
     public n8.g_2 e(android.app.Activity a, n8.f_2 b) {
         return null;
     }

@@ -1,5 +1,5 @@
 // Stand-in for a class of the purchases SDK.
-// Compile-only: the members that its callers use, with plain bodies.
+// Compile-only: the members that its callers use, with plain bodies; error logs to android.util.Log.
 package purchases;
 
 public class LogHandler {
@@ -7,7 +7,9 @@ public class LogHandler {
         return null;
     }
 
+    // The SDK's default handler: errors go to the Android log.
     public Object error(String a, String b, Object c) {
+        android.util.Log.e(a, b);
         return null;
     }
 

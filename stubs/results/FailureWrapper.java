@@ -1,5 +1,4 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's Result.Error: holds its value.
 package results;
 
 public class FailureWrapper extends results.ResultWrapper {
@@ -9,5 +8,6 @@ public class FailureWrapper extends results.ResultWrapper {
     }
 
     public FailureWrapper(Object a) {
+        value = a;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's Result.Success: holds its value.
 package results;
 
 public class SuccessWrapper extends results.ResultWrapper {
@@ -8,6 +7,7 @@ public class SuccessWrapper extends results.ResultWrapper {
     public SuccessWrapper() {
     }
 
-    public SuccessWrapper(verification.IntermediateKey a) {
+    public SuccessWrapper(Object a) {
+        value = a;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
+// Stand-in for the purchases singleton under the name SdkClient (see sdk.SdkAccess).
 // Compile-only: the members that its callers use, with plain bodies.
 package sdk;
 
-public class SdkClient {
+public class SdkClient extends sdk.SdkAccess {
     public sdk.SdkCore core;
 }

@@ -1,8 +1,24 @@
-// Stand-in for a class of the purchases SDK, under the shrunk name its callers use.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases singleton (Purchases): the last of the subclass chain where its five
+// names meet (uc.c2_2, store.StoreClient, sdk.SdkClient, sdk.SdkAccess, billing.PurchasesClient).
+// configure makes the one instance, whose orchestrator a_4 talks to the backend that the app
+// config's setting names.
 package uc;
 
-public class c2_2 {
+public class c2_2 extends store.StoreClient {
     public static uc.d_2 c;
+    /** The configured instance, also StoreClient.sharedInstance and SdkAccess.sharedInstance(). */
+    public static c2_2 shared;
     public uc.m3_2 a_4;
+
+    public static c2_2 configure(android.content.Context context, String apiKey, String appUserId, util.VerificationMode mode) {
+        c2_2 purchases = new c2_2();
+        purchases.a_4 = new uc.m3_2(new billing.AppConfig(context), apiKey, appUserId, mode);
+        shared = purchases;
+        store.StoreClient.sharedInstance = purchases;
+        return purchases;
+    }
+
+    public void getCustomerInfo(callbacks.ResultCallback listener) {
+        a_4.getCustomerInfo(listener);
+    }
 }

@@ -1,8 +1,49 @@
-// Stand-in for a class of the purchases SDK, under the shrunk name its callers use.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's orchestrator (PurchasesOrchestrator) with its backend client: asks
+// the backend that the app config names for offerings and customer info, checks each answer's
+// signature through dispatch.DispatchHandler kind 15 (as the SDK's HTTP client does), and answers
+// the callbacks. Offerings take their products' prices from Play Billing (n8.a).
+// Compile-only otherwise: the members that its callers use, with plain bodies.
 package uc;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Currency;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class m3_2 {
+    /** What the backend answered, or why it could not (then status is 0). */
+    private static final class Answer {
+        int status;
+        String body;
+        h2_2 error;
+    }
+
+    /** Receives a checked answer's body; may throw JSONException on a malformed one. */
+    private interface Body {
+        void accept(String body) throws JSONException;
+    }
+
+    public billing.AppConfig config;
+    public String apiKey;
+    public String appUserId;
+    public dispatch.DispatchHandler verifier;
+    public final n8.a playBilling = new n8.a();
     public static uc.d_2 n0;
     public String l0_3;
     public fd.n_2 c;
@@ -16,10 +57,6 @@ public class m3_2 {
     public sb.s_2 C;
     public Object f;
     public uc.b4_2 d;
-
-    public Object m(uc.p0_2 a, boolean b) {
-        return null;
-    }
 
     public boolean h() {
         return false;
@@ -47,5 +84,154 @@ public class m3_2 {
 
     public Object e(String a, uc.i_2 b, fd.n_2 c, boolean d, boolean e, ke.b_2 f) {
         return null;
+    }
+
+    public m3_2() {
+    }
+
+    public m3_2(billing.AppConfig config, String apiKey, String appUserId, util.VerificationMode mode) {
+        this.config = config;
+        this.apiKey = apiKey;
+        this.appUserId = appUserId;
+        this.verifier = new dispatch.DispatchHandler(mode, config, apiKey);
+    }
+
+    // getOfferings: the backend's offerings, each package with its store product.
+    public Object m(uc.p0_2 a, boolean b) {
+        get("/v1/subscribers/" + encode(appUserId) + "/offerings", body -> a.onReceived(offerings(new JSONObject(body))), a::a);
+        return null;
+    }
+
+    public void getCustomerInfo(callbacks.ResultCallback listener) {
+        get("/v1/subscribers/" + encode(appUserId), body -> listener.onReceived(new store.SubscriberInfo(body)),
+            error -> listener.onError(new store.StoreError(error)));
+    }
+
+    private void get(String path, Body onBody, java.util.function.Consumer<h2_2> onError) {
+        Answer answer = request(path);
+        if (answer.error == null) {
+            try {
+                onBody.accept(answer.body);
+                return;
+            } catch (JSONException e) {
+                answer.error = new h2_2(e.getMessage(), i2_2.UnexpectedBackendResponseError);
+            }
+        }
+        onError.accept(answer.error);
+    }
+
+    private Answer request(String path) {
+        Answer answer = new Answer();
+        if (config.baseUrl == null) {
+            answer.error = new h2_2("No backend base URL: set " + billing.AppConfig.BASE_URL_SETTING, (i2_2) i2_2.ConfigurationError);
+            return answer;
+        }
+        byte[] nonceBytes = new byte[12];
+        new SecureRandom().nextBytes(nonceBytes);
+        String nonce = Base64.getEncoder().encodeToString(nonceBytes);
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(config.baseUrl, path.substring(1)).openConnection();
+            connection.setRequestProperty("Authorization", "Bearer " + apiKey);
+            connection.setRequestProperty("X-Platform", "android");
+            connection.setRequestProperty("X-Nonce", nonce);
+            answer.status = connection.getResponseCode();
+            InputStream in = answer.status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            byte[] bytes = read(in);
+            answer.body = new String(bytes, StandardCharsets.UTF_8);
+            // The SDK's HTTP client checks every answer's signature before it reads the body.
+            verification.VerificationOutcome outcome = verifier.verifySignature(path, connection.getHeaderField("X-Signature"), nonce,
+                connection.getHeaderField("X-RevenueCat-Request-Time"), connection.getHeaderField("X-RevenueCat-ETag"), null,
+                new functions.Producer() {
+                    @Override
+                    public Object produce() {
+                        return new results.SuccessWrapper(bytes);
+                    }
+                });
+            if (outcome instanceof verification.FailedVerification) {
+                answer.error = new h2_2(String.valueOf(((verification.FailedVerification) outcome).error), i2_2.SignatureVerificationError);
+            } else if (answer.status >= 400) {
+                answer.error = new h2_2(new JSONObject(answer.body).optString("message", "HTTP " + answer.status), i2_2.UnexpectedBackendResponseError);
+            }
+        } catch (IOException e) {
+            answer.error = new h2_2(e.getMessage(), i2_2.NetworkError);
+        } catch (JSONException e) {
+            answer.error = new h2_2("HTTP " + answer.status, i2_2.UnexpectedBackendResponseError);
+        }
+        return answer;
+    }
+
+    private Map<String, Object> offerings(JSONObject json) throws JSONException {
+        Map<String, Object> all = new LinkedHashMap<>();
+        JSONArray list = json.getJSONArray("offerings");
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject offering = list.getJSONObject(i);
+            String id = offering.getString("identifier");
+            List<Object> packages = new ArrayList<>();
+            JSONArray packageList = offering.getJSONArray("packages");
+            for (int j = 0; j < packageList.length(); j++) {
+                JSONObject pack = packageList.getJSONObject(j);
+                String productId = pack.getString("platform_product_identifier");
+                List<Map<String, Object>> found = playBilling.queryProductDetails(java.util.Collections.singleton(productId));
+                // A package whose product the store does not list is left out, as the SDK does.
+                if (found.isEmpty()) {
+                    continue;
+                }
+                Map<String, Object> packageMap = new LinkedHashMap<>();
+                packageMap.put("identifier", pack.getString("identifier"));
+                packageMap.put("packageType", packageType(pack.getString("identifier")));
+                packageMap.put("offeringIdentifier", id);
+                packageMap.put("product", product(found.get(0)));
+                packages.add(packageMap);
+            }
+            Map<String, Object> offeringMap = new LinkedHashMap<>();
+            offeringMap.put("identifier", id);
+            offeringMap.put("serverDescription", offering.optString("description", ""));
+            offeringMap.put("availablePackages", packages);
+            all.put(id, offeringMap);
+        }
+        Map<String, Object> offerings = new LinkedHashMap<>();
+        offerings.put("current", all.get(json.optString("current_offering_id", "")));
+        offerings.put("all", all);
+        return offerings;
+    }
+
+    private static Map<String, Object> product(Map<String, Object> details) {
+        long micros = (Long) details.get("priceAmountMicros");
+        String currency = (String) details.get("priceCurrencyCode");
+        NumberFormat format = NumberFormat.getCurrencyInstance(Locale.US);
+        format.setCurrency(Currency.getInstance(currency));
+        Map<String, Object> product = new LinkedHashMap<>();
+        product.put("identifier", details.get("productId"));
+        product.put("title", details.get("title"));
+        product.put("price", micros / 1_000_000.0);
+        product.put("priceString", format.format(micros / 1_000_000.0));
+        product.put("currencyCode", currency);
+        product.put("productCategory", "subs".equals(details.get("type")) ? "SUBSCRIPTION" : "NON_SUBSCRIPTION");
+        return product;
+    }
+
+    private static String packageType(String identifier) {
+        switch (identifier) {
+            case "$rc_lifetime": return "LIFETIME";
+            case "$rc_annual": return "ANNUAL";
+            case "$rc_six_month": return "SIX_MONTH";
+            case "$rc_three_month": return "THREE_MONTH";
+            case "$rc_two_month": return "TWO_MONTH";
+            case "$rc_monthly": return "MONTHLY";
+            case "$rc_weekly": return "WEEKLY";
+            default: return identifier.startsWith("$rc_") ? "UNKNOWN" : "CUSTOM";
+        }
+    }
+
+    private static String encode(String value) {
+        return URLEncoder.encode(value, StandardCharsets.UTF_8).replace("+", "%20");
+    }
+
+    private static byte[] read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        if (in != null) {
+            in.transferTo(out);
+        }
+        return out.toByteArray();
     }
 }

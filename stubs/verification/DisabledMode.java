@@ -1,7 +1,6 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's disabled verification mode: no verifier.
 package verification;
 
-public class DisabledMode {
+public class DisabledMode extends util.VerificationMode {
     public static final verification.DisabledMode INSTANCE = new DisabledMode();
 }

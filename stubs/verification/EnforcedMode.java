@@ -1,6 +1,15 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's enforced verification mode: holds the verifier it was given.
 package verification;
 
 public class EnforcedMode extends util.VerificationMode {
+    private final holders.VerifierHolder holder;
+
+    public EnforcedMode(holders.VerifierHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public holders.VerifierHolder getVerifierHolder() {
+        return holder;
+    }
 }

@@ -1,14 +1,19 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's failed verification outcome: keeps the reason.
 package verification;
 
 public class FailedVerification extends verification.VerificationOutcome {
-    public FailedVerification() {
-    }
+    public final Object error;
 
-    public FailedVerification(verification.VerificationError a) {
+    public FailedVerification() {
+        this(null);
     }
 
     public FailedVerification(Object a) {
+        error = a;
+    }
+
+    @Override
+    public String toString() {
+        return "FailedVerification(" + error + ")";
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's signature format error: a signature of the wrong size.
 package verification;
 
-public class SignatureFormatException extends java.lang.Throwable {
+public class SignatureFormatException extends Exception {
+    public SignatureFormatException(String message) {
+        super(message);
+    }
 }

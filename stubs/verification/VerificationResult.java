@@ -1,8 +1,18 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's VerificationResult: the outcomes other than a failure.
 package verification;
 
 public class VerificationResult extends verification.VerificationOutcome {
-    public static verification.VerificationResult NOT_REQUESTED;
-    public static verification.VerificationOutcome VERIFIED;
+    public static final verification.VerificationResult NOT_REQUESTED = new VerificationResult("NOT_REQUESTED");
+    public static final verification.VerificationOutcome VERIFIED = new VerificationResult("VERIFIED");
+
+    private final String name;
+
+    private VerificationResult(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

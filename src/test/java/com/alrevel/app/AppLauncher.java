@@ -68,6 +68,7 @@ public class AppLauncher {
         messenger.setDartListener("home_widget/updates", new Printer("  Dart side received: "));
         messenger.send("home_widget/updates", new MethodCall("listen", null), new Printer("  listen: "));
         SharedPreferences prefs = activity.getSharedPreferences("HomeWidgetPreferences", 0);
+        PurchasesHost purchases = new PurchasesHost();
         for (String item : System.getProperty("args", "").split(";")) {
             item = item.trim();
             int eq = item.indexOf('=');
@@ -81,6 +82,8 @@ public class AppLauncher {
             } else if (name.equals("customercenter") || name.equals("restore") || name.equals("screen") || name.equals("testpurchase")
                     || item.startsWith("click ")) {
                 purchaseScreen(name, eq < 0 ? null : item.substring(eq + 1), item);
+            } else if (PurchasesHost.handles(item)) {
+                purchases.run(messenger, item);
             } else if (item.startsWith("tap ")) {
                 tap(item.substring(4).trim().split("\\s+"));
             } else if (item.startsWith("key ")) {
@@ -100,6 +103,7 @@ public class AppLauncher {
         if (widgetsDue) {
             widgets();
         }
+        purchases.backend.stop();
     }
 
     private void purchaseScreen(String name, String argument, String item) {

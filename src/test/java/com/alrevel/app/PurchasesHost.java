@@ -1,0 +1,129 @@
+package com.alrevel.app;
+
+import app.bridge.MethodResult;
+import app.marker.MethodCall;
+
+import ba.h_2;
+
+import billing.AppConfig;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import purchases.backend.BackendServer;
+
+/**
+ * The launcher's purchases items: the store's products, the backend stand-in's answers, and the
+ * Dart side's calls on the purchases plugin's channel. It starts the backend on 127.0.0.1 and points
+ * the app config's setting at it. Items:
+ * - product id subs|inapp priceMicros currency title: a product that Play Billing lists.
+ * - backend /path status json [header=value ...]: what the backend answers on that path.
+ * - purchases.method or purchases.method={json}: a call on purchases_flutter; prints the reply.
+ */
+final class PurchasesHost {
+    final BackendServer backend;
+    private int printed;
+
+    PurchasesHost() {
+        try {
+            backend = new BackendServer();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty(AppConfig.BASE_URL_SETTING, backend.url());
+        n8.a.PRODUCTS.clear();
+        n8.a.answerPaid(false);
+    }
+
+    static boolean handles(String item) {
+        return item.startsWith("product ") || item.startsWith("backend ") || item.startsWith("purchases.");
+    }
+
+    void run(h_2 messenger, String item) {
+        if (item.startsWith("product ")) {
+            String[] words = item.split("\\s+", 6);
+            n8.a.addProduct(words[1], words[2], Long.parseLong(words[3]), words[4], words.length > 5 ? words[5] : words[1]);
+            System.out.println("> store lists " + words[1] + " (" + words[2] + ", " + words[3] + " micros " + words[4] + ")");
+        } else if (item.startsWith("backend ")) {
+            String[] words = item.split("\\s+", 4);
+            String rest = words[3];
+            int end = rest.lastIndexOf('}') + 1;
+            BackendServer.Answer answer = new BackendServer.Answer(Integer.parseInt(words[2]), rest.substring(0, end));
+            for (String header : rest.substring(end).trim().split("\\s+")) {
+                if (header.contains("=")) {
+                    answer.header(header.substring(0, header.indexOf('=')), header.substring(header.indexOf('=') + 1));
+                }
+            }
+            backend.answer(words[1], answer);
+            System.out.println("> backend answers " + words[1] + " with " + words[2]);
+        } else {
+            int eq = item.indexOf('=');
+            String method = item.substring("purchases.".length(), eq < 0 ? item.length() : eq);
+            Object argument = eq < 0 ? null : toMap(item.substring(eq + 1));
+            System.out.println("> purchases_flutter " + method + "(" + (argument == null ? "" : argument) + ")");
+            call(messenger, method, argument, new Printer("  reply: "));
+            printRequests();
+        }
+    }
+
+    static void call(h_2 messenger, String method, Object argument, MethodResult result) {
+        messenger.send("purchases_flutter", new MethodCall(method, argument), result);
+    }
+
+    /** Prints the requests the backend received since the last print. */
+    void printRequests() {
+        List<String> requests = new ArrayList<>(backend.requests);
+        for (; printed < requests.size(); printed++) {
+            System.out.println("  backend received: " + requests.get(printed));
+        }
+    }
+
+    static Map<String, Object> toMap(String json) {
+        try {
+            return toMap(new JSONObject(json));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException("Not a JSON object: " + json, e);
+        }
+    }
+
+    private static Map<String, Object> toMap(JSONObject object) throws JSONException {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = object.get(key);
+            map.put(key, value instanceof JSONObject ? toMap((JSONObject) value) : value == JSONObject.NULL ? null : value);
+        }
+        return map;
+    }
+
+    static final class Printer implements MethodResult {
+        private final String prefix;
+
+        Printer(String prefix) {
+            this.prefix = prefix;
+        }
+
+        @Override
+        public void success(Object result) {
+            System.out.println(prefix + result);
+        }
+
+        @Override
+        public void error(String errorCode, String errorMessage, Object errorDetails) {
+            System.out.println(prefix + "error " + errorCode + ": " + errorMessage + " " + errorDetails);
+        }
+
+        @Override
+        public void notImplemented() {
+            System.out.println(prefix + "not implemented");
+        }
+    }
+}

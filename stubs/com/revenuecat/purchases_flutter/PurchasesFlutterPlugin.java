@@ -1,0 +1,98 @@
+// Stand-in for the purchases Flutter plugin (its attach and method handler, which the tree lacks):
+// the shortest that takes the Dart side's calls on "purchases_flutter" to the first commit's code.
+// setupPurchases configures the purchases singleton; getOfferings goes through
+// ValueDecoder.requestWithCallbacks; getCustomerInfo answers through PlatformBridge kind 15.
+package com.revenuecat.purchases_flutter;
+
+import android.content.Context;
+
+import app.bridge.MethodResult;
+import app.core.c_2;
+import app.platform.PlatformBridge;
+import app.transport.ValueDecoder;
+
+import bridges.ResultSink;
+
+import common.LazyValue;
+
+import holders.VerifierHolder;
+
+import java.util.Base64;
+import java.util.Map;
+
+import mapping.ErrorMapper;
+
+import uc.c2_2;
+import uc.h2_2;
+
+import util.VerificationMode;
+
+import verification.DisabledMode;
+import verification.EnforcedMode;
+
+public final class PurchasesFlutterPlugin {
+    public static final String CHANNEL = "purchases_flutter";
+    /**
+     * The root key that enforced verification checks signatures against, Base64. The SDK embeds its
+     * own, which this tree does not hold; without the setting the key is null and nothing is checked.
+     */
+    public static final String ROOT_KEY_SETTING = "purchases.rootKey";
+
+    private Context context;
+
+    public void onAttachedToEngine(c_2 engine) {
+        context = engine.context;
+        engine.c.f.setMessageHandler(CHANNEL, this::onMethodCall);
+    }
+
+    private void onMethodCall(app.marker.MethodCall call, MethodResult result) {
+        Map<?, ?> arguments = call.arguments instanceof Map ? (Map<?, ?>) call.arguments : java.util.Collections.emptyMap();
+        switch (call.method) {
+            case "setupPurchases": {
+                String mode = (String) arguments.get("entitlementVerificationMode");
+                c2_2.configure(context, (String) arguments.get("apiKey"), (String) arguments.get("appUserId"), mode(mode));
+                result.success(null);
+                return;
+            }
+            case "getOfferings":
+                ValueDecoder.requestWithCallbacks(purchases(), new ui.l_2() {
+                    @Override
+                    public Object h(Object error) {
+                        return fail(result, (h2_2) error);
+                    }
+                }, new ui.l_2() {
+                    @Override
+                    public Object h(Object offerings) {
+                        result.success(offerings);
+                        return null;
+                    }
+                });
+                return;
+            case "getCustomerInfo":
+                purchases().getCustomerInfo(new PlatformBridge(15, new ResultSink(result)));
+                return;
+            default:
+                result.notImplemented();
+        }
+    }
+
+    private static c2_2 purchases() {
+        return c2_2.shared;
+    }
+
+    private static Object fail(MethodResult result, h2_2 error) {
+        Map<String, Object> map = ErrorMapper.map(error);
+        result.error(String.valueOf(map.get("code")), (String) map.get("message"), map);
+        return null;
+    }
+
+    private static VerificationMode mode(String name) {
+        if (!"ENFORCED".equals(name)) {
+            return DisabledMode.INSTANCE;
+        }
+        return new EnforcedMode(new VerifierHolder(new LazyValue(() -> {
+            String key = System.getProperty(ROOT_KEY_SETTING);
+            return key == null ? null : new verification.IntermediateKey(Base64.getDecoder().decode(key));
+        })));
+    }
+}
