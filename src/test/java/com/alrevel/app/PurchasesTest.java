@@ -1,0 +1,134 @@
+package com.alrevel.app;
+
+import app.bridge.MethodResult;
+
+import ba.h_2;
+
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import purchases.backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/** The purchases plugin, called as the Dart side calls it, against the backend and store stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class PurchasesTest {
+    private static final String USER = "/v1/subscribers/user-1";
+
+    private h_2 messenger;
+    private PurchasesHost host;
+
+    @Before
+    public void launch() {
+        messenger = Robolectric.buildActivity(MainActivity.class).setup().get().A.n0.engine.c.f;
+        host = new PurchasesHost();
+        n8.a.addProduct("monthly", "subs", 4_990_000L, "USD", "Monthly");
+        n8.a.addProduct("lifetime", "inapp", 99_990_000L, "USD", "Lifetime");
+        host.backend.answer(USER, new BackendServer.Answer(200, "{\"request_date\":\"2026-12-13T23:00:00Z\",\"subscriber\":"
+            + "{\"original_app_user_id\":\"user-1\",\"entitlements\":{\"pro\":{\"expires_date\":\"2099-01-01T00:00:00Z\","
+            + "\"product_identifier\":\"monthly\"}},\"subscriptions\":{\"monthly\":{\"expires_date\":\"2099-01-01T00:00:00Z\"}},"
+            + "\"non_subscriptions\":{}}}"));
+    }
+
+    @After
+    public void stop() {
+        host.backend.stop();
+    }
+
+    private Answer call(String method, String json) {
+        Answer answer = new Answer();
+        PurchasesHost.call(messenger, method, json == null ? null : PurchasesHost.toMap(json), answer);
+        return answer;
+    }
+
+    private void setup(String mode) {
+        call("setupPurchases", "{\"apiKey\":\"goog_test\",\"appUserId\":\"user-1\",\"entitlementVerificationMode\":\"" + mode + "\"}");
+    }
+
+    @Test
+    public void offeringsComeBackWithTheirPackagesAndPrices() {
+        host.backend.answer(USER + "/offerings", new BackendServer.Answer(200, "{\"current_offering_id\":\"default\",\"offerings\":["
+            + "{\"identifier\":\"default\",\"packages\":[{\"identifier\":\"$rc_monthly\",\"platform_product_identifier\":\"monthly\"},"
+            + "{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"annual\"}]},"
+            + "{\"identifier\":\"once\",\"packages\":[{\"identifier\":\"$rc_lifetime\",\"platform_product_identifier\":\"lifetime\"}]}]}"));
+        setup("DISABLED");
+        Map<?, ?> offerings = (Map<?, ?>) call("getOfferings", null).value;
+        Map<?, ?> all = (Map<?, ?>) offerings.get("all");
+        assertEquals(all.get("default"), offerings.get("current"));
+        // The store does not list "annual", so that package is left out.
+        List<?> packages = (List<?>) ((Map<?, ?>) all.get("default")).get("availablePackages");
+        assertEquals(1, packages.size());
+        Map<?, ?> product = (Map<?, ?>) ((Map<?, ?>) packages.get(0)).get("product");
+        assertEquals("$4.99", product.get("priceString"));
+        Map<?, ?> lifetime = (Map<?, ?>) ((List<?>) ((Map<?, ?>) all.get("once")).get("availablePackages")).get(0);
+        assertEquals("LIFETIME", lifetime.get("packageType"));
+        assertEquals("[GET " + USER + "/offerings]", host.backend.requests.toString());
+    }
+
+    @Test
+    public void customerInfoComesBackThroughItsListener() {
+        setup("DISABLED");
+        Map<?, ?> info = (Map<?, ?>) call("getCustomerInfo", null).value;
+        assertEquals("user-1", info.get("originalAppUserId"));
+        assertEquals("[monthly]", info.get("activeSubscriptions").toString());
+        assertEquals("[pro]", ((Map<?, ?>) ((Map<?, ?>) info.get("entitlements")).get("active")).keySet().toString());
+    }
+
+    @Test
+    public void aServerErrorComesBackThroughTheErrorPath() {
+        host.backend.answer(USER, new BackendServer.Answer(500, "{\"code\":7110,\"message\":\"Internal error\"}"));
+        setup("DISABLED");
+        Answer answer = call("getCustomerInfo", null);
+        assertNull(answer.value);
+        assertEquals("11 UnexpectedBackendResponseError Internal error", answer.error);
+    }
+
+    @Test
+    public void anAnswerWhoseSignatureFailsIsRefused() {
+        // Enforced verification needs a root key. The SDK embeds its own, which this tree lacks; these
+        // 32 zero bytes stand in, and no private key exists for them, so no answer can pass.
+        System.setProperty(com.revenuecat.purchases_flutter.PurchasesFlutterPlugin.ROOT_KEY_SETTING,
+            Base64.getEncoder().encodeToString(new byte[32]));
+        try {
+            setup("ENFORCED");
+            assertEquals("36 SignatureVerificationError MISSING_SIGNATURE", call("getCustomerInfo", null).error);
+            host.backend.answer(USER, new BackendServer.Answer(200, "{\"subscriber\":{}}")
+                .header("X-Signature", "c2hvcnQ=").header("X-RevenueCat-Request-Time", "1765666800000"));
+            assertEquals("36 SignatureVerificationError INVALID_SIGNATURE_FORMAT", call("getCustomerInfo", null).error);
+        } finally {
+            System.clearProperty(com.revenuecat.purchases_flutter.PurchasesFlutterPlugin.ROOT_KEY_SETTING);
+        }
+    }
+
+    /** What the Dart side received: a value, or an error's code, readable code and underlying message. */
+    private static final class Answer implements MethodResult {
+        Object value;
+        String error;
+
+        @Override
+        public void success(Object result) {
+            value = result;
+        }
+
+        @Override
+        public void error(String errorCode, String errorMessage, Object errorDetails) {
+            Map<?, ?> details = (Map<?, ?>) errorDetails;
+            error = errorCode + " " + details.get("readableErrorCode") + " " + details.get("underlyingErrorMessage");
+        }
+
+        @Override
+        public void notImplemented() {
+            error = "not implemented";
+        }
+    }
+}
