@@ -47,7 +47,7 @@ public final class PurchasesFlutterPlugin {
 
     private void onMethodCall(app.marker.MethodCall call, MethodResult result) {
         Map<?, ?> arguments = call.arguments instanceof Map ? (Map<?, ?>) call.arguments : java.util.Collections.emptyMap();
-        switch (call.method) {
+        switch ((String) call.method) {
             case "setupPurchases": {
                 String mode = (String) arguments.get("entitlementVerificationMode");
                 c2_2.configure(context, (String) arguments.get("apiKey"), (String) arguments.get("appUserId"), mode(mode));
