@@ -1,8 +1,13 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for a shrunk lambda class; kind 23 is the SDK's restore task, which the orchestrator
+// runs for the app user id and answers to the callback. Compile-only otherwise.
 package b0;
 
-public class n_2 {
+public class n_2 implements Runnable {
+    private uc.m3_2 orchestrator;
+    private String appUserId;
+    private ke.b_2 callback;
+    private int kind = -1;
+
     public n_2() {
     }
 
@@ -13,5 +18,16 @@ public class n_2 {
     }
 
     public n_2(uc.m3_2 a, String b, ke.b_2 c, int d) {
+        orchestrator = a;
+        appUserId = b;
+        callback = c;
+        kind = d;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 23) {
+            orchestrator.restore(appUserId, callback);
+        }
     }
 }

@@ -1,8 +1,15 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Play Billing's BillingResult: a response code and its debug message.
 package billingapi;
 
 public class BillingResult {
     public int responseCode;
     public String debugMessage;
+
+    public BillingResult() {
+    }
+
+    public BillingResult(int responseCode, String debugMessage) {
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
+    }
 }

@@ -1,19 +1,13 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's log intent under its shrunk name (also purchases.Severity): the
+// kinds of message, in the order that fd.h0_2's table and the callers' cases follow.
 package fd;
 
-public class e0_2 {
-    public static fd.e0_2 GOOGLE_ERROR;
-    public static fd.e0_2 WARNING;
-    public static fd.e0_2 PURCHASE;
-    public static fd.e0_2 DEBUG;
-    public static fd.e0_2 USER;
+public enum e0_2 {
+    DEBUG, GOOGLE_ERROR, GOOGLE_WARNING, INFO, PURCHASE, RC_ERROR, RC_PURCHASE_SUCCESS, RC_SUCCESS, USER, WARNING,
+    AMAZON_WARNING, AMAZON_ERROR, GALAXY_WARNING, GALAXY_ERROR;
 
-    public int ordinal() {
-        return 0;
-    }
-
+    // The emoji that the SDK puts ahead of a message of this intent: none here.
     public Object a() {
-        return null;
+        return java.util.Collections.emptyList();
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's current log handler under its shrunk name.
+// Compile-only otherwise: the members that its callers use, with plain bodies.
 package fd;
 
 public class i0_2 {
-    public static uc.r0_2 a_4;
+    public static uc.r0_2 a_4 = new uc.r0_2();
 
     public static long b(java.util.Date a, java.util.Date b) {
         return 0;

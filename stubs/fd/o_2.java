@@ -1,16 +1,26 @@
-// Stand-in for the purchases SDK's log level, under the shrunk name its callers use: a is the
-// current threshold (compareTo keeps a plain body: every message passes).
+// Stand-in for the purchases SDK's configured log level under its shrunk name: messages at or
+// above it are logged.
 package fd;
 
 public class o_2 {
-    public static fd.o_2 a = new fd.o_2();
+    public static fd.o_2 a = new o_2(uc.t0_2.DEBUG);
+
+    private final uc.t0_2 minimum;
+
+    public o_2() {
+        this(uc.t0_2.DEBUG);
+    }
+
+    public o_2(uc.t0_2 minimum) {
+        this.minimum = minimum;
+    }
 
     public static fd.o_2 a() {
         return null;
     }
 
     public int compareTo(uc.t0_2 a) {
-        return 0;
+        return minimum.compareTo(a);
     }
 
     public int compareTo(uc.LogLevel a) {

@@ -1,5 +1,5 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's identity manager under its shrunk name: h() is the current app
+// user id. Compile-only otherwise: the members that its callers use, with plain bodies.
 package je;
 
 public class b_2 {
@@ -8,8 +8,17 @@ public class b_2 {
     public fd.j_2 g;
     public je.b_2 i;
 
+    private String appUserId;
+
+    public b_2() {
+    }
+
+    public b_2(String appUserId) {
+        this.appUserId = appUserId;
+    }
+
     public String h() {
-        return null;
+        return appUserId;
     }
 
     public boolean get() {

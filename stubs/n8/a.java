@@ -1,5 +1,6 @@
-// Stand-in for Play Billing's BillingClient: lists the products that the launcher gives it and
-// answers every purchase as not paid (only a test's own call, answerPaid, makes it answer paid).
+// Stand-in for Play Billing's BillingClient: connects (or answers the connection as the launcher
+// asked), lists the products that the launcher gives it and answers every purchase as not paid
+// (only a test's own call, answerPaid, makes it answer paid).
 // Compile-only otherwise: the members that its callers use, with plain bodies.
 package n8;
 
@@ -13,6 +14,12 @@ public class a {
     /** The store's products by id: type (subs or inapp), price in micros, currency code, title. */
     public static final Map<String, Map<String, Object>> PRODUCTS = new LinkedHashMap<>();
     private static boolean paid;
+    /** The purchases answered as paid, each with its product id and purchase token. */
+    public static final List<Map<String, Object>> PURCHASES = new ArrayList<>();
+    /** Connection answers the launcher asked for, used up one a connection; then OK (0). */
+    public static final java.util.ArrayDeque<Integer> CONNECTION_ANSWERS = new java.util.ArrayDeque<>();
+    /** Each connection attempt's answer, in order. */
+    public static final List<Integer> CONNECTIONS = new ArrayList<>();
 
     public static void addProduct(String id, String type, long priceMicros, String currency, String title) {
         Map<String, Object> product = new LinkedHashMap<>();
@@ -42,6 +49,11 @@ public class a {
             }
         }
         return found;
+    }
+
+    /** queryPurchases: the purchases the store holds as paid (none unless a test made it answer paid). */
+    public List<Map<String, Object>> queryPurchases() {
+        return new ArrayList<>(PURCHASES);
     }
 
     public n8.g_2 e(android.app.Activity a, n8.f_2 b) {

@@ -1,9 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the billing wrapper's pending connection attempt: disconnect ends the attempt.
 package playbilling;
 
 public class BillingConnection {
+    public boolean ended;
+
     public Object disconnect() {
+        ended = true;
         return null;
     }
 }

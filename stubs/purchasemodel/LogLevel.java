@@ -1,9 +1,6 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's log level, least to most severe.
 package purchasemodel;
 
-public class LogLevel {
-    public static purchasemodel.LogLevel DEBUG;
-    public static purchasemodel.LogLevel WARN;
-    public static purchasemodel.LogLevel INFO;
+public enum LogLevel {
+    VERBOSE, DEBUG, INFO, WARN, ERROR
 }

@@ -1,11 +1,11 @@
-// Stand-in for a class of the purchases SDK.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's logging: its handler, and errors reported through it.
 package purchases;
 
 public class PurchasesLog {
-    public static purchasemodel.LogSink logger;
+    public static purchasemodel.LogSink logger = new purchasemodel.LogSink();
 
     public static Object reportError(purchasemodel.PurchaseError a) {
+        logger.error("[Purchases] - ERROR", String.valueOf(a), null);
         return null;
     }
 }

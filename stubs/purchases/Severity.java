@@ -1,13 +1,8 @@
-// Stand-in for a class of the purchases SDK.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's log intent: the kinds of message, in the order that
+// SeverityMapper's table and the callers' cases follow.
 package purchases;
 
-public class Severity {
-    public static purchases.Severity DEBUG;
-    public static purchases.Severity GOOGLE_WARNING;
-    public static purchases.Severity WARNING;
-
-    public int ordinal() {
-        return 0;
-    }
+public enum Severity {
+    DEBUG, GOOGLE_ERROR, GOOGLE_WARNING, INFO, PURCHASE, RC_ERROR, RC_PURCHASE_SUCCESS, RC_SUCCESS, USER, WARNING,
+    AMAZON_WARNING, AMAZON_ERROR, GALAXY_WARNING, GALAXY_ERROR
 }

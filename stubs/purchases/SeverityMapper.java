@@ -1,7 +1,12 @@
-// Stand-in for a class of the purchases SDK.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the when-mapping table over the log intent: each intent's case, by ordinal, from 1.
 package purchases;
 
 public class SeverityMapper {
-    public static int[] severityIndex;
+    public static int[] severityIndex = new int[Severity.values().length];
+
+    static {
+        for (Severity severity : Severity.values()) {
+            severityIndex[severity.ordinal()] = severity.ordinal() + 1;
+        }
+    }
 }

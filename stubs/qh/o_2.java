@@ -1,5 +1,5 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Compile-only: the members that its callers use, with plain bodies; o builds the purchases log tag.
 package qh;
 
 public class o_2 {
@@ -11,8 +11,9 @@ public class o_2 {
         return null;
     }
 
+    // The purchases SDK's log tag: the prefix followed by the level's name.
     public static String o(uc.t0_2 a, StringBuilder b) {
-        return null;
+        return b.append(a.name()).toString();
     }
 
     public static Object f(String a, String b) {

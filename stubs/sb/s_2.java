@@ -1,5 +1,5 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for a purchases SDK class under a shrunk name; as the orchestrator's G, j runs a billing
+// task (the restore) at once. Compile-only otherwise: the members that its callers use, with plain bodies.
 package sb;
 
 public class s_2 {
@@ -42,6 +42,7 @@ public class s_2 {
     }
 
     public Object j(b0.n_2 a) {
+        a.run();
         return null;
     }
 }

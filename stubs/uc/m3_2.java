@@ -94,6 +94,35 @@ public class m3_2 {
         this.apiKey = apiKey;
         this.appUserId = appUserId;
         this.verifier = new dispatch.DispatchHandler(mode, config, apiKey);
+        // The pieces of the SDK that the restore path reads: the key's validation, the identity,
+        // and the billing task queue.
+        this.g = this;
+        this.f = uc.b_2.VALID;
+        this.e = new je.b_2(appUserId);
+        this.l = this;
+        this.G = new sb.s_2();
+    }
+
+    /**
+     * The restore: asks the store for its purchases and history, posts each purchase's token to the
+     * backend, then answers the customer info.
+     */
+    public void restore(String appUserId, ke.b_2 callback) {
+        for (Map<String, Object> purchase : playBilling.queryPurchases()) {
+            JSONObject receipt = new JSONObject();
+            try {
+                receipt.put("app_user_id", appUserId).put("fetch_token", purchase.get("purchaseToken"))
+                    .put("product_ids", new JSONArray().put(purchase.get("productId"))).put("is_restore", true);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            Answer answer = request("POST", "/v1/receipts", receipt.toString());
+            if (answer.error != null) {
+                callback.a(answer.error);
+                return;
+            }
+        }
+        get("/v1/subscribers/" + encode(appUserId), body -> callback.h(new t_2(body)), callback::a);
     }
 
     // getOfferings: the backend's offerings, each package with its store product.
@@ -108,7 +137,7 @@ public class m3_2 {
     }
 
     private void get(String path, Body onBody, java.util.function.Consumer<h2_2> onError) {
-        Answer answer = request(path);
+        Answer answer = request("GET", path, null);
         if (answer.error == null) {
             try {
                 onBody.accept(answer.body);
@@ -120,7 +149,7 @@ public class m3_2 {
         onError.accept(answer.error);
     }
 
-    private Answer request(String path) {
+    private Answer request(String method, String path, String body) {
         Answer answer = new Answer();
         if (config.baseUrl == null) {
             answer.error = new h2_2("No backend base URL: set " + billing.AppConfig.BASE_URL_SETTING, (i2_2) i2_2.ConfigurationError);
@@ -134,6 +163,12 @@ public class m3_2 {
             connection.setRequestProperty("Authorization", "Bearer " + apiKey);
             connection.setRequestProperty("X-Platform", "android");
             connection.setRequestProperty("X-Nonce", nonce);
+            connection.setRequestMethod(method);
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json");
+                connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+            }
             answer.status = connection.getResponseCode();
             InputStream in = answer.status >= 400 ? connection.getErrorStream() : connection.getInputStream();
             byte[] bytes = read(in);

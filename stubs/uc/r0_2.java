@@ -1,24 +1,29 @@
-// Stand-in for a class of the purchases SDK, under the shrunk name its callers use.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's default log handler under its shrunk name: writes debug, info,
+// warnings and errors to the Android log. Compile-only otherwise.
 package uc;
 
 public class r0_2 {
     public void a(String a, String b) {
+        android.util.Log.w(a, b);
     }
 
     public Object l(String a, String b) {
+        android.util.Log.d(a, b);
         return null;
     }
 
     public Object j(String a, String b, Object c) {
+        android.util.Log.e(a, b);
         return null;
     }
 
     public Object a(Object a, String b) {
+        android.util.Log.w(String.valueOf(a), b);
         return null;
     }
 
     public Object f(Object a, String b) {
+        android.util.Log.i(String.valueOf(a), b);
         return null;
     }
 

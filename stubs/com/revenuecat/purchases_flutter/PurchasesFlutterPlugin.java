@@ -1,7 +1,8 @@
 // Stand-in for the purchases Flutter plugin (its attach and method handler, which the tree lacks):
 // the shortest that takes the Dart side's calls on "purchases_flutter" to the first commit's code.
 // setupPurchases configures the purchases singleton; getOfferings goes through
-// ValueDecoder.requestWithCallbacks; getCustomerInfo answers through PlatformBridge kind 15.
+// ValueDecoder.requestWithCallbacks; restorePurchases through ValueDecoder.restorePurchases;
+// getCustomerInfo answers through PlatformBridge kind 15.
 package com.revenuecat.purchases_flutter;
 
 import android.content.Context;
@@ -21,6 +22,7 @@ import java.util.Base64;
 import java.util.Map;
 
 import mapping.ErrorMapper;
+import mapping.InfoMapper;
 
 import uc.c2_2;
 import uc.h2_2;
@@ -64,6 +66,20 @@ public final class PurchasesFlutterPlugin {
                     @Override
                     public Object h(Object offerings) {
                         result.success(offerings);
+                        return null;
+                    }
+                });
+                return;
+            case "restorePurchases":
+                ValueDecoder.restorePurchases(purchases(), new ui.l_2() {
+                    @Override
+                    public Object h(Object error) {
+                        return fail(result, (h2_2) error);
+                    }
+                }, new ui.l_2() {
+                    @Override
+                    public Object h(Object customerInfo) {
+                        result.success(InfoMapper.map((store.SubscriberInfo) customerInfo, java.util.Collections.emptyList()));
                         return null;
                     }
                 });

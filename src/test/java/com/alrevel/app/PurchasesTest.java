@@ -85,6 +85,24 @@ public class PurchasesTest {
     }
 
     @Test
+    public void restorePostsTheStoresPurchasesAndAnswersTheCustomerInfo() {
+        setup("DISABLED");
+        Map<String, Object> purchase = new java.util.LinkedHashMap<>();
+        purchase.put("productId", "monthly");
+        purchase.put("purchaseToken", "token-1");
+        n8.a.PURCHASES.add(purchase);
+        try {
+            host.backend.answer("/v1/receipts", new BackendServer.Answer(200, "{}"));
+            Map<?, ?> info = (Map<?, ?>) call("restorePurchases", null).value;
+            assertEquals("user-1", info.get("originalAppUserId"));
+            assertEquals("[POST /v1/receipts {\"app_user_id\":\"user-1\",\"fetch_token\":\"token-1\",\"product_ids\":[\"monthly\"],"
+                + "\"is_restore\":true}, GET " + USER + "]", host.backend.requests.toString());
+        } finally {
+            n8.a.PURCHASES.clear();
+        }
+    }
+
+    @Test
     public void aServerErrorComesBackThroughTheErrorPath() {
         host.backend.answer(USER, new BackendServer.Answer(500, "{\"code\":7110,\"message\":\"Internal error\"}"));
         setup("DISABLED");
