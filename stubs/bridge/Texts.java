@@ -1,9 +1,8 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's log tag: the prefix followed by the level's name.
 package bridge;
 
 public class Texts {
     public static String appendName(purchases.LogLevel a, StringBuilder b) {
-        return null;
+        return b.append(a.name()).toString();
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's current log handler under the name common.LogHandlers.
 package common;
 
 public class LogHandlers {
-    public static purchases.Logger2 current;
+    public static purchases.Logger2 current = new purchases.Logger2();
 }

@@ -1,12 +1,8 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's log intent under the name common.LogIntent (also fd.e0_2 and
+// purchases.Severity): the kinds of message, in the order that LogLevelSwitchMap follows.
 package common;
 
-public class LogIntent {
-    public static common.LogIntent DEBUG;
-    public static common.LogIntent WARNING;
-
-    public int ordinal() {
-        return 0;
-    }
+public enum LogIntent {
+    DEBUG, GOOGLE_ERROR, GOOGLE_WARNING, INFO, PURCHASE, RC_ERROR, RC_PURCHASE_SUCCESS, RC_SUCCESS, USER, WARNING,
+    AMAZON_WARNING, AMAZON_ERROR, GALAXY_WARNING, GALAXY_ERROR
 }

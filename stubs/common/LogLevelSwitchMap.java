@@ -1,7 +1,12 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the when-mapping table over the log intent common.LogIntent: each intent's case, from 1.
 package common;
 
 public class LogLevelSwitchMap {
-    public static int[] ordinalMap;
+    public static int[] ordinalMap = new int[LogIntent.values().length];
+
+    static {
+        for (LogIntent intent : LogIntent.values()) {
+            ordinalMap[intent.ordinal()] = intent.ordinal() + 1;
+        }
+    }
 }

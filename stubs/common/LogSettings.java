@@ -1,11 +1,17 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's configured log level under the name common.LogSettings:
+// messages at or above it are logged.
 package common;
 
 public class LogSettings {
-    public static common.LogSettings minLevel;
+    public static common.LogSettings minLevel = new LogSettings(purchases.LogLevel.DEBUG);
+
+    private final purchases.LogLevel minimum;
+
+    public LogSettings(purchases.LogLevel minimum) {
+        this.minimum = minimum;
+    }
 
     public int compareTo(purchases.LogLevel a) {
-        return 0;
+        return minimum.compareTo(a);
     }
 }

@@ -1,15 +1,18 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's preference migration messages (11: started, 12: finished).
 package helpers;
 
 public class MigrationMessage {
+    private final int kind;
+
     public MigrationMessage() {
+        this(null, 0);
     }
 
     public MigrationMessage(common.LogIntent a, int b) {
+        kind = b;
     }
 
     public Object message() {
-        return null;
+        return kind == 11 ? "Migrating the purchases preferences from the legacy store" : "Migrated the purchases preferences";
     }
 }

@@ -31,6 +31,14 @@ public class a {
         PRODUCTS.put(id, product);
     }
 
+    /** startConnection: answers the listener's setup with the next answer the launcher gave, or OK. */
+    public void startConnection(billing.PurchaseFlow listener) {
+        Integer code = CONNECTION_ANSWERS.poll();
+        int answer = code == null ? 0 : code;
+        CONNECTIONS.add(answer);
+        listener.onBillingSetupFinished(new billingapi.BillingResult(answer, answer == 0 ? "" : "Billing service unavailable"));
+    }
+
     /** For a test only: from now on a purchase is answered as paid. */
     public static void answerPaid(boolean answerPaid) {
         paid = answerPaid;

@@ -1,9 +1,8 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's String.startsWith(prefix, ignoreCase) under the name its callers use.
 package strings;
 
 public class Strings {
     public static boolean startsWith(String a, String b, boolean c) {
-        return false;
+        return kotlin.text.StringsKt.startsWith(a, b, c);
     }
 }

@@ -44,6 +44,7 @@ public class m3_2 {
     public String appUserId;
     public dispatch.DispatchHandler verifier;
     public final n8.a playBilling = new n8.a();
+    public billing.PurchaseFlow billingFlow;
     public static uc.d_2 n0;
     public String l0_3;
     public fd.n_2 c;

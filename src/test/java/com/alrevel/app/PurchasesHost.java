@@ -1,5 +1,8 @@
 package com.alrevel.app;
 
+import android.content.Context;
+import android.os.Looper;
+
 import app.bridge.MethodResult;
 import app.marker.MethodCall;
 
@@ -8,6 +11,7 @@ import ba.h_2;
 import billing.AppConfig;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -18,7 +22,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import org.robolectric.RuntimeEnvironment;
+
 import purchases.backend.BackendServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The launcher's purchases items: the store's products, the backend stand-in's answers, and the
@@ -26,6 +34,8 @@ import purchases.backend.BackendServer;
  * the app config's setting at it. Items:
  * - product id subs|inapp priceMicros currency title: a product that Play Billing lists.
  * - backend /path status json [header=value ...]: what the backend answers on that path.
+ * - connection code: Play Billing answers the next connection with that response code.
+ * - legacy key=value: a preference in the old store that configure migrates.
  * - purchases.method or purchases.method={json}: a call on purchases_flutter; prints the reply.
  */
 final class PurchasesHost {
@@ -40,11 +50,14 @@ final class PurchasesHost {
         }
         System.setProperty(AppConfig.BASE_URL_SETTING, backend.url());
         n8.a.PRODUCTS.clear();
+        n8.a.CONNECTION_ANSWERS.clear();
+        n8.a.CONNECTIONS.clear();
         n8.a.answerPaid(false);
     }
 
     static boolean handles(String item) {
-        return item.startsWith("product ") || item.startsWith("backend ") || item.startsWith("purchases.");
+        return item.startsWith("product ") || item.startsWith("backend ") || item.startsWith("purchases.")
+            || item.startsWith("connection ") || item.startsWith("legacy ");
     }
 
     void run(h_2 messenger, String item) {
@@ -52,6 +65,15 @@ final class PurchasesHost {
             String[] words = item.split("\\s+", 6);
             n8.a.addProduct(words[1], words[2], Long.parseLong(words[3]), words[4], words.length > 5 ? words[5] : words[1]);
             System.out.println("> store lists " + words[1] + " (" + words[2] + ", " + words[3] + " micros " + words[4] + ")");
+        } else if (item.startsWith("connection ")) {
+            n8.a.CONNECTION_ANSWERS.add(Integer.parseInt(item.substring(11).trim()));
+            System.out.println("> store answers the next connection with " + item.substring(11).trim());
+        } else if (item.startsWith("legacy ")) {
+            String entry = item.substring(7).trim();
+            Context context = RuntimeEnvironment.getApplication();
+            context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
+                .putString(entry.substring(0, entry.indexOf('=')), entry.substring(entry.indexOf('=') + 1)).commit();
+            System.out.println("> legacy preference " + entry);
         } else if (item.startsWith("backend ")) {
             String[] words = item.split("\\s+", 4);
             String rest = words[3];
@@ -70,12 +92,26 @@ final class PurchasesHost {
             Object argument = eq < 0 ? null : toMap(item.substring(eq + 1));
             System.out.println("> purchases_flutter " + method + "(" + (argument == null ? "" : argument) + ")");
             call(messenger, method, argument, new Printer("  reply: "));
+            if (method.equals("setupPurchases")) {
+                printConfigure();
+            }
             printRequests();
         }
     }
 
+    /** Sends a call on the plugin's channel, then lets the main thread run what it posted (retries too). */
     static void call(h_2 messenger, String method, Object argument, MethodResult result) {
         messenger.send("purchases_flutter", new MethodCall(method, argument), result);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+    }
+
+    /** Prints the store's connection answers and the preferences the configure migrated. */
+    private static void printConfigure() {
+        billing.PurchaseFlow flow = uc.c2_2.shared.a_4.billingFlow;
+        System.out.println("  store connection answers: " + n8.a.CONNECTIONS + ", next retry delay " + flow.retryDelay + " ms"
+            + (flow.error == null ? "" : ", error " + flow.error));
+        System.out.println("  purchases preferences: " + new java.util.TreeMap<>(RuntimeEnvironment.getApplication()
+            .getSharedPreferences("com_revenuecat_purchases_preferences", 0).getAll()));
     }
 
     /** Prints the requests the backend received since the last print. */

@@ -1,5 +1,7 @@
 package com.alrevel.app;
 
+import android.content.Context;
+
 import app.bridge.MethodResult;
 
 import ba.h_2;
@@ -7,6 +9,7 @@ import ba.h_2;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import purchases.backend.BackendServer;
 
@@ -53,6 +57,21 @@ public class PurchasesTest {
 
     private void setup(String mode) {
         call("setupPurchases", "{\"apiKey\":\"goog_test\",\"appUserId\":\"user-1\",\"entitlementVerificationMode\":\"" + mode + "\"}");
+    }
+
+    @Test
+    public void configureMigratesThePreferencesAndRetriesARefusedConnection() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
+            .putString("com.revenuecat.purchases.user-1.attribution", "old").putString("other.key", "kept").commit();
+        n8.a.CONNECTION_ANSWERS.add(2);
+        setup("DISABLED");
+        assertEquals("{com.revenuecat.purchases.shared_preferences_version=1, com.revenuecat.purchases.user-1.attribution=old}",
+            new TreeMap<>(context.getSharedPreferences("com_revenuecat_purchases_preferences", 0).getAll()).toString());
+        // Refused (service unavailable), retried after the first delay, then connected: the delay
+        // starts again from one second.
+        assertEquals("[2, 0]", n8.a.CONNECTIONS.toString());
+        assertEquals(1000L, uc.c2_2.shared.a_4.billingFlow.retryDelay);
     }
 
     @Test
