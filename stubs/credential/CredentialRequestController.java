@@ -11,6 +11,10 @@ public class CredentialRequestController {
         return null;
     }
 
+    public Object onError(Object a) {
+        return null;
+    }
+
     public Object onError(errors.UnknownProviderError a) {
         return null;
     }

@@ -11,6 +11,10 @@ public class ProviderRequestController {
         return null;
     }
 
+    public Object onError(Object a) {
+        return null;
+    }
+
     public Object onError(errors.ProviderFailure a) {
         return null;
     }

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package states;
 
-public class ConstraintsUnsatisfied {
+public class ConstraintsUnsatisfied extends states.ConstraintState {
     public ConstraintsUnsatisfied() {
     }
 

@@ -63,7 +63,7 @@ import providers.ProviderFactory;
 import runnables.IndexedTask;
 
 import runtime.LambdaBase;
-import app.holder.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import states.ConstraintState;
 import states.ConstraintsSatisfied;
@@ -121,7 +121,7 @@ public final class SurfaceReleaseTask implements Runnable {
                 ((CredentialRequestController) this.target).callback().onResult(result);
                 return;
             case 3:
-                ObjectHolder w = (ObjectHolder) this.argument;
+                Ref.ObjectRef w = (Ref.ObjectRef) this.argument;
                 ((CredentialRequestController) this.target).callback().onError(w.element);
                 return;
             case 4:
@@ -147,7 +147,7 @@ public final class SurfaceReleaseTask implements Runnable {
                 }
                 return;
             case 6:
-                ObjectHolder w2 = (ObjectHolder) this.argument;
+                Ref.ObjectRef w2 = (Ref.ObjectRef) this.argument;
                 ((ProviderRequestController) this.target).resultCallback().onError(w2.element);
                 return;
             case 7:
