@@ -1,8 +1,8 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Play Billing's BillingFlowParams, which n8.f_2 also names: the fields its builder
+// (brimelio.CacheEditor mode 4) sets.
 package billing;
 
-public class FlowParams {
+public class FlowParams extends n8.f_2 {
     public Object packageSpecified;
     public Object accountId;
     public Object updateParams;

@@ -1,8 +1,12 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Play Billing's SubscriptionUpdateParams: the old purchase token and the mode.
 package billing;
 
 public class UpdateParams {
     public Object oldToken;
     public Object mode;
+
+    @Override
+    public String toString() {
+        return "{oldToken=" + oldToken + ", mode=" + mode + "}";
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases plugin's result callback: hands a success on to the Flutter result.
 package channel;
 
 public class ResultCallback {
+    private final app.bridge.MethodResult result;
+
+    public ResultCallback(app.bridge.MethodResult result) {
+        this.result = result;
+    }
+
     public Object success(Object a) {
+        result.success(a);
         return null;
     }
 }

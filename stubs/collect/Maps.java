@@ -1,13 +1,17 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's mapOf(vararg pairs) under the names its callers use: a map in the
+// pairs' order.
 package collect;
 
 public class Maps {
     public static Object mapOf(core.Tuple[] a) {
-        return null;
+        java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (core.Tuple pair : a) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 
     public static Object mapOfResult(core.Tuple[] a) {
-        return null;
+        return mapOf(a);
     }
 }

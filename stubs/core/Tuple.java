@@ -1,5 +1,4 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin.Pair as these Java callers name it: holds a key and a value.
 package core;
 
 public class Tuple {
@@ -10,11 +9,15 @@ public class Tuple {
     }
 
     public Tuple(String a, Object b) {
+        first = a;
+        second = b;
     }
 
     public Tuple(String a, java.util.Map b) {
+        this(a, (Object) b);
     }
 
     public Tuple(String a, String b) {
+        this(a, (Object) b);
     }
 }

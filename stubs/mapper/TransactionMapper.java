@@ -1,9 +1,15 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for purchases-hybrid-common's transaction mapping: the map that the Dart side reads.
 package mapper;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class TransactionMapper {
     public static java.util.Map toMap(store.StoreTransaction a) {
-        return null;
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("transactionIdentifier", a.purchaseToken);
+        map.put("productIdentifier", a.productIds.get(0));
+        map.put("purchaseDateMillis", a.purchaseTime);
+        return map;
     }
 }

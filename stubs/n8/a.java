@@ -64,7 +64,29 @@ public class a {
         return new ArrayList<>(PURCHASES);
     }
 
+    /** The billing flows launched, their parameters as the launcher prints them. */
+    public static final List<String> FLOWS = new ArrayList<>();
+
+    /** launchBillingFlow: shows the purchase sheet (here: records its parameters) and answers OK. */
     public n8.g_2 e(android.app.Activity a, n8.f_2 b) {
-        return null;
+        billing.FlowParams params = (billing.FlowParams) b;
+        FLOWS.add("{accountId=" + params.accountId + ", updateParams=" + params.updateParams + "}");
+        return new n8.g_2(0, "");
+    }
+
+    /**
+     * What the store answers once the user is through the sheet: a purchase of the product when a
+     * test made it answer paid, else null (not paid, as USER_CANCELED).
+     */
+    public Map<String, Object> purchaseAnswer(String productId) {
+        if (!paid) {
+            return null;
+        }
+        Map<String, Object> purchase = new LinkedHashMap<>();
+        purchase.put("productId", productId);
+        purchase.put("purchaseToken", "token-" + productId + "-" + (PURCHASES.size() + 1));
+        purchase.put("purchaseTime", System.currentTimeMillis());
+        PURCHASES.add(purchase);
+        return purchase;
     }
 }

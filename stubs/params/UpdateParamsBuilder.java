@@ -1,9 +1,16 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Play Billing's SubscriptionUpdateParams.Builder: an old purchase token and a
+// replacement mode, or none when allowEmpty (as BillingFlowParams.Builder makes it).
 package params;
 
 public class UpdateParamsBuilder {
     public Object oldToken;
     public boolean allowEmpty;
     public Object mode;
+
+    public UpdateParamsBuilder() {
+    }
+
+    public UpdateParamsBuilder(boolean allowEmpty) {
+        this.allowEmpty = allowEmpty;
+    }
 }

@@ -1,11 +1,15 @@
-// Stand-in for a class of the purchases SDK.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's StoreTransaction: the purchase the store answered (product ids,
+// token, time).
 package store;
 
 public class StoreTransaction {
-    public store.StoreTransaction productIds;
+    public java.util.List productIds;
+    public String purchaseToken;
+    public long purchaseTime;
 
-    public Object get(int a) {
-        return null;
+    public StoreTransaction(java.util.List productIds, String purchaseToken, long purchaseTime) {
+        this.productIds = productIds;
+        this.purchaseToken = purchaseToken;
+        this.purchaseTime = purchaseTime;
     }
 }

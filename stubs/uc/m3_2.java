@@ -137,6 +137,85 @@ public class m3_2 {
             error -> listener.onError(new store.StoreError(error)));
     }
 
+    /**
+     * The purchase: finds the package's product, builds the billing flow through brimelio.CacheEditor
+     * mode 4 (with the old purchase's token and a replacement mode when one is given), launches it
+     * through app.compose.ContinuationLambda kind 19, then takes the store's answer: not paid is the
+     * SDK's PurchaseCancelledError; paid posts the receipt and answers through dispatch.SwitchLambda
+     * kind 0 ({productIdentifier, customerInfo, transaction}).
+     */
+    public void purchase(android.app.Activity activity, String offeringId, String packageId, String oldProductId, Object mode,
+            channel.ResultCallback onPaid, java.util.function.Consumer<h2_2> onError) {
+        get("/v1/subscribers/" + encode(appUserId) + "/offerings", body -> {
+            String productId = productOf(new JSONObject(body), offeringId, packageId);
+            List<Map<String, Object>> found = productId == null ? java.util.Collections.emptyList()
+                : playBilling.queryProductDetails(java.util.Collections.singleton(productId));
+            if (found.isEmpty()) {
+                onError.accept(new h2_2("No product for package " + packageId, i2_2.StoreProblemError));
+                return;
+            }
+            brimelio.CacheEditor builder = new brimelio.CacheEditor(4, false);
+            billing.ProductParams params = new billing.ProductParams();
+            params.details = params;
+            params.json = new JSONObject(found.get(0));
+            ((ArrayList) builder.state).add(params);
+            // The SDK hands Play Billing the user's hashed id as the obfuscated account id.
+            builder.target = sha256(appUserId);
+            if (oldProductId != null) {
+                Map<String, Object> old = null;
+                for (Map<String, Object> purchase : playBilling.queryPurchases()) {
+                    old = oldProductId.equals(purchase.get("productId")) ? purchase : old;
+                }
+                ((params.UpdateParamsBuilder) builder.owner).oldToken = old == null ? null : old.get("purchaseToken");
+                ((params.UpdateParamsBuilder) builder.owner).mode = mode;
+            }
+            new app.compose.ContinuationLambda(19, activity, builder.buildFlowParams()).h(playBilling);
+            Map<String, Object> purchase = playBilling.purchaseAnswer(productId);
+            if (purchase == null) {
+                onError.accept(new h2_2("The store answered: not paid", i2_2.PurchaseCancelledError));
+                return;
+            }
+            store.StoreTransaction transaction = new store.StoreTransaction(java.util.Collections.singletonList(productId),
+                (String) purchase.get("purchaseToken"), (Long) purchase.get("purchaseTime"));
+            JSONObject receipt = new JSONObject().put("app_user_id", appUserId).put("fetch_token", transaction.purchaseToken)
+                .put("product_ids", new JSONArray().put(productId));
+            Answer answer = request("POST", "/v1/receipts", receipt.toString());
+            if (answer.error != null) {
+                onError.accept(answer.error);
+                return;
+            }
+            Object customerInfo = mapping.InfoMapper.map(new store.SubscriberInfo(answer.body), java.util.Collections.emptyList());
+            new dispatch.SwitchLambda(0, onPaid, transaction).invoke(customerInfo);
+        }, onError);
+    }
+
+    private static String productOf(JSONObject offerings, String offeringId, String packageId) throws JSONException {
+        JSONArray list = offerings.getJSONArray("offerings");
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject offering = list.getJSONObject(i);
+            JSONArray packages = offering.getJSONArray("packages");
+            for (int j = 0; offering.getString("identifier").equals(offeringId) && j < packages.length(); j++) {
+                if (packages.getJSONObject(j).getString("identifier").equals(packageId)) {
+                    return packages.getJSONObject(j).getString("platform_product_identifier");
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String sha256(String value) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(value.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private void get(String path, Body onBody, java.util.function.Consumer<h2_2> onError) {
         Answer answer = request("GET", path, null);
         if (answer.error == null) {

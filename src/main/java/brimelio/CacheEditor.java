@@ -54,7 +54,7 @@ public final class CacheEditor {
                 // list, owner the update parameters builder.
                 this.target = new Object();
                 this.state = new ArrayList<>();
-                this.owner = new ArrayList<>();
+                this.owner = new UpdateParamsBuilder(true);
                 this.closed = true;
                 return;
             default:

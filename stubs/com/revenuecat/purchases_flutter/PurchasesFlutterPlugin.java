@@ -2,7 +2,8 @@
 // the shortest that takes the Dart side's calls on "purchases_flutter" to the first commit's code.
 // setupPurchases configures the purchases singleton; getOfferings goes through
 // ValueDecoder.requestWithCallbacks; restorePurchases through ValueDecoder.restorePurchases;
-// getCustomerInfo answers through PlatformBridge kind 15.
+// getCustomerInfo answers through PlatformBridge kind 15; purchasePackage through the orchestrator's
+// purchase (the billing flow of CacheEditor mode 4 and ContinuationLambda kind 19).
 package com.revenuecat.purchases_flutter;
 
 import android.content.Context;
@@ -41,9 +42,12 @@ public final class PurchasesFlutterPlugin {
     public static final String ROOT_KEY_SETTING = "purchases.rootKey";
 
     private Context context;
+    private android.app.Activity activity;
 
     public void onAttachedToEngine(c_2 engine) {
         context = engine.context;
+        // The host activity, as the plugin's ActivityAware attach receives it.
+        activity = engine.context instanceof android.app.Activity ? (android.app.Activity) engine.context : null;
         engine.c.f.setMessageHandler(CHANNEL, this::onMethodCall);
     }
 
@@ -84,6 +88,13 @@ public final class PurchasesFlutterPlugin {
                     }
                 });
                 return;
+            case "purchasePackage": {
+                Map<?, ?> context = (Map<?, ?>) arguments.get("presentedOfferingContext");
+                purchases().a_4.purchase(activity, (String) context.get("offeringIdentifier"), (String) arguments.get("packageIdentifier"),
+                    (String) arguments.get("googleOldProductIdentifier"), arguments.get("googleReplacementMode"),
+                    new channel.ResultCallback(result), error -> fail(result, error));
+                return;
+            }
             case "getCustomerInfo":
                 purchases().getCustomerInfo(new PlatformBridge(15, new ResultSink(result)));
                 return;

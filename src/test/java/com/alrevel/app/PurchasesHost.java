@@ -52,6 +52,8 @@ final class PurchasesHost {
         n8.a.PRODUCTS.clear();
         n8.a.CONNECTION_ANSWERS.clear();
         n8.a.CONNECTIONS.clear();
+        n8.a.FLOWS.clear();
+        n8.a.PURCHASES.clear();
         n8.a.answerPaid(false);
     }
 
@@ -91,7 +93,11 @@ final class PurchasesHost {
             String method = item.substring("purchases.".length(), eq < 0 ? item.length() : eq);
             Object argument = eq < 0 ? null : toMap(item.substring(eq + 1));
             System.out.println("> purchases_flutter " + method + "(" + (argument == null ? "" : argument) + ")");
+            int flows = n8.a.FLOWS.size();
             call(messenger, method, argument, new Printer("  reply: "));
+            for (String flow : n8.a.FLOWS.subList(flows, n8.a.FLOWS.size())) {
+                System.out.println("  billing flow launched: " + flow);
+            }
             if (method.equals("setupPurchases")) {
                 printConfigure();
             }

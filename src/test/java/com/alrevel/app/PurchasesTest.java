@@ -95,6 +95,28 @@ public class PurchasesTest {
     }
 
     @Test
+    public void aPurchaseBuildsTheBillingFlowAndTheStoresNotPaidAnswerIsAnError() {
+        host.backend.answer(USER + "/offerings", new BackendServer.Answer(200, "{\"offerings\":[{\"identifier\":\"default\","
+            + "\"packages\":[{\"identifier\":\"$rc_monthly\",\"platform_product_identifier\":\"monthly\"}]}]}"));
+        setup("DISABLED");
+        String purchase = "{\"packageIdentifier\":\"$rc_monthly\",\"presentedOfferingContext\":{\"offeringIdentifier\":\"default\"}}";
+        assertEquals("1 PurchaseCancelledError The store answered: not paid", call("purchasePackage", purchase).error);
+        assertEquals(1, n8.a.FLOWS.size());
+        // Only the test's own call makes the store answer paid; the receipt then goes to the backend.
+        n8.a.answerPaid(true);
+        host.backend.answer("/v1/receipts", new BackendServer.Answer(200, "{\"subscriber\":{\"original_app_user_id\":\"user-1\"}}"));
+        try {
+            Map<?, ?> paid = (Map<?, ?>) call("purchasePackage", purchase).value;
+            assertEquals("[productIdentifier, customerInfo, transaction]", paid.keySet().toString());
+            assertEquals("monthly", paid.get("productIdentifier"));
+        } finally {
+            n8.a.answerPaid(false);
+            n8.a.PURCHASES.clear();
+            n8.a.FLOWS.clear();
+        }
+    }
+
+    @Test
     public void customerInfoComesBackThroughItsListener() {
         setup("DISABLED");
         Map<?, ?> info = (Map<?, ?>) call("getCustomerInfo", null).value;
