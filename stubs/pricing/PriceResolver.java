@@ -1,9 +1,8 @@
-// Stand-in for a class of the purchases SDK.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's price comparison: a Play product's price in micros.
 package pricing;
 
 public class PriceResolver {
     public static Long normalizedPrice(purchases.StoreProduct a, boolean b) {
-        return null;
+        return a instanceof store.GoogleProduct ? ((store.GoogleProduct) a).priceMicros : null;
     }
 }

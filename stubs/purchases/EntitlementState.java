@@ -1,5 +1,4 @@
-// Stand-in for a class of the purchases SDK.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's EntitlementInfo: product, plan, sandbox, active and store.
 package purchases;
 
 public class EntitlementState {
@@ -8,4 +7,11 @@ public class EntitlementState {
     public boolean sandbox;
     public boolean active;
     public purchases.StoreKind store;
+
+    public EntitlementState(String productId, boolean sandbox, boolean active, purchases.StoreKind store) {
+        this.productId = productId;
+        this.sandbox = sandbox;
+        this.active = active;
+        this.store = store;
+    }
 }

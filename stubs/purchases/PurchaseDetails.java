@@ -1,7 +1,10 @@
-// Stand-in for a class of the purchases SDK.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's purchase parameters: the product to buy.
 package purchases;
 
 public class PurchaseDetails {
     public purchases.StoreProduct product;
+
+    public PurchaseDetails(purchases.StoreProduct product) {
+        this.product = product;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a class of the purchases SDK.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's PurchasesException: a failed call's message.
 package purchases;
 
 public class PurchasesFailure extends Exception {
+    public PurchasesFailure() {
+    }
+
+    public PurchasesFailure(String message) {
+        super(message);
+    }
 }

@@ -161,13 +161,17 @@ public class m3_2 {
             ((ArrayList) builder.state).add(params);
             // The SDK hands Play Billing the user's hashed id as the obfuscated account id.
             builder.target = sha256(appUserId);
-            if (oldProductId != null) {
+            // Without an old product from the Dart side, a subscription may replace the customer's
+            // active Play Store one: AppHelper picks the upgrade or the downgrade mode by price.
+            upgrade.ProductChange change = oldProductId != null ? new upgrade.ProductChange(oldProductId, mode)
+                : productChange(found.get(0));
+            if (change != null) {
                 Map<String, Object> old = null;
                 for (Map<String, Object> purchase : playBilling.queryPurchases()) {
-                    old = oldProductId.equals(purchase.get("productId")) ? purchase : old;
+                    old = change.oldProductId.equals(purchase.get("productId")) ? purchase : old;
                 }
                 ((params.UpdateParamsBuilder) builder.owner).oldToken = old == null ? null : old.get("purchaseToken");
-                ((params.UpdateParamsBuilder) builder.owner).mode = mode;
+                ((params.UpdateParamsBuilder) builder.owner).mode = change.mode;
             }
             new app.compose.ContinuationLambda(19, activity, builder.buildFlowParams()).h(playBilling);
             Map<String, Object> purchase = playBilling.purchaseAnswer(productId);
@@ -187,6 +191,60 @@ public class m3_2 {
             Object customerInfo = mapping.InfoMapper.map(new store.SubscriberInfo(answer.body), java.util.Collections.emptyList());
             new dispatch.SwitchLambda(0, onPaid, transaction).invoke(customerInfo);
         }, onError);
+    }
+
+    /** Replacement modes: CHARGE_PRORATED_PRICE for an upgrade, DEFERRED for a downgrade. */
+    public static final options.ChangeModes CHANGE_MODES = new options.ChangeModes(2, 6);
+
+    private upgrade.ProductChange productChange(Map<String, Object> details) {
+        purchases.PurchaseDetails purchase = new purchases.PurchaseDetails(storeProduct(details));
+        app.core2.AppHelper helper = new app.core2.AppHelper(c2_2.shared);
+        // resolveProductChange suspends nowhere: it answers on this thread.
+        return (upgrade.ProductChange) helper.resolveProductChange(purchase, CHANGE_MODES, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+    }
+
+    /** The customer info as the SDK's CustomerInfo: each entitlement's product, store and state. */
+    public purchases.CustomerInfo customerInfo() throws purchases.PurchasesFailure {
+        Answer answer = request("GET", "/v1/subscribers/" + encode(appUserId), null);
+        if (answer.error != null) {
+            throw new purchases.PurchasesFailure(answer.error.toString());
+        }
+        try {
+            store.SubscriberInfo info = new store.SubscriberInfo(answer.body);
+            JSONObject entitlements = info.subscriber().optJSONObject("entitlements");
+            JSONObject subscriptions = info.subscriber().optJSONObject("subscriptions");
+            Map<String, purchases.EntitlementState> map = new LinkedHashMap<>();
+            for (java.util.Iterator<String> ids = entitlements == null ? java.util.Collections.emptyIterator() : entitlements.keys(); ids.hasNext(); ) {
+                String id = ids.next();
+                JSONObject entitlement = entitlements.getJSONObject(id);
+                String productId = entitlement.getString("product_identifier");
+                JSONObject subscription = subscriptions == null ? null : subscriptions.optJSONObject(productId);
+                String expires = entitlement.optString("expires_date", null);
+                boolean active = expires == null || java.time.Instant.parse(expires).isAfter(java.time.Instant.now());
+                String storeName = subscription == null ? "play_store" : subscription.optString("store", "play_store");
+                map.put(id, new purchases.EntitlementState(productId, subscription != null && subscription.optBoolean("is_sandbox"),
+                    active, "play_store".equals(storeName) ? purchases.StoreKind.PLAY_STORE
+                        : "app_store".equals(storeName) ? purchases.StoreKind.APP_STORE : purchases.StoreKind.AMAZON));
+            }
+            return new purchases.CustomerInfo(map);
+        } catch (JSONException e) {
+            throw new purchases.PurchasesFailure(e.getMessage());
+        }
+    }
+
+    public static purchases.StoreProduct storeProduct(Map<String, Object> details) {
+        return new store.GoogleProduct((String) details.get("productId"),
+            "subs".equals(details.get("type")) ? purchases.ProductKind.SUBS : purchases.ProductKind.INAPP,
+            (Long) details.get("priceAmountMicros"));
     }
 
     private static String productOf(JSONObject offerings, String offeringId, String packageId) throws JSONException {

@@ -1,8 +1,12 @@
-// Stand-in for a class of the purchases SDK.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's product change: the old product and the replacement mode.
 package upgrade;
 
 public class ProductChange {
+    public final String oldProductId;
+    public final Object mode;
+
     public ProductChange(String a, Object b) {
+        oldProductId = a;
+        mode = b;
     }
 }

@@ -117,6 +117,27 @@ public class PurchasesTest {
     }
 
     @Test
+    public void replacingTheActiveSubscriptionPicksUpgradeOrDowngradeByPrice() {
+        n8.a.addProduct("annual", "subs", 39_990_000L, "USD", "Annual");
+        n8.a.addProduct("weekly", "subs", 990_000L, "USD", "Weekly");
+        host.backend.answer(USER + "/offerings", new BackendServer.Answer(200, "{\"offerings\":[{\"identifier\":\"default\","
+            + "\"packages\":[{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"annual\"},"
+            + "{\"identifier\":\"$rc_weekly\",\"platform_product_identifier\":\"weekly\"}]}]}"));
+        Map<String, Object> owned = new java.util.LinkedHashMap<>();
+        owned.put("productId", "monthly");
+        owned.put("purchaseToken", "token-monthly");
+        n8.a.PURCHASES.add(owned);
+        setup("DISABLED");
+        // The customer's active Play Store entitlement is on monthly ($4.99): annual costs more.
+        call("purchasePackage", "{\"packageIdentifier\":\"$rc_annual\",\"presentedOfferingContext\":{\"offeringIdentifier\":\"default\"}}");
+        call("purchasePackage", "{\"packageIdentifier\":\"$rc_weekly\",\"presentedOfferingContext\":{\"offeringIdentifier\":\"default\"}}");
+        assertEquals("[{oldToken=token-monthly, mode=2}, {oldToken=token-monthly, mode=6}]", n8.a.FLOWS.toString()
+            .replaceAll("\\{accountId=[0-9a-f]+, updateParams=", "").replace("}}", "}"));
+        n8.a.PURCHASES.clear();
+        n8.a.FLOWS.clear();
+    }
+
+    @Test
     public void customerInfoComesBackThroughItsListener() {
         setup("DISABLED");
         Map<?, ?> info = (Map<?, ?>) call("getCustomerInfo", null).value;
