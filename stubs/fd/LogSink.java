@@ -1,11 +1,19 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's logging helpers under the name fd.LogSink: the current log
+// handler, and o(token), a purchase token's SHA-1 in hex, as the SDK keys its caches.
 package fd;
 
 public class LogSink {
-    public static uc.Logger2 a_4;
+    public static uc.Logger2 a_4 = new uc.Logger2();
 
     public static String o(String a) {
-        return null;
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-1").digest(a.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

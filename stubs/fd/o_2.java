@@ -24,6 +24,6 @@ public class o_2 {
     }
 
     public int compareTo(uc.LogLevel a) {
-        return 0;
+        return Integer.compare(minimum.ordinal(), a.ordinal());
     }
 }

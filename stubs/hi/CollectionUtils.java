@@ -1,9 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's collectionSizeOrDefault under the shrunk name its caller uses: hands
+// on to kotlin-stdlib.
 package hi;
 
 public class CollectionUtils {
-    public static java.util.Collection j0(Iterable a, int b) {
-        return null;
+    public static int j0(Iterable a, int b) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(a, b);
     }
 }

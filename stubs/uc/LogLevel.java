@@ -1,12 +1,6 @@
-// Stand-in for a class of the purchases SDK, under the shrunk name its callers use.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's log level under the name uc.LogLevel, least to most severe.
 package uc;
 
-public class LogLevel {
-    public static uc.LogLevel DEBUG;
-    public static uc.LogLevel VERBOSE;
-
-    public String name() {
-        return null;
-    }
+public enum LogLevel {
+    VERBOSE, DEBUG, INFO, WARN, ERROR
 }

@@ -181,6 +181,9 @@ public class m3_2 {
             }
             store.StoreTransaction transaction = new store.StoreTransaction(java.util.Collections.singletonList(productId),
                 (String) purchase.get("purchaseToken"), (Long) purchase.get("purchaseTime"));
+            // The metadata stays cached until the backend has the receipt.
+            app.purchases.transaction.TransactionCache metadata = new app.purchases.transaction.TransactionCache(config.context, appUserId);
+            metadata.cacheTransactionMetadata(transaction.purchaseToken, new hd.n_2(offeringId, packageId));
             JSONObject receipt = new JSONObject().put("app_user_id", appUserId).put("fetch_token", transaction.purchaseToken)
                 .put("product_ids", new JSONArray().put(productId));
             Answer answer = request("POST", "/v1/receipts", receipt.toString());
@@ -188,6 +191,7 @@ public class m3_2 {
                 onError.accept(answer.error);
                 return;
             }
+            metadata.clearTransactionMetadata(java.util.Collections.singleton(transaction.purchaseToken));
             Object customerInfo = mapping.InfoMapper.map(new store.SubscriberInfo(answer.body), java.util.Collections.emptyList());
             new dispatch.SwitchLambda(0, onPaid, transaction).invoke(customerInfo);
         }, onError);

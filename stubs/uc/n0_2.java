@@ -1,7 +1,6 @@
-// Stand-in for a class of the purchases SDK, under the shrunk name its callers use.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's shared Json instance under its shrunk name.
 package uc;
 
 public class n0_2 {
-    public static vj.r_2 a;
+    public static vj.r_2 a = new vj.r_2();
 }

@@ -1,14 +1,14 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlinx.serialization's Json under its shrunk name: encodes and decodes the local
+// transaction metadata (hd.n_2) through its org.json form. Compile-only for other serializers.
 package vj;
 
 public class c_2 {
     public Object b(String a, Object b) throws qj.e_2 {
-        return null;
+        return b == hd.n_2.Companion.SERIALIZER ? hd.n_2.fromJson(a) : null;
     }
 
     public String d(Object a, hd.n_2 b) {
-        return null;
+        return b.toJson();
     }
 
     public Object a(Object a, vj.m_2 b) {

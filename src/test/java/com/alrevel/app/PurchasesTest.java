@@ -102,13 +102,19 @@ public class PurchasesTest {
         String purchase = "{\"packageIdentifier\":\"$rc_monthly\",\"presentedOfferingContext\":{\"offeringIdentifier\":\"default\"}}";
         assertEquals("1 PurchaseCancelledError The store answered: not paid", call("purchasePackage", purchase).error);
         assertEquals(1, n8.a.FLOWS.size());
-        // Only the test's own call makes the store answer paid; the receipt then goes to the backend.
+        // Only the test's own call makes the store answer paid; the receipt then goes to the backend,
+        // and the transaction metadata stays cached until the backend has it.
         n8.a.answerPaid(true);
-        host.backend.answer("/v1/receipts", new BackendServer.Answer(200, "{\"subscriber\":{\"original_app_user_id\":\"user-1\"}}"));
         try {
+            host.backend.answer("/v1/receipts", new BackendServer.Answer(500, "{\"message\":\"Receipt not saved\"}"));
+            assertEquals("11 UnexpectedBackendResponseError Receipt not saved", call("purchasePackage", purchase).error);
+            assertEquals("[{\"offering_identifier\":\"default\",\"package_identifier\":\"$rc_monthly\"}]", metadata());
+            host.backend.answer("/v1/receipts", new BackendServer.Answer(200, "{\"subscriber\":{\"original_app_user_id\":\"user-1\"}}"));
             Map<?, ?> paid = (Map<?, ?>) call("purchasePackage", purchase).value;
             assertEquals("[productIdentifier, customerInfo, transaction]", paid.keySet().toString());
             assertEquals("monthly", paid.get("productIdentifier"));
+            // The paid purchase's metadata is cleared once the backend has its receipt; the failed one's stays.
+            assertEquals(1, metadata().split("offering_identifier").length - 1);
         } finally {
             n8.a.answerPaid(false);
             n8.a.PURCHASES.clear();
@@ -190,6 +196,11 @@ public class PurchasesTest {
         }
     }
 
+    private static String metadata() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("com.revenuecat.purchases.transaction_metadata.user-1", 0)
+            .getAll().values().toString();
+    }
+
     /** What the Dart side received: a value, or an error's code, readable code and underlying message. */
     private static final class Answer implements MethodResult {
         Object value;
@@ -203,7 +214,8 @@ public class PurchasesTest {
         @Override
         public void error(String errorCode, String errorMessage, Object errorDetails) {
             Map<?, ?> details = (Map<?, ?>) errorDetails;
-            error = errorCode + " " + details.get("readableErrorCode") + " " + details.get("underlyingErrorMessage");
+            error = details == null ? errorCode + " " + errorMessage
+                : errorCode + " " + details.get("readableErrorCode") + " " + details.get("underlyingErrorMessage");
         }
 
         @Override
