@@ -19,7 +19,6 @@ import common.LazyValue;
 
 import holders.VerifierHolder;
 
-import java.util.Base64;
 import java.util.Map;
 
 import mapping.ErrorMapper;
@@ -35,11 +34,6 @@ import verification.EnforcedMode;
 
 public final class PurchasesFlutterPlugin {
     public static final String CHANNEL = "purchases_flutter";
-    /**
-     * The root key that enforced verification checks signatures against, Base64. The SDK embeds its
-     * own, which this tree does not hold; without the setting the key is null and nothing is checked.
-     */
-    public static final String ROOT_KEY_SETTING = "purchases.rootKey";
 
     private Context context;
     private android.app.Activity activity;
@@ -117,9 +111,8 @@ public final class PurchasesFlutterPlugin {
         if (!"ENFORCED".equals(name)) {
             return DisabledMode.INSTANCE;
         }
-        return new EnforcedMode(new VerifierHolder(new LazyValue(() -> {
-            String key = System.getProperty(ROOT_KEY_SETTING);
-            return key == null ? null : new verification.IntermediateKey(Base64.getDecoder().decode(key));
-        })));
+        // The SDK embeds its own root key, which this tree does not hold. These 32 zero bytes stand
+        // in: no private key stands behind them, so enforced verification passes no signed answer.
+        return new EnforcedMode(new VerifierHolder(new LazyValue(() -> new verification.IntermediateKey(new byte[32]))));
     }
 }

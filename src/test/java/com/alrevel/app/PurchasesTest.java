@@ -6,7 +6,6 @@ import app.bridge.MethodResult;
 
 import ba.h_2;
 
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -181,19 +180,11 @@ public class PurchasesTest {
 
     @Test
     public void anAnswerWhoseSignatureFailsIsRefused() {
-        // Enforced verification needs a root key. The SDK embeds its own, which this tree lacks; these
-        // 32 zero bytes stand in, and no private key exists for them, so no answer can pass.
-        System.setProperty(com.revenuecat.purchases_flutter.PurchasesFlutterPlugin.ROOT_KEY_SETTING,
-            Base64.getEncoder().encodeToString(new byte[32]));
-        try {
-            setup("ENFORCED");
-            assertEquals("36 SignatureVerificationError MISSING_SIGNATURE", call("getCustomerInfo", null).error);
-            host.backend.answer(USER, new BackendServer.Answer(200, "{\"subscriber\":{}}")
-                .header("X-Signature", "c2hvcnQ=").header("X-RevenueCat-Request-Time", "1765666800000"));
-            assertEquals("36 SignatureVerificationError INVALID_SIGNATURE_FORMAT", call("getCustomerInfo", null).error);
-        } finally {
-            System.clearProperty(com.revenuecat.purchases_flutter.PurchasesFlutterPlugin.ROOT_KEY_SETTING);
-        }
+        setup("ENFORCED");
+        assertEquals("36 SignatureVerificationError MISSING_SIGNATURE", call("getCustomerInfo", null).error);
+        host.backend.answer(USER, new BackendServer.Answer(200, "{\"subscriber\":{}}")
+            .header("X-Signature", "c2hvcnQ=").header("X-RevenueCat-Request-Time", "1765666800000"));
+        assertEquals("36 SignatureVerificationError INVALID_SIGNATURE_FORMAT", call("getCustomerInfo", null).error);
     }
 
     private static String metadata() {
