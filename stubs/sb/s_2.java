@@ -11,7 +11,7 @@ public class s_2 {
     public s_2() {
     }
 
-    public s_2(String a, java.util.Map b, cf.k c, z2.h_2 d) throws java.security.InvalidAlgorithmParameterException {
+    public s_2(String a, java.util.Map b, cf.k c, z2.h_2 d) {
     }
 
     public s_2(javax.crypto.Cipher a) throws java.security.InvalidAlgorithmParameterException {
