@@ -12,6 +12,10 @@ public class Dimension {
     public Dimension(String a) {
     }
 
+    public Object apply(widgets.WidgetContainer a, int b) {
+        return null;
+    }
+
     public static anchors.Dimension fixed(Object a) {
         return null;
     }

@@ -2,9 +2,9 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package anchors;
 
-public class RootReference {
-    public anchors.RootReference horizontalDimension;
-    public anchors.RootReference verticalDimension;
+public class RootReference extends Reference {
+    public anchors.Dimension horizontalDimension;
+    public anchors.Dimension verticalDimension;
 
     public Object apply(widgets.WidgetContainer a, int b) {
         return null;

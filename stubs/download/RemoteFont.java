@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package download;
 
-public class RemoteFont {
+public class RemoteFont extends typeface.FontEntry {
     public RemoteFont() {
     }
 

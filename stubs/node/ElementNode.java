@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package node;
 
-public class ElementNode {
+public class ElementNode extends modifier.ModifierElementNode {
     public Object refreshLocals() {
         return null;
     }

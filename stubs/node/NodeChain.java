@@ -1,4 +1,4 @@
-// Stand-in for a class of Jetpack Compose.
+// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
 // Compile-only: the members that its callers use, with plain bodies.
 package node;
 

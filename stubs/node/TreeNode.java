@@ -5,7 +5,7 @@ package node;
 public class TreeNode {
     public Object lookaheadRoot;
     public node.NodeLayoutDelegate layoutDelegate;
-    public app.markdown.DelimiterRun nodes;
+    public node.NodeChain nodes;
     public app.support.SubcomposeNodeState subcomposeNodeState;
 
     public Object children() {

@@ -3,7 +3,7 @@
 package numeric;
 
 public class TripleWord {
-    public int[] high;
-    public int[] middle;
-    public int[] low;
+    public int high;
+    public int middle;
+    public int low;
 }

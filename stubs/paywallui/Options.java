@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package paywallui;
 
-public class Options {
+public class Options extends PaywallContent {
 }

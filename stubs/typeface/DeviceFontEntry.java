@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package typeface;
 
-public class DeviceFontEntry {
+public class DeviceFontEntry extends FontEntry {
     public DeviceFontEntry() {
     }
 

@@ -9,8 +9,8 @@ public class Widget {
     public int widthMatchMode;
     public int heightMatchMode;
     public float ratio;
-    public double minWidth;
-    public double minHeight;
+    public int minWidth;
+    public int minHeight;
     public int x;
     public int widthValue;
     public int y;

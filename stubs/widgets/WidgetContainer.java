@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package widgets;
 
-public class WidgetContainer {
+public class WidgetContainer extends Widget {
     public widgets.WidgetContainer children;
     public measure.MeasureSolver measureSolver;
     public int optimizationLevel;

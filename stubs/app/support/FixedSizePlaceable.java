@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.support;
 
-public class FixedSizePlaceable {
+public class FixedSizePlaceable extends Placeable {
     public FixedSizePlaceable() {
     }
 

@@ -329,9 +329,9 @@ public final class PaywallSuspendLambda extends SuspendLambda implements BiActio
                         Map counts = new LinkedHashMap();
                         // Samples at most about 10000 pixels spread over the whole image.
                         IntProgression progression = Utils.stepRange(((int)Math.max(1L, (pixelCount + 10000L - 1L) / 10000L)), Utils.indicesOf(0, pixelCount));
-                        int index = progression.first;
-                        int last = progression.last;
-                        int step = progression.step;
+                        int index = progression.getFirst();
+                        int last = progression.getLast();
+                        int step = progression.getStep();
                         // Guards against an empty progression. The loop then stops exactly at
                         // last, so it never steps past the final sampled index.
                         if(step > 0 && index <= last || step < 0 && last <= index) {
