@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package graphics;
 
-public class PathWrapper {
+public class PathWrapper extends Outline {
     public PathWrapper() {
     }
 

@@ -13,7 +13,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static Map e0(k[] pairs) {
+    public static Map e0(k... pairs) {
         Map<Object, Object> map = new LinkedHashMap<>();
         for (k pair : pairs) {
             map.put(pair.a, pair.b);

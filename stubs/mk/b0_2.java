@@ -26,6 +26,12 @@ public final class b0_2 {
         return 0;
     }
 
+    // Compile-only: also a text composable (text, modifier, font size, weight, style) that
+    // app.paywall2.ComposableLabelWrapper draws its label with.
+    public static Object a(String text, d1.q modifier, long fontSize, m2.n0_2 fontWeight, q2.f0_2 style, r0.q composer, int changed) {
+        return null;
+    }
+
     public static void D(c_2 flutterEngine) {
         new HomeWidgetPlugin().onAttachedToEngine(flutterEngine);
         dev.fluttercommunity.plus.share.SharePlusPlugin.attach(flutterEngine);

@@ -3,6 +3,8 @@
 package node;
 
 public class LayoutNode {
+    public static final Companion Companion = new Companion();
+
     public static class Companion {
     }
 }

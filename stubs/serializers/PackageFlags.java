@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package serializers;
 
-public class PackageFlags {
+public class PackageFlags extends toggle.ToggleValue {
     public Boolean flag;
 
     public PackageFlags() {

@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package xg;
 
-public class a {
+public class a extends paywall2.PaywallListener {
 }

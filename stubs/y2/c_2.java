@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package y2;
 
-public class c_2 {
+public class c_2 extends y2.o_2 {
     public c_2() {
     }
 

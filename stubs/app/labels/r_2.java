@@ -3,8 +3,12 @@
 package app.labels;
 
 public class r_2 {
-    public app.labels.r_2 e;
-    public android.net.Uri c;
+    public app.labels.PackageIcon e;
+    public app.labels.r_2 c;
+
+    public java.util.List a() {
+        return null;
+    }
 
     public hg.i_2 a(app.ui2.q a) {
         return null;

@@ -60,7 +60,7 @@ public class y_2 {
         return null;
     }
 
-    public static Object p(app.support.m0_2 a) {
+    public static app.ui2.i0_2 p(app.support.m0_2 a) {
         return null;
     }
 }

@@ -2,9 +2,9 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.widget;
 
-public class w_2 {
-    public boolean isAttachedToWindow() {
-        return false;
+public class w_2 extends android.view.View {
+    public w_2(android.content.Context a) {
+        super(a);
     }
 
     public Object n() {

@@ -246,8 +246,8 @@ public final class PaywallActionContinuation extends vi.l_2 implements ui.a {
                             // Changing the argument list means updating this mask to match.
                             tracker.track(new ComponentInteraction(ComponentType.BUTTON,
                                     state.id,
-                                    interaction.name,
                                     interaction.value,
+                                    interaction.url,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                     524272));
                         }

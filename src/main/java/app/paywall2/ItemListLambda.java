@@ -31,7 +31,7 @@ public final class ItemListLambda extends vi.l_2 implements ui.q {
 
         // Skips only when flags & 0x13 equals 0x12 and composer.B() is true.
         if ((flags & 0x13) != 0x12 || !composer.B()) {
-            d1.q combined = j2.m_2.a(d1.n_2.a, PlaceholderErrorLambda.d);
+            d1.q combined = j2.m_2.a(d1.n_2.a, PlaceholderErrorLambda.MODE_2);
             composer.Y(-1033561293);
             int[] pageIndices = this.pageIndices;
             // Builds two lists, each as long as pageIndices, holding kind 0 and kind 1 labels in
