@@ -6,6 +6,6 @@ public class ClickAction {
     public ClickAction() {
     }
 
-    public ClickAction(Object a, workflow.WorkflowState b, model.PaywallUiModel c, session.SessionHolder d, state.MutableState e, app.ui2.Settable f, functions.BiAction g, int h) {
+    public ClickAction(Object a, workflow.WorkflowState b, model.PaywallUiModel c, session.SessionHolder d, kotlinx.coroutines.CoroutineScope e, app.ui2.Settable f, functions.BiAction g, int h) {
     }
 }

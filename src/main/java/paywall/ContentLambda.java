@@ -217,7 +217,7 @@ public final class ContentLambda extends LambdaBase implements Function3 {
                             composer.updateRememberedValue(scopeWrapper);
                             rememberedScope = scopeWrapper;
                         }
-                        MutableState sheetScope = ((ScopeWrapper) rememberedScope).scope;
+                        kotlinx.coroutines.CoroutineScope sheetScope = ((ScopeWrapper) rememberedScope).scope;
                         composer.startGroup(-1790142108);
                         Object rememberedFlag = composer.rememberedValue();
                         // This flag starts false and is shared by both derived alpha targets and
