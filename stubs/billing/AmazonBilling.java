@@ -6,7 +6,7 @@ public class AmazonBilling {
     public requests.PurchaseRequester purchaseRequester;
     public android.os.Handler handler;
 
-    public Object updateListener() {
+    public billing.WebMessageAdapter updateListener() {
         return null;
     }
 }

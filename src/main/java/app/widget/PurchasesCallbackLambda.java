@@ -43,7 +43,7 @@ import app.ui.serializers.TitleStyle;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ui2.WebMessageAdapter;
+import billing.WebMessageAdapter;
 import app.ui2.BindingEvent;
 import app.ui2.StateValueHolder;
 
