@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package j4;
 
-public class NoCredentialException {
+public class NoCredentialException extends CredentialException {
     public NoCredentialException() {
     }
 

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package j4;
 
-public class ProviderConfigurationException {
+public class ProviderConfigurationException extends CredentialException {
     public ProviderConfigurationException() {
     }
 

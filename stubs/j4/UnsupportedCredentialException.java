@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package j4;
 
-public class UnsupportedCredentialException {
+public class UnsupportedCredentialException extends CredentialException {
     public UnsupportedCredentialException() {
     }
 

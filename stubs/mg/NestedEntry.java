@@ -2,8 +2,8 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package mg;
 
-public class NestedEntry {
-    public Object style;
+public class NestedEntry extends app.util.AppUtil {
+    public app.crypto.EntryStyle style;
 
     public boolean compareAndSetWaiters(e3.FutureState a, e3.WaiterNode b, e3.WaiterNode c) {
         return false;

@@ -19,6 +19,10 @@ public class ProviderRequestController {
         return null;
     }
 
+    public Object onError(Object a) {
+        return null;
+    }
+
     public Object onError(errors.UnknownProviderError a) {
         return null;
     }

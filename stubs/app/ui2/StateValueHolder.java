@@ -2,8 +2,8 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.ui2;
 
-public class StateValueHolder extends jvm.PropertyReference {
-    public Object getValue() {
+public interface StateValueHolder {
+    default Object getValue() {
         return null;
     }
 }
