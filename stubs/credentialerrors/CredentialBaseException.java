@@ -1,6 +1,12 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.credentials' CredentialException (also j4.CredentialException below it): an
+// exception that keeps its message.
 package credentialerrors;
 
 public class CredentialBaseException extends Exception {
+    public CredentialBaseException() {
+    }
+
+    public CredentialBaseException(CharSequence a) {
+        super(a == null ? null : a.toString());
+    }
 }

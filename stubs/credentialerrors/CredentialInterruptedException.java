@@ -1,6 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.credentials' GetCredentialInterruptedException (j4.InterruptedCredentialException is the same, below it): an exception that keeps its message.
 package credentialerrors;
 
-public class CredentialInterruptedException extends java.lang.Throwable {
+public class CredentialInterruptedException extends j4.CredentialException {
+    public CredentialInterruptedException() {
+    }
+
+    public CredentialInterruptedException(CharSequence a) {
+        super(a);
+    }
 }

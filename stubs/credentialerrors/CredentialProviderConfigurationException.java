@@ -1,6 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.credentials' GetCredentialProviderConfigurationException (j4.ProviderConfigurationException is the same, below it): an exception that keeps its message.
 package credentialerrors;
 
-public class CredentialProviderConfigurationException extends java.lang.Throwable {
+public class CredentialProviderConfigurationException extends j4.CredentialException {
+    public CredentialProviderConfigurationException() {
+    }
+
+    public CredentialProviderConfigurationException(CharSequence a) {
+        super(a);
+    }
 }

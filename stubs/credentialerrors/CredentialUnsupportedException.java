@@ -1,6 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.credentials' GetCredentialUnsupportedException (j4.UnsupportedCredentialException is the same, below it): an exception that keeps its message.
 package credentialerrors;
 
-public class CredentialUnsupportedException extends java.lang.Throwable {
+public class CredentialUnsupportedException extends j4.CredentialException {
+    public CredentialUnsupportedException() {
+    }
+
+    public CredentialUnsupportedException(CharSequence a) {
+        super(a);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.credentials' NoCredentialException (j4.NoCredentialException is the same, below it): an exception that keeps its message.
 package credentialerrors;
 
-public class NoCredentialException extends java.lang.Throwable {
+public class NoCredentialException extends j4.CredentialException {
+    public NoCredentialException() {
+    }
+
+    public NoCredentialException(CharSequence a) {
+        super(a);
+    }
 }

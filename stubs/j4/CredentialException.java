@@ -1,6 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.credentials' GetCredentialException (under CredentialBaseException): an exception that keeps its message.
 package j4;
 
-public class CredentialException {
+public class CredentialException extends credentialerrors.CredentialBaseException {
+    public CredentialException() {
+    }
+
+    public CredentialException(CharSequence a) {
+        super(a);
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.credentials' GetCredentialInterruptedException (under credentialerrors.CredentialInterruptedException): an exception that keeps its message.
 package j4;
 
-public class InterruptedCredentialException extends CredentialException {
+public class InterruptedCredentialException extends credentialerrors.CredentialInterruptedException {
     public InterruptedCredentialException() {
     }
 
     public InterruptedCredentialException(CharSequence a) {
+        super(a);
     }
 }

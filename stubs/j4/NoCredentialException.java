@@ -1,11 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.credentials' NoCredentialException (under credentialerrors.NoCredentialException): an exception that keeps its message.
 package j4;
 
-public class NoCredentialException extends CredentialException {
+public class NoCredentialException extends credentialerrors.NoCredentialException {
     public NoCredentialException() {
     }
 
     public NoCredentialException(CharSequence a) {
+        super(a);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.credentials' GetCredentialProviderConfigurationException (under credentialerrors.CredentialProviderConfigurationException): an exception that keeps its message.
 package j4;
 
-public class ProviderConfigurationException extends CredentialException {
+public class ProviderConfigurationException extends credentialerrors.CredentialProviderConfigurationException {
     public ProviderConfigurationException() {
     }
 
     public ProviderConfigurationException(CharSequence a) {
+        super(a);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.credentials' GetCredentialUnknownException: an exception that keeps its message.
 package j4;
 
 public class UnknownCredentialException extends CredentialException {
@@ -7,11 +6,14 @@ public class UnknownCredentialException extends CredentialException {
     }
 
     public UnknownCredentialException(CharSequence a) {
+        super(a);
     }
 
     public UnknownCredentialException(String a, String b) {
+        super(a);
     }
 
     public UnknownCredentialException(CharSequence a, String b) {
+        super(a);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.credentials' GetCredentialUnsupportedException (under credentialerrors.CredentialUnsupportedException): an exception that keeps its message.
 package j4;
 
-public class UnsupportedCredentialException extends CredentialException {
+public class UnsupportedCredentialException extends credentialerrors.CredentialUnsupportedException {
     public UnsupportedCredentialException() {
     }
 
     public UnsupportedCredentialException(CharSequence a) {
+        super(a);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.credentials' GetCredentialCancellationException (under credentialerrors.CredentialCancellationException): an exception that keeps its message.
 package j4;
 
-public class UserCanceledCredentialException extends CredentialException {
+public class UserCanceledCredentialException extends credentialerrors.CredentialCancellationException {
     public UserCanceledCredentialException() {
     }
 
     public UserCanceledCredentialException(CharSequence a) {
+        super(a);
     }
 }
