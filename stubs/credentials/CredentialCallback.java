@@ -1,6 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.credentials' CredentialManagerCallback: the provider's answer, a response
+// or a CredentialException.
 package credentials;
 
 public interface CredentialCallback {
+    default void onResult(Object response) {
+    }
+
+    default void onError(Object exception) {
+    }
 }

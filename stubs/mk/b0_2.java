@@ -39,5 +39,7 @@ public final class b0_2 {
         io.flutter.plugins.localauth.LocalAuthPlugin.attach(flutterEngine);
         io.flutter.plugins.imagepicker.ImagePickerPlugin.attach(flutterEngine);
         new PurchasesFlutterPlugin().onAttachedToEngine(flutterEngine);
+        io.flutter.plugins.googlesignin.GoogleSignInPlugin.attach(flutterEngine);
+        io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin.attach(flutterEngine);
     }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for google_sign_in_android's getCredential result callback: the Dart side's reply.
 package receivers;
 
+import app.bridge.MethodResult;
+
 public class CredentialReceiver {
+    public final MethodResult result;
+
+    public CredentialReceiver(MethodResult result) {
+        this.result = result;
+    }
 }

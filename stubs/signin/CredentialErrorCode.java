@@ -1,13 +1,12 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for google_sign_in_android's GetCredentialFailureType.
 package signin;
 
-public class CredentialErrorCode {
-    public static signin.CredentialErrorCode UNKNOWN;
-    public static signin.CredentialErrorCode CANCELED;
-    public static signin.CredentialErrorCode INTERRUPTED;
-    public static signin.CredentialErrorCode PROVIDER_CONFIGURATION_ISSUE;
-    public static signin.CredentialErrorCode UNSUPPORTED;
-    public static signin.CredentialErrorCode NO_CREDENTIAL;
-    public static signin.CredentialErrorCode UNEXPECTED_CREDENTIAL_TYPE;
+public enum CredentialErrorCode {
+    UNKNOWN,
+    CANCELED,
+    INTERRUPTED,
+    PROVIDER_CONFIGURATION_ISSUE,
+    UNSUPPORTED,
+    NO_CREDENTIAL,
+    UNEXPECTED_CREDENTIAL_TYPE
 }

@@ -1,11 +1,13 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for google_sign_in_android's GetCredentialSuccess: the credential it holds.
 package signin;
 
 public class CredentialResult {
+    public signin.GoogleIdCredentialData credential;
+
     public CredentialResult() {
     }
 
     public CredentialResult(signin.GoogleIdCredentialData a) {
+        credential = a;
     }
 }

@@ -1,0 +1,45 @@
+// Stand-in for google_sign_in_android's plugin, on a method channel: getCredential {serverClientId,
+// nonce} asks Credential Manager for a Google ID credential. As androidx's CredentialManager does,
+// it picks the provider (AppHelper.pickCredentialProvider) and hands it the request with the
+// plugin's callback (dispatch.DispatchHandler), whose reply reaches the Dart side; with no provider
+// it answers a provider configuration error through AppUtil.createCredentialException.
+package io.flutter.plugins.googlesignin;
+
+import android.os.CancellationSignal;
+
+import app.core.c_2;
+import app.core2.AppHelper;
+import app.util.AppUtil;
+
+import credentials.CredentialProvider;
+import credentials.CredentialRequest;
+
+import dispatch.DispatchHandler;
+
+import java.util.List;
+import java.util.Map;
+
+import receivers.CredentialReceiver;
+
+public final class GoogleSignInPlugin {
+    public static final String CHANNEL = "plugins.flutter.io/google_sign_in_android";
+
+    public static void attach(c_2 engine) {
+        engine.c.f.setMessageHandler(CHANNEL, (call, result) -> {
+            if (!call.method.equals("getCredential")) {
+                result.notImplemented();
+                return;
+            }
+            CredentialRequest request = new CredentialRequest();
+            request.options = List.of(call.arguments instanceof Map ? call.arguments : Map.of());
+            DispatchHandler callback = new DispatchHandler(0, new CredentialReceiver(result), new signin.CredentialProvider());
+            CredentialProvider provider = AppHelper.pickCredentialProvider(new AppHelper(engine.context, 18), request);
+            if (provider == null) {
+                callback.onError(AppUtil.createCredentialException("No provider dependencies found - please ensure the desired provider"
+                    + " dependencies are added", "androidx.credentials.TYPE_GET_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION"));
+                return;
+            }
+            provider.onGetCredential(engine.context, request, new CancellationSignal(), engine.context.getMainExecutor(), callback);
+        });
+    }
+}
