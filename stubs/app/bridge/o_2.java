@@ -22,7 +22,8 @@ public class o_2 {
         return null;
     }
 
+    // Not plain: the shrunk string-building helper appends b and c and gives the text.
     public static String l(StringBuilder a, Object b, String c) {
-        return null;
+        return a.append(b).append(c).toString();
     }
 }

@@ -36,6 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   name). true and false are booleans; an argument starting with cache/ is a path under the
  *   app's cache directory; one starting with { or [ is JSON.
  * - choose, prompt and pick: the user's part where a plugin waits (see PluginHost).
+ * - fcm token VALUE and push JSON [background]: FCM's part (see MessagingHost).
  * - key=value: a widget preference, as the Dart side pushes it (true and false are booleans;
  *   headline and ember_0 to ember_2 take image files).
  * - widgets: update and print both widgets, which also happens before a tap and at the end when
@@ -67,6 +68,7 @@ public class AppLauncher {
         engine = new EngineHost(activity, messenger);
         messenger.setDartListener("home_widget/updates", new Printer("  Dart side received: "));
         messenger.send("home_widget/updates", new MethodCall("listen", null), new Printer("  listen: "));
+        MessagingHost.listen(messenger, null);
         SharedPreferences prefs = activity.getSharedPreferences("HomeWidgetPreferences", 0);
         PurchasesHost purchases = new PurchasesHost();
         for (String item : System.getProperty("args", "").split(";")) {
@@ -77,7 +79,7 @@ public class AppLauncher {
                 continue;
             } else if (item.equals("widgets")) {
                 widgets();
-            } else if (PluginHost.item(activity, item)) {
+            } else if (PluginHost.item(activity, item) || MessagingHost.item(controller, item, null)) {
                 continue;
             } else if (name.equals("customercenter") || name.equals("restore") || name.equals("screen") || name.equals("testpurchase")
                     || item.startsWith("click ")) {

@@ -33,11 +33,8 @@ public class FlutterFirebaseMessagingBackgroundService {
     // The background isolate's engine and the Dart callback it was started with.
     public static c_2 backgroundEngine;
     public static TransactionCache dartCallback;
-    private final Context context;
-
-    private FlutterFirebaseMessagingBackgroundService(Context context) {
-        this.context = context;
-    }
+    // The application's context, as the plugin's context holder keeps it.
+    private Context context;
 
     private static SharedPreferences handles(Context context) {
         return context.getSharedPreferences("io.flutter.firebase.messaging.callback", 0);
@@ -49,8 +46,9 @@ public class FlutterFirebaseMessagingBackgroundService {
 
     public static void enqueueMessageProcessing(Context context, Intent intent) {
         if (flutterBackgroundExecutor == null) {
-            flutterBackgroundExecutor = new FlutterFirebaseMessagingBackgroundService(context.getApplicationContext());
+            flutterBackgroundExecutor = new FlutterFirebaseMessagingBackgroundService();
         }
+        flutterBackgroundExecutor.context = context.getApplicationContext();
         new Handler(Looper.getMainLooper()).post(new SurfaceReleaseTask(17, intent, new CountDownLatch(1)));
     }
 

@@ -1,0 +1,99 @@
+package com.alrevel.app;
+
+import app.marker.MethodCall;
+
+import ba.h_2;
+
+import com.google.firebase.messaging.FcmBackend;
+
+import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Sign-in and push messaging (issue 8), through the plugins that the registrant joins. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInMessagingTest {
+    private static final String SIGN_IN = "plugins.flutter.io/google_sign_in_android";
+    private static final String MESSAGING = "plugins.flutter.io/firebase_messaging";
+    private final List<String> dart = new ArrayList<>();
+    private ActivityController<MainActivity> controller;
+    private h_2 messenger;
+
+    @Before
+    public void launch() {
+        FcmBackend.token = null;
+        FlutterFirebaseMessagingBackgroundService.backgroundEngine = null;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        messenger = controller.get().A.n0.engine.c.f;
+        MessagingHost.listen(messenger, dart);
+    }
+
+    private List<String> call(String channel, String method, Object argument) {
+        Recorder reply = new Recorder();
+        messenger.send(channel, new MethodCall(method, argument), reply);
+        PluginHost.settle(controller.get());
+        return reply.received;
+    }
+
+    @Test
+    public void signInOnADeviceWithNoGoogleAccountAnswersNoCredential() {
+        assertEquals(List.of("success {type=NO_CREDENTIAL, message=No credentials available, details=null}"),
+            call(SIGN_IN, "getCredential", Map.of("serverClientId", "1-brasa.apps.googleusercontent.com", "nonce", "n")));
+    }
+
+    @Test
+    public void signInWithoutAServerClientIdAnswersAProviderConfigurationIssue() {
+        assertEquals(List.of("success {type=PROVIDER_CONFIGURATION_ISSUE, message=serverClientId should not be empty, details=null}"),
+            call(SIGN_IN, "getCredential", Map.of("nonce", "n")));
+    }
+
+    @Test
+    public void getTokenAnswersTheKeptTokenAndANewTokenReachesDart() {
+        assertEquals(List.of("error firebase_messaging/unknown"), call(MESSAGING, "Messaging#getToken", null));
+        MessagingHost.item(controller, "fcm token t1", dart);
+        assertEquals(List.of("success {token=t1}"), call(MESSAGING, "Messaging#getToken", null));
+        MessagingHost.item(controller, "fcm token t2", dart);
+        assertEquals(List.of("success {token=t2}"), call(MESSAGING, "Messaging#getToken", null));
+        assertEquals(List.of("Dart side received: Messaging#onTokenRefresh t1", "Dart side received: Messaging#onTokenRefresh t2"), dart);
+        String kept = controller.get().getSharedPreferences("com.google.android.gms.appid", 0).getString("|T|184512967453|*", "");
+        assertTrue(kept, kept.contains("\"token\":\"t2\""));
+    }
+
+    @Test
+    public void foregroundMessageReachesOnMessageWithItsDataAndNotification() {
+        MessagingHost.item(controller, "push {\"data\":{\"streak\":\"4\"},\"notification\":{\"title\":\"Day 4\",\"body\":\"Go\"}}", dart);
+        assertEquals(1, dart.size());
+        assertTrue(dart.get(0), dart.get(0).startsWith("Dart side received: Messaging#onMessage {data={streak=4}, from=184512967453"));
+        assertTrue(dart.get(0), dart.get(0).endsWith("notification={body=Go, title=Day 4}}"));
+    }
+
+    @Test
+    public void backgroundMessageStartsTheIsolateFromTheRegisteredCallback() {
+        call(MESSAGING, "Messaging#startBackgroundIsolate", Map.of("pluginCallbackHandle", 1, "userCallbackHandle", 2));
+        MessagingHost.item(controller, "push {\"data\":{\"streak\":\"5\"}} background", dart);
+        assertEquals(2, dart.size());
+        assertTrue(dart.get(0), dart.get(0).endsWith("function: _firebaseMessagingCallbackDispatcher )"));
+        assertTrue(dart.get(1), dart.get(1).startsWith("Dart side (background) received: MessagingBackground#onMessage {message={data={streak=5}"));
+        assertTrue(dart.get(1), dart.get(1).endsWith("userCallbackHandle=2}"));
+    }
+
+    @Test
+    public void backgroundMessageWithNoHandlerRegisteredIsDropped() {
+        MessagingHost.item(controller, "push {\"data\":{\"streak\":\"5\"}} background", dart);
+        assertEquals(List.of(), dart);
+        assertNull(FlutterFirebaseMessagingBackgroundService.backgroundEngine);
+    }
+}
