@@ -2,8 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.ui2;
 
-public interface StateValueHolder {
-    default Object getValue() {
-        return null;
-    }
+public interface StateValueHolder extends app.ui2.ListState {
 }

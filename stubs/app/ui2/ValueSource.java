@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.ui2;
 
-public interface ValueSource extends app.ui2.ListState, StateValueHolder {
+public interface ValueSource extends StateValueHolder {
 }
