@@ -1,9 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's array-to-set conversion under a short name: hands on to
+// kotlin.collections.ArraysKt.
 package collections;
 
 public class ArrayConversions {
     public static java.util.Set toSet(Integer[] a) {
-        return null;
+        return kotlin.collections.ArraysKt.toSet(a);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.credentials' GetCredentialCancellationException (j4.UserCanceledCredentialException is the same, below it): an exception that keeps its message.
 package credentialerrors;
 
-public class CredentialCancellationException extends j4.CredentialException {
+public class CredentialCancellationException extends app.credentials.failures.GetCredentialFailure {
     public CredentialCancellationException() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.credentials' GetCredentialInterruptedException (j4.InterruptedCredentialException is the same, below it): an exception that keeps its message.
 package credentialerrors;
 
-public class CredentialInterruptedException extends j4.CredentialException {
+public class CredentialInterruptedException extends app.credentials.failures.GetCredentialFailure {
     public CredentialInterruptedException() {
     }
 

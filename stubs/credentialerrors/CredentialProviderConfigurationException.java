@@ -1,7 +1,7 @@
 // Stand-in for androidx.credentials' GetCredentialProviderConfigurationException (j4.ProviderConfigurationException is the same, below it): an exception that keeps its message.
 package credentialerrors;
 
-public class CredentialProviderConfigurationException extends j4.CredentialException {
+public class CredentialProviderConfigurationException extends app.credentials.failures.GetCredentialFailure {
     public CredentialProviderConfigurationException() {
     }
 

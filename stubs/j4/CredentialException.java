@@ -1,4 +1,4 @@
-// Stand-in for androidx.credentials' GetCredentialException (under CredentialBaseException): an exception that keeps its message.
+// Stand-in for androidx.credentials' CredentialException (a CredentialBaseException): keeps its message.
 package j4;
 
 public class CredentialException extends credentialerrors.CredentialBaseException {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.credentials' GetCredentialUnknownException: an exception that keeps its message.
 package j4;
 
-public class UnknownCredentialException extends CredentialException {
+public class UnknownCredentialException extends app.credentials.failures.GetCredentialFailure {
     public UnknownCredentialException() {
     }
 

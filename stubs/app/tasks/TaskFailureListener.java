@@ -1,6 +1,7 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Play services' OnFailureListener: told of a task's failure.
 package app.tasks;
 
 public interface TaskFailureListener {
+    default void onFailure(Exception exception) {
+    }
 }

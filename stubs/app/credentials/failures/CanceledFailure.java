@@ -1,11 +1,12 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.credentials' UserCanceledCredentialException as the Play services provider reports it: an
+// exception that keeps its message.
 package app.credentials.failures;
 
-public class CanceledFailure extends app.credentials.failures.GetCredentialFailure {
+public class CanceledFailure extends j4.UserCanceledCredentialException {
     public CanceledFailure() {
     }
 
     public CanceledFailure(String a) {
+        super(a);
     }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.credentials' GetCredentialException, under CredentialException; the
+// failures that the Play services provider reports (CanceledFailure, ...) are its kinds.
 package app.credentials.failures;
 
-public class GetCredentialFailure {
+public class GetCredentialFailure extends j4.CredentialException {
+    public GetCredentialFailure() {
+    }
+
+    public GetCredentialFailure(CharSequence a) {
+        super(a);
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.credentials' InterruptedCredentialException as the Play services provider reports it: an
+// exception that keeps its message.
 package app.credentials.failures;
 
-public class InterruptedFailure extends app.credentials.failures.GetCredentialFailure {
+public class InterruptedFailure extends j4.InterruptedCredentialException {
     public InterruptedFailure() {
     }
 
     public InterruptedFailure(String a) {
+        super(a);
     }
 }

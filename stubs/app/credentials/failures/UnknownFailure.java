@@ -1,11 +1,12 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.credentials' UnknownCredentialException as the Play services provider reports it: an
+// exception that keeps its message.
 package app.credentials.failures;
 
-public class UnknownFailure extends app.credentials.failures.GetCredentialFailure {
+public class UnknownFailure extends j4.UnknownCredentialException {
     public UnknownFailure() {
     }
 
     public UnknownFailure(String a) {
+        super(a);
     }
 }

@@ -2,14 +2,22 @@
 // nonce} asks Credential Manager for a Google ID credential. As androidx's CredentialManager does,
 // it picks the provider (AppHelper.pickCredentialProvider) and hands it the request with the
 // plugin's callback (dispatch.DispatchHandler), whose reply reaches the Dart side; with no provider
-// it answers a provider configuration error through AppUtil.createCredentialException.
+// it answers a provider configuration error through AppUtil.createCredentialException. With
+// "useButtonFlow" (the Sign in with Google button) the request goes to Play services' sign-in
+// service as a sign-in intent request (app.dispatch.DispatchHandler kind 19), whose failure
+// TaskHandler classifies for the callback.
 package io.flutter.plugins.googlesignin;
 
 import android.os.CancellationSignal;
 
 import app.core.c_2;
 import app.core2.AppHelper;
+import app.credentials.intent.SignInIntentController;
+import app.platform.TaskHandler;
 import app.util.AppUtil;
+
+import auth.AuthApi;
+import auth.SignInClient;
 
 import credentials.CredentialProvider;
 import credentials.CredentialRequest;
@@ -20,6 +28,10 @@ import java.util.List;
 import java.util.Map;
 
 import receivers.CredentialReceiver;
+
+import signin.IntentRequest;
+
+import tasks.TaskSource;
 
 public final class GoogleSignInPlugin {
     public static final String CHANNEL = "plugins.flutter.io/google_sign_in_android";
@@ -33,6 +45,12 @@ public final class GoogleSignInPlugin {
             CredentialRequest request = new CredentialRequest();
             request.options = List.of(call.arguments instanceof Map ? call.arguments : Map.of());
             DispatchHandler callback = new DispatchHandler(0, new CredentialReceiver(result), new signin.CredentialProvider());
+            if (Boolean.TRUE.equals(((Map<?, ?>) request.options.get(0)).get("useButtonFlow"))) {
+                TaskSource source = new TaskSource();
+                source.addOnFailureListener(new TaskHandler(0, new SignInIntentController(engine.context.getMainExecutor(), callback), new CancellationSignal()));
+                new app.dispatch.DispatchHandler(19, new AuthApi(), new IntentRequest()).accept(new SignInClient(), source);
+                return;
+            }
             CredentialProvider provider = AppHelper.pickCredentialProvider(new AppHelper(engine.context, 18), request);
             if (provider == null) {
                 callback.onError(AppUtil.createCredentialException("No provider dependencies found - please ensure the desired provider"

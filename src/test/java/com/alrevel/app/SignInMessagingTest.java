@@ -55,6 +55,12 @@ public class SignInMessagingTest {
     }
 
     @Test
+    public void signInButtonFlowThroughPlayServicesAnswersNoCredential() {
+        assertEquals(List.of("success {type=NO_CREDENTIAL, message=During get sign-in intent, failure response from one tap: 16: Cannot find"
+            + " a matching credential., details=null}"), call(SIGN_IN, "getCredential", Map.of("serverClientId", "1-brasa", "useButtonFlow", true)));
+    }
+
+    @Test
     public void signInWithoutAServerClientIdAnswersAProviderConfigurationIssue() {
         assertEquals(List.of("success {type=PROVIDER_CONFIGURATION_ISSUE, message=serverClientId should not be empty, details=null}"),
             call(SIGN_IN, "getCredential", Map.of("nonce", "n")));
