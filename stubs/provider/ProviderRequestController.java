@@ -19,10 +19,6 @@ public class ProviderRequestController {
         return null;
     }
 
-    public Object onError(Object a) {
-        return null;
-    }
-
     public Object onError(errors.UnknownProviderError a) {
         return null;
     }
