@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package brimelio;
 
-public class AnalyticsConfig {
+public class AnalyticsConfig extends brimelio.ClientConfig {
     public app.network.NetworkStatus networkStatus;
     public brimelio.AnalyticsConfig logger;
     public String storagePrefix;

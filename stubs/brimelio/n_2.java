@@ -2,9 +2,13 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package brimelio;
 
-public class n_2 extends brimelio.ClientConfig {
+public class n_2 extends brimelio.AnalyticsConfig {
     public brimelio.n_2 S;
     public brimelio.n_2 E;
+    public app.push.o1_2 R;
+    public ec.KeyValueStore N;
+    public rc.c_2 s;
+    public bb.v_2 G;
 
     public n_2() {
     }

@@ -4,5 +4,5 @@ package descriptors;
 
 public class Descriptor {
     public Object[] names;
-    public Object[] elements;
+    public serialization.PluginDescriptor[] elements;
 }

@@ -3,4 +3,7 @@
 package logging;
 
 public class TextUtils2 {
+    public static Object logFailure(String a, Throwable b, char c, Object d) {
+        return null;
+    }
 }

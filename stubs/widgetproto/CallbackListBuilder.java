@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package widgetproto;
 
-public class CallbackListBuilder {
+public class CallbackListBuilder extends androidx.glance.appwidget.protobuf.s_2 {
 }

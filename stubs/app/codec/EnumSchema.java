@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.codec;
 
-public class EnumSchema {
+public class EnumSchema extends app.codec.GeneratedSchema {
     public EnumSchema() {
     }
 

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.composition;
 
-public class LocalValue {
+public class LocalValue extends app.ui2.LocalKey {
     public LocalValue() {
     }
 

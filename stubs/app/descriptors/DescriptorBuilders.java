@@ -3,7 +3,7 @@
 package app.descriptors;
 
 public class DescriptorBuilders {
-    public static Object build(String a, app.schema.ArrayKind b, app.schema.SerialDescriptor[] c, app.serial.DescriptorBuilder d) {
+    public static Object build(String a, descriptors.DescriptorKind b, app.schema.SerialDescriptor[] c, Object d) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.keys;
 
-public class IndexedKey {
+public class IndexedKey extends app.context.ContextKey {
     public IndexedKey() {
     }
 

@@ -3,4 +3,7 @@
 package app.logs;
 
 public class TextUtils2 {
+    public static Object logError(String a, Throwable b, char c, Object d) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.serial;
 
-public class SerializationError extends java.lang.Throwable {
+public class SerializationError extends java.lang.IllegalArgumentException {
     public SerializationError() {
     }
 

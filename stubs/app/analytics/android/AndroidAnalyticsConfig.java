@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.analytics.android;
 
-public class AndroidAnalyticsConfig {
+public class AndroidAnalyticsConfig extends app.analytics.AnalyticsConfig {
 }

@@ -56,7 +56,7 @@ public final class NativeCrashCapture implements t_2 {
 
   public final Context context;
 
-  public final ec.c_2 config;
+  public final telemetry.ExporterConfig config;
 
   public final m_2 executorFactory;
 
@@ -77,7 +77,7 @@ public final class NativeCrashCapture implements t_2 {
   public u_2 pendingScope;
 
   public NativeCrashCapture(
-          Context context, ec.c_2 config) {
+          Context context, telemetry.ExporterConfig config) {
     m_2 factory = new m_2(13);
     CurrentTimeMillis clock = CurrentTimeMillis.INSTANCE;
     this.context = context;

@@ -2,6 +2,8 @@ package app.replay;
 
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+
 import app.composition.CompositionState;
 
 import app.context.ContextElement;
@@ -33,15 +35,15 @@ public final class LocalValueProvider implements CompositionTrace, ContextElemen
         return this.node.stackTrace();
     }
 
-    public ContextElement get(ContextKey key) {
+    public CoroutineContext.Element get(ContextKey key) {
         return SharedUtils.getElement(this, key);
     }
 
-    public ContextSet minusKey(ContextKey key) {
+    public CoroutineContext minusKey(ContextKey key) {
         return SharedUtils.minusKey(this, key);
     }
 
-    public ContextSet plus(ContextSet context) {
+    public CoroutineContext plus(ContextSet context) {
         return SharedUtils.plusContext(this, context);
     }
 

@@ -206,17 +206,17 @@ public final class SwitchTask implements Producer {
                 return matcher.find(0) ? new MatcherMatch(matcher, input) : null;
             }
             // The visited set is emptied before each detection so ids from an earlier pass don't
-            // count as seen. Slots, size and hasZeroKey are reset together to keep the set
+            // count as seen. Slots, size and hasZero are reset together to keep the set
             // consistent.
             case 5: {
                 ComposeViewDetector viewDetectionStrategy = (ComposeViewDetector) this.first;
                 View view = (View) this.second;
                 IntHashSet visited = viewDetectionStrategy.visitedIds;
                 try {
-                    int[] intHashSet = (int[]) visited.slots;
+                    int[] intHashSet = (int[]) visited.table;
                     Arrays.fill(intHashSet, 0, intHashSet.length, 0);
                     visited.size = 0;
-                    visited.hasZeroKey = false;
+                    visited.hasZero = false;
                     result = viewDetectionStrategy.detectCompose(view, visited);
                 } catch (Throwable error) {
                     TextUtils2.logFailure("Session Replay Compose view detection failed: ", error, '.', viewDetectionStrategy.config.logger);
@@ -363,7 +363,7 @@ public final class SwitchTask implements Producer {
             case 15: {
                 String serialName = (String) this.first;
                 EnumCodec codec = (EnumCodec) this.second;
-                return DescriptorBuilders.build(serialName, StructureKind.DEFAULT, new SerialDescriptor[0], new ActionDispatcher(19, codec));
+                return DescriptorBuilders.build(serialName, StructureKind.OBJECT, new SerialDescriptor[0], new ActionDispatcher(19, codec));
             }
             // Maps each alternative name to its element index. An element's names count only if it
             // has exactly one AlternativeNames annotation. A name already in the map throws
