@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package me;
 
-public interface g_2 {
+public interface g_2 extends app.identity.AssetWarmer {
 }

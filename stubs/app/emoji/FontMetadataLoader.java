@@ -4,7 +4,7 @@ package app.emoji;
 
 public class FontMetadataLoader {
     public Object lock;
-    public app.shared.SharedUtils callback;
+    public app.emoji.SharedUtils callback;
     public app.fontprovider.FontProviderHelper fontProviderHelper;
     public android.content.Context context;
 

@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.identity;
 
-public class AssetWarmer {
+public interface AssetWarmer {
 }

@@ -58,7 +58,7 @@ import app.screens.ListenerHost;
 import app.screens.RegistryOwner;
 import app.screens.SavedStateHost;
 import app.session.SessionHandler;
-import app.shared.SharedUtils;
+import app.emoji.SharedUtils;
 import app.storage.SimpleFeatureFactory;
 import app.support.DispatchAction;
 import app.surveys.SurveyBridge;
@@ -290,7 +290,7 @@ public final class TaskRunner implements Runnable {
                     Class cls = AndroidComposeView.W0;
                     Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                     try {
-                        dispatchAction.perform();
+                        dispatchAction.invoke();
                     } finally {
                         Trace.endSection();
                     }
