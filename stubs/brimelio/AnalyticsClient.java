@@ -1,5 +1,5 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics SDK's client as its helpers reach it (queue, config, surveys, push);
+// brimelio.u_2 is the client itself.
 package brimelio;
 
 public class AnalyticsClient {
@@ -7,12 +7,14 @@ public class AnalyticsClient {
     public surveys.PushRegistry push;
     public Object queue;
     public brimelio.ClientConfig config;
+    public surveys.SurveyManager surveyManager;
 
     public surveys.SurveyManager getSurveyManager() {
-        return null;
+        return surveyManager;
     }
 
     public static Object notifySurveysReady(telemetry.ExporterConfig a, boolean b) {
+        a.logger.log("Surveys ready: " + b + ".");
         return null;
     }
 

@@ -1,28 +1,31 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics SDK's config as the event queue and the flush read it: api key, storage
+// directory, batch size, logger, clock and serializer, set by whoever builds the config.
 package brimelio;
 
 public class AnalyticsConfig extends brimelio.ClientConfig {
     public app.network.NetworkStatus networkStatus;
-    public brimelio.AnalyticsConfig logger;
+    public brimelio.DebugLogger logger = new brimelio.LogcatLogger();
     public String storagePrefix;
     public Object apiKey;
-    public int maxBatchSize;
-    public brimelio.AnalyticsConfig clock;
+    public int maxBatchSize = 50;
+    public brimelio.DateProvider clock = new brimelio.DateProvider();
+    public brimelio.DateProvider dateProvider = clock;
+    private final push.Serializer serializer = new push.Serializer();
 
-    public app.push.EventSerializer serializer() {
-        return null;
+    public push.Serializer serializer() {
+        return serializer;
     }
 
-    public app.push.EventSerializer getSerializer() {
-        return null;
+    public push.Serializer getSerializer() {
+        return serializer;
     }
 
     public Object log(String a) {
+        logger.log(a);
         return null;
     }
 
     public long now() {
-        return 0;
+        return clock.now();
     }
 }

@@ -3,6 +3,5 @@
 package brimelio;
 
 public interface FeatureFlagsListener {
-    default void onFeatureFlags() {
-    }
+    void onFeatureFlags();
 }

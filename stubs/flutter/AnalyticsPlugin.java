@@ -1,7 +1,90 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics Flutter plugin (the shortest that joins it): opens the channel
+// "brimelio_flutter", and hands the Dart side's calls to the client brimelio.u_2 and to the first
+// commit's code. setup {apiKey, host} builds the config (telemetry.ExporterConfig); capture
+// {event, properties}, flush, reloadFeatureFlags, getFeatureFlag {key}, loadSurveys, hideSurveys,
+// captureNativeCrashes and the session replay switches follow.
 package flutter;
 
-public class AnalyticsPlugin {
-    public static java.util.LinkedHashSet INSTANCES;
+import android.content.Context;
+
+import app.bridge.MethodResult;
+import app.channel.MethodCallHandler;
+import app.core.c_2;
+import app.marker.MethodCall;
+import app.replay.SwitchTask;
+
+import brimelio.BrimeLioTask;
+import brimelio.SurveyRegistrar;
+import brimelio.u_2;
+
+import java.io.File;
+import java.util.Map;
+
+import telemetry.ExporterConfig;
+
+public class AnalyticsPlugin extends plugin.AnalyticsPlugin implements MethodCallHandler {
+    public static final String CHANNEL = "brimelio_flutter";
+    public static java.util.LinkedHashSet INSTANCES = new java.util.LinkedHashSet();
+
+    public Context context;
+    public u_2 client;
+    public app.surveys.SurveyBridge surveys;
+
+    public void onAttachedToEngine(c_2 engine) {
+        context = engine.context;
+        channel = new channels.PlatformChannel(engine.c.f, CHANNEL);
+        surveys = new app.surveys.SurveyBridge(channel);
+        new rh.o_2(engine.c.f, CHANNEL).b(this);
+        INSTANCES.add(this);
+    }
+
+    @Override
+    public void onMethodCall(MethodCall call, MethodResult result) {
+        Map args = call.arguments instanceof Map ? (Map) call.arguments : java.util.Collections.emptyMap();
+        try {
+            if (call.method.equals("setup")) {
+                ExporterConfig config = new ExporterConfig((String) args.get("apiKey"), (String) args.get("host"), null);
+                config.storagePrefix = new File(context.getFilesDir(), "brimelio").getPath();
+                config.flushOnFlags = Boolean.TRUE.equals(args.get("flushOnFlags"));
+                client = new u_2(config);
+                client.surveysListener = surveys;
+                result.success(null);
+            } else if (client == null) {
+                result.error("BrimelioFlutterException", "setup was not called", null);
+            } else if (call.method.equals("capture")) {
+                client.capture((String) args.get("event"), (Map) args.get("properties"), null);
+                result.success(null);
+            } else if (call.method.equals("flush")) {
+                client.flush(true);
+                result.success(null);
+            } else if (call.method.equals("reloadFeatureFlags")) {
+                reloadFeatureFlags(result);
+            } else if (call.method.equals("getFeatureFlag")) {
+                result.success(client.getFeatureFlag((String) args.get("key")));
+            } else if (call.method.equals("loadSurveys")) {
+                client.loadSurveys();
+                new SurveyRegistrar(client, client.options).notifySurveysLoaded();
+                result.success(null);
+            } else if (call.method.equals("hideSurveys")) {
+                new app.request.TaskRunner(25, surveys).run();
+                result.success(null);
+            } else {
+                result.notImplemented();
+            }
+        } catch (Throwable error) {
+            new SwitchTask(7, result, error).produce();
+        }
+    }
+
+    private void reloadFeatureFlags(MethodResult result) {
+        try {
+            client.reloadFeatureFlags(() -> {
+                new BrimeLioTask(2, this).onFeatureFlags();
+                new BrimeLioTask(0, client).onFeatureFlags();
+                result.success(null);
+            });
+        } catch (Throwable error) {
+            new SwitchTask(7, result, error).produce();
+        }
+    }
 }

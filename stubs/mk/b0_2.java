@@ -39,5 +39,6 @@ public final class b0_2 {
         io.flutter.plugins.localauth.LocalAuthPlugin.attach(flutterEngine);
         io.flutter.plugins.imagepicker.ImagePickerPlugin.attach(flutterEngine);
         new PurchasesFlutterPlugin().onAttachedToEngine(flutterEngine);
+        new flutter.AnalyticsPlugin().onAttachedToEngine(flutterEngine);
     }
 }

@@ -1,15 +1,27 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics SDK's serializer as the HTTP client reaches it: writes a batch, a map
+// or another value as JSON through org.json.
 package push;
 
-public class Serializer {
-    public push.Serializer engine;
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Map;
 
-    public Object write(com.brimelio.internal.BrimeLioBatchEvent a, Object b, java.io.BufferedWriter c) {
-        return null;
+import org.json.JSONObject;
+
+public class Serializer extends app.push.EventSerializer {
+    public push.Serializer engine = this;
+
+    public Object write(com.brimelio.internal.BrimeLioBatchEvent a, Object b, BufferedWriter c) {
+        return write(a.toJson(), b, c);
     }
 
-    public Object write(Object a, Object b, java.io.BufferedWriter c) {
+    public Object write(Object a, Object b, BufferedWriter c) {
+        try {
+            c.write(a instanceof Map ? new JSONObject((Map) a).toString() : String.valueOf(JSONObject.wrap(a)));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         return null;
     }
 }

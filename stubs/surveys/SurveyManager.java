@@ -1,10 +1,12 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics SDK's survey manager: holds the surveys the server answered, whether
+// surveys are on, and the push subscriptions waiting to be registered again.
 package surveys;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class SurveyManager {
-    public surveys.SurveyManager enabled;
-    public Object lock;
+    public final AtomicBoolean enabled = new AtomicBoolean(true);
+    public final Object lock = new Object();
     public java.util.List surveys;
     public java.util.Set pendingSubscriptions;
     public Object subscription;
@@ -17,9 +19,5 @@ public class SurveyManager {
 
     public Object register(Object a) {
         return null;
-    }
-
-    public boolean get() {
-        return false;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for a kotlin-stdlib string helper: appends the value and the suffix to the builder.
 package app.common;
 
 public class StringJoin {
     public static String concat(StringBuilder a, Object b, String c) {
-        return null;
+        return a.append(b).append(c).toString();
     }
 }

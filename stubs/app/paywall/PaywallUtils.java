@@ -1,5 +1,6 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Compile-only: the members that its callers use, with plain bodies, but the two file checks of
+// the analytics SDK's legacy queue (isReadable, delete), which do what their names say.
 package app.paywall;
 
 public class PaywallUtils {
@@ -11,12 +12,13 @@ public class PaywallUtils {
         return null;
     }
 
+    // The legacy queue file's checks, as the analytics SDK makes them.
     public static boolean isReadable(java.io.File a, brimelio.AnalyticsConfig b) {
-        return false;
+        return a.isFile() && a.canRead();
     }
 
     public static Object delete(java.io.File a, brimelio.AnalyticsConfig b) {
-        return null;
+        return a.delete();
     }
 
     public static Object renderProductColumn(Object a, app.labels.Label b, Object c, r0.q d, int e) {

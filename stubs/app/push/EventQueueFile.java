@@ -1,9 +1,13 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics SDK's legacy event queue file; queue.FileQueue, which BillingHelper's
+// open() gives, is the queue itself.
 package app.push;
 
 public class EventQueueFile {
     public int size;
+
+    public java.util.List<byte[]> elements() {
+        return java.util.Collections.emptyList();
+    }
 
     public Object remove() {
         return null;

@@ -1,7 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics SDK's HTTP error: a response whose status is not a success.
 package app.push;
 
-public class HttpException extends java.lang.Throwable {
+public class HttpException extends java.lang.Exception {
     public int statusCode;
+
+    public HttpException(int statusCode, String message) {
+        super("HTTP " + statusCode + ": " + message);
+        this.statusCode = statusCode;
+    }
 }

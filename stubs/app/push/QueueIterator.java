@@ -1,19 +1,20 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the queue file's element iterator: walks the elements from the head.
 package app.push;
 
+import java.util.Iterator;
+
 public class QueueIterator {
-    public QueueIterator() {
-    }
+    private final Iterator<byte[]> elements;
 
     public QueueIterator(app.push.EventQueueFile a) {
+        this.elements = a.elements().iterator();
     }
 
     public boolean hasNext() {
-        return false;
+        return elements.hasNext();
     }
 
     public Object next() {
-        return null;
+        return elements.next();
     }
 }

@@ -1,17 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the name under which the legacy flush opens its queue file: BillingHelper's file
+// store role (open() writes the header of a new file and gives its queue.FileQueue).
 package app.storage;
 
-public class SimpleFeatureFactory {
-    public Object enabled;
-
-    public SimpleFeatureFactory() {
-    }
-
+public class SimpleFeatureFactory extends app.billing.BillingHelper {
     public SimpleFeatureFactory(int a, java.io.File b) {
-    }
-
-    public app.push.EventQueueFile openStore() {
-        return null;
+        super(a, b);
     }
 }

@@ -1,11 +1,16 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics plugin's surveys delegate: hands loaded surveys and the hide call to
+// the Dart side through the plugin's channel.
 package app.surveys;
 
-public class SurveyBridge {
-    public app.surveys.SurveyBridge channel;
+public class SurveyBridge extends bridge.SurveysBridge {
+    public channels.PlatformChannel channel;
 
-    public Object invoke(String a, Object b, Object c) {
-        return null;
+    public SurveyBridge(channels.PlatformChannel channel) {
+        this.channel = channel;
+    }
+
+    @Override
+    public Object onSurveysLoaded(java.util.List a) {
+        return channel.invokeMethod("onSurveysLoaded", a, null);
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin.text.Charsets under a short name: UTF-8, as Kotlin's default.
 package app.text;
 
 public class TextCharsets {
-    public static java.nio.charset.Charset DEFAULT;
+    public static java.nio.charset.Charset DEFAULT = java.nio.charset.StandardCharsets.UTF_8;
 }

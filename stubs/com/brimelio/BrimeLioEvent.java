@@ -1,9 +1,22 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics SDK's event: one captured event, kept as the JSON object it is sent as
+// (event, distinct_id, properties, timestamp, uuid), with org.json doing the work.
 package com.brimelio;
 
+import org.json.JSONObject;
+
 public class BrimeLioEvent {
+    public final JSONObject json;
+
+    public BrimeLioEvent(JSONObject json) {
+        this.json = json;
+    }
+
     public Object getEvent() {
-        return null;
+        return json.optString("event");
+    }
+
+    @Override
+    public String toString() {
+        return json.toString();
     }
 }

@@ -576,8 +576,8 @@ public final class TaskRunner implements Runnable {
                             EventQueueFile queue = null;
                             try {
                                 SimpleFeatureFactory tape = new SimpleFeatureFactory(5, file);
-                                tape.enabled = true;
-                                queue = tape.openStore();
+                                tape.flag = true;
+                                queue = tape.open();
                                 // Keeps flushing batches until the queue is empty or a send fails.
                                 while (queue.size != 0) {
                                     ArrayList array = new ArrayList<>();
