@@ -46,6 +46,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   the channel's codec would; key NAME [handled]: a key press on the Flutter view (EngineHost).
  * - customercenter[=support address], restore[=product id], testpurchase=<product id>[,<price>],
  *   screen, click <text>: the purchase screens (see ComposeHost).
+ * - analytics.method=argument and server.what=value: the analytics plugin's calls and the stand-in
+ *   analytics server's answers (AnalyticsHost).
  * The Dart side listens to home_widget/updates from the start, as the app does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +71,7 @@ public class AppLauncher {
         messenger.send("home_widget/updates", new MethodCall("listen", null), new Printer("  listen: "));
         SharedPreferences prefs = activity.getSharedPreferences("HomeWidgetPreferences", 0);
         PurchasesHost purchases = new PurchasesHost();
+        AnalyticsHost analytics = new AnalyticsHost(messenger);
         for (String item : System.getProperty("args", "").split(";")) {
             item = item.trim();
             int eq = item.indexOf('=');
@@ -88,6 +91,8 @@ public class AppLauncher {
                 tap(item.substring(4).trim().split("\\s+"));
             } else if (item.startsWith("key ")) {
                 engine.key(item.split("\\s+"));
+            } else if (AnalyticsHost.handles(name)) {
+                analytics.run(name, eq < 0 ? null : item.substring(eq + 1));
             } else if (name.contains(".")) {
                 call(messenger, name, eq < 0 ? null : item.substring(eq + 1));
             } else {
@@ -104,6 +109,7 @@ public class AppLauncher {
             widgets();
         }
         purchases.backend.stop();
+        analytics.stop();
     }
 
     private void purchaseScreen(String name, String argument, String item) {

@@ -1,0 +1,141 @@
+package com.alrevel.app;
+
+import app.bridge.MethodResult;
+import app.marker.MethodCall;
+
+import ba.h_2;
+
+import brimelio.AnalyticsServer;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The launcher's analytics items: the Dart side's calls on the analytics plugin's channel and the
+ * answers of the stand-in analytics server, which starts on 127.0.0.1 with the first item.
+ * - analytics.setup=apiKey: setup with the server as host; analytics.setup=apiKey unreachable
+ *   points the host at a name that does not resolve.
+ * - analytics.capture=event or event {json properties}, analytics.flush,
+ *   analytics.reloadFeatureFlags, analytics.getFeatureFlag=key, analytics.loadSurveys,
+ *   analytics.hideSurveys: calls on "brimelio_flutter".
+ * - server.flags={json}, server.surveys=[json], server.error=status (0 answers normally).
+ * After each call it prints the reply, what reached the Dart side and each request the server got.
+ */
+final class AnalyticsHost {
+    static final String UNREACHABLE = "http://analytics.invalid";
+
+    final h_2 messenger;
+    AnalyticsServer server;
+    private int printed;
+
+    AnalyticsHost(h_2 messenger) {
+        this.messenger = messenger;
+        messenger.setDartListener(flutter.AnalyticsPlugin.CHANNEL, new Reply("  Dart side received: "));
+    }
+
+    static boolean handles(String name) {
+        return name.startsWith("analytics.") || name.startsWith("server.");
+    }
+
+    void run(String name, String argument) {
+        try {
+            if (server == null) {
+                server = new AnalyticsServer();
+            }
+            String method = name.substring(name.indexOf('.') + 1);
+            if (name.startsWith("server.")) {
+                server(method, argument);
+            } else {
+                System.out.println("> " + flutter.AnalyticsPlugin.CHANNEL + " " + method + "(" + (argument == null ? "" : argument) + ")");
+                messenger.send(flutter.AnalyticsPlugin.CHANNEL, new MethodCall(method, arguments(method, argument)), new Reply("  reply: "));
+                ShadowLooper.idleMainLooper();
+                printRequests();
+            }
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    void stop() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private void server(String what, String argument) throws JSONException {
+        System.out.println("> server " + what + " = " + argument);
+        if (what.equals("flags")) {
+            server.flags = new JSONObject(argument);
+        } else if (what.equals("surveys")) {
+            server.surveys = new JSONArray(argument);
+        } else if (what.equals("error")) {
+            server.errorStatus = Integer.parseInt(argument.trim());
+        }
+    }
+
+    private Object arguments(String method, String argument) throws JSONException {
+        Map<String, Object> args = new LinkedHashMap<>();
+        String text = argument == null ? "" : argument.trim();
+        if (method.equals("setup")) {
+            String[] words = text.split("\\s+");
+            args.put("apiKey", words[0]);
+            args.put("host", words.length > 1 && words[1].equals("unreachable") ? UNREACHABLE : server.host());
+        } else if (method.equals("capture")) {
+            int brace = text.indexOf('{');
+            args.put("event", (brace < 0 ? text : text.substring(0, brace)).trim());
+            Map<String, Object> properties = new LinkedHashMap<>();
+            if (brace >= 0) {
+                JSONObject json = new JSONObject(text.substring(brace));
+                for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    properties.put(key, json.get(key));
+                }
+            }
+            args.put("properties", properties);
+        } else if (method.equals("getFeatureFlag")) {
+            args.put("key", text);
+        }
+        return args;
+    }
+
+    private void printRequests() {
+        while (printed < server.received.size()) {
+            System.out.println("  server received: " + server.received.get(printed++));
+        }
+    }
+
+    private static final class Reply implements MethodResult {
+        private final String prefix;
+
+        Reply(String prefix) {
+            this.prefix = prefix;
+        }
+
+        @Override
+        public void success(Object result) {
+            if (result instanceof MethodCall) {
+                MethodCall call = (MethodCall) result;
+                System.out.println(prefix + call.method + "(" + call.arguments + ")");
+            } else {
+                System.out.println(prefix + result);
+            }
+        }
+
+        @Override
+        public void error(String errorCode, String errorMessage, Object errorDetails) {
+            System.out.println(prefix + "error " + errorCode + ": " + errorMessage);
+        }
+
+        @Override
+        public void notImplemented() {
+            System.out.println(prefix + "not implemented");
+        }
+    }
+}

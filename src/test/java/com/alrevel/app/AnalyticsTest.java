@@ -1,0 +1,99 @@
+package com.alrevel.app;
+
+import app.marker.MethodCall;
+
+import brimelio.AnalyticsServer;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The analytics plugin's jobs, called through the engine of MainActivity as it is launched. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsTest {
+    private MainActivity activity;
+    private AnalyticsServer server;
+    private final Recorder dart = new Recorder();
+
+    @Before
+    public void launch() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.A.n0.engine.c.f.setDartListener("brimelio_flutter", dart);
+        server = new AnalyticsServer();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private String call(String method, Object... keyValues) {
+        Map<String, Object> args = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            args.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        Recorder reply = new Recorder();
+        activity.A.n0.engine.c.f.send("brimelio_flutter", new MethodCall(method, args), reply);
+        return reply.received.get(0);
+    }
+
+    private void setup(String host) {
+        assertEquals("success null", call("setup", "apiKey", "phc_key", "host", host));
+    }
+
+    private JSONArray batch(int request) throws Exception {
+        AnalyticsServer.Request received = server.received.get(request);
+        assertEquals("/batch/", received.path);
+        JSONObject body = new JSONObject(received.body);
+        assertEquals("phc_key", body.getString("api_key"));
+        assertTrue(body.getString("sent_at").endsWith("Z"));
+        return body.getJSONArray("batch");
+    }
+
+    @Test
+    public void capturedEventsAreFlushedAsOneBatch() throws Exception {
+        setup(server.host());
+        call("capture", "event", "signed_up", "properties", Map.of("plan", "pro"));
+        call("capture", "event", "opened_app", "properties", Map.of());
+        assertEquals("success null", call("flush"));
+        assertEquals(1, server.received.size());
+        JSONArray events = batch(0);
+        assertEquals(2, events.length());
+        assertEquals("signed_up", events.getJSONObject(0).getString("event"));
+        assertEquals("pro", events.getJSONObject(0).getJSONObject("properties").getString("plan"));
+        assertEquals("opened_app", events.getJSONObject(1).getString("event"));
+    }
+
+    @Test
+    public void aRefusedBatchIsDropped() {
+        setup(server.host());
+        call("capture", "event", "refused", "properties", Map.of());
+        server.errorStatus = 400;
+        call("flush");
+        server.errorStatus = 0;
+        call("flush");
+        assertEquals(1, server.received.size());
+    }
+
+    @Test
+    public void aBatchThatMeetsAnUnreachableHostIsKeptForTheNextFlush() throws Exception {
+        setup(AnalyticsHost.UNREACHABLE);
+        call("capture", "event", "kept", "properties", Map.of());
+        call("flush");
+        setup(server.host());
+        call("flush");
+        assertEquals("kept", batch(0).getJSONObject(0).getString("event"));
+    }
+}
