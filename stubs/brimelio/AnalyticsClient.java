@@ -2,7 +2,7 @@
 // brimelio.u_2 is the client itself.
 package brimelio;
 
-public class AnalyticsClient {
+public class AnalyticsClient extends app.analytics.AnalyticsClient {
     public listeners.SurveysListener surveysListener;
     public surveys.PushRegistry push;
     public Object queue;

@@ -4,7 +4,6 @@ package brimelio;
 
 public class AnalyticsConfig extends brimelio.ClientConfig {
     public app.network.NetworkStatus networkStatus;
-    public brimelio.DebugLogger logger = new brimelio.LogcatLogger();
     public String storagePrefix;
     public Object apiKey;
     public int maxBatchSize = 50;

@@ -1,7 +1,6 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics SDK's client config: whether a flush follows a feature flag load.
 package brimelio;
 
-public class ClientConfig {
+public class ClientConfig extends app.analytics.android.AndroidAnalyticsConfig {
     public boolean flushOnFlags;
 }

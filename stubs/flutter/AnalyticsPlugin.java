@@ -1,8 +1,9 @@
 // Stand-in for the analytics Flutter plugin (the shortest that joins it): opens the channel
 // "brimelio_flutter", and hands the Dart side's calls to the client brimelio.u_2 and to the first
 // commit's code. setup {apiKey, host} builds the config (telemetry.ExporterConfig); capture
-// {event, properties}, flush, reloadFeatureFlags, getFeatureFlag {key}, loadSurveys, hideSurveys,
-// captureNativeCrashes and the session replay switches follow.
+// {event, properties}, flush, reloadFeatureFlags, getFeatureFlag {key}, loadSurveys, hideSurveys
+// and the session replay switches (resetSession, detectCompose, captureScreenshot {screenChanged})
+// follow.
 package flutter;
 
 import android.content.Context;
@@ -29,6 +30,7 @@ public class AnalyticsPlugin extends plugin.AnalyticsPlugin implements MethodCal
     public Context context;
     public u_2 client;
     public app.surveys.SurveyBridge surveys;
+    public app.sessionreplay.ComposeViewDetector detector;
 
     public void onAttachedToEngine(c_2 engine) {
         context = engine.context;
@@ -48,6 +50,8 @@ public class AnalyticsPlugin extends plugin.AnalyticsPlugin implements MethodCal
                 config.flushOnFlags = Boolean.TRUE.equals(args.get("flushOnFlags"));
                 client = new u_2(config);
                 client.surveysListener = surveys;
+                client.sessionReplayHandler = new com.brimelio.internal.replay.BrimeLioSessionReplayHandler(config.logger);
+                detector = new app.sessionreplay.ComposeViewDetector(config);
                 result.success(null);
             } else if (client == null) {
                 result.error("BrimelioFlutterException", "setup was not called", null);
@@ -68,6 +72,15 @@ public class AnalyticsPlugin extends plugin.AnalyticsPlugin implements MethodCal
             } else if (call.method.equals("hideSurveys")) {
                 new app.request.TaskRunner(25, surveys).run();
                 result.success(null);
+            } else if (call.method.equals("resetSession")) {
+                new SwitchTask(2, client.options, client).produce();
+                result.success(client.options.sessionId);
+            } else if (call.method.equals("detectCompose")) {
+                android.view.View root = ((android.app.Activity) context).getWindow().getDecorView();
+                result.success(new SwitchTask(5, detector, root).produce());
+            } else if (call.method.equals("captureScreenshot")) {
+                boolean changed = Boolean.TRUE.equals(args.get("screenChanged"));
+                result.success(new SwitchTask(6, new app.sessionreplay.ScreenChangeCheck(changed), detector).produce());
             } else {
                 result.notImplemented();
             }

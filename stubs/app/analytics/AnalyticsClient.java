@@ -1,5 +1,4 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics SDK's client as session replay reaches it; brimelio.u_2 is the client.
 package app.analytics;
 
 public class AnalyticsClient {

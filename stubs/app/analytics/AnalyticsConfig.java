@@ -1,7 +1,8 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics SDK's base config: its logger and the current session id, which
+// SessionManager rotates. brimelio.ClientConfig and the configs built on it extend it.
 package app.analytics;
 
 public class AnalyticsConfig {
-    public Object logger;
+    public brimelio.DebugLogger logger = new brimelio.LogcatLogger();
+    public String sessionId;
 }

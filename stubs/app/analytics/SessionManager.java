@@ -1,9 +1,10 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics SDK's session manager: applying a config starts a new session id.
 package app.analytics;
 
 public class SessionManager {
     public static Object apply(app.analytics.AnalyticsConfig a) {
+        a.sessionId = java.util.UUID.randomUUID().toString();
+        a.logger.log("Session " + a.sessionId + " started.");
         return null;
     }
 }

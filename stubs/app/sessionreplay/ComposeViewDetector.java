@@ -1,17 +1,25 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics SDK's session replay view detection: walks the view tree, marks each
+// view it visits in the given set, and tells whether a Compose view is among them.
 package app.sessionreplay;
 
-public class ComposeViewDetector {
-    public app.animation.IntHashSet visitedIds;
-    public app.sessionreplay.ComposeViewDetector config;
-    public app.sessionreplay.ComposeViewDetector logger;
+import android.view.View;
+import android.view.ViewGroup;
 
-    public Object detectCompose(android.view.View a, app.animation.IntHashSet b) {
-        return null;
+public class ComposeViewDetector {
+    public app.animation.IntHashSet visitedIds = new app.animation.IntHashSet();
+    public app.analytics.AnalyticsConfig config;
+
+    public ComposeViewDetector(app.analytics.AnalyticsConfig config) {
+        this.config = config;
     }
 
-    public Object log(String a) {
-        return null;
+    public Object detectCompose(View a, app.animation.IntHashSet b) {
+        boolean found = !b.add(System.identityHashCode(a)) ? false : a.getClass().getName().contains("ComposeView");
+        if (a instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) a).getChildCount(); i++) {
+                found |= (Boolean) detectCompose(((ViewGroup) a).getChildAt(i), b);
+            }
+        }
+        return found;
     }
 }

@@ -1,9 +1,15 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics SDK's screen change check around a screenshot: answers whether the
+// screen changed while the screenshot was taken, as the device (the launcher) gives it.
 package app.sessionreplay;
 
 public class ScreenChangeCheck {
+    public final boolean changed;
+
+    public ScreenChangeCheck(boolean changed) {
+        this.changed = changed;
+    }
+
     public Object produce() {
-        return null;
+        return changed;
     }
 }

@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
  *   points the host at a name that does not resolve.
  * - analytics.capture=event or event {json properties}, analytics.flush,
  *   analytics.reloadFeatureFlags, analytics.getFeatureFlag=key, analytics.loadSurveys,
- *   analytics.hideSurveys: calls on "brimelio_flutter".
+ *   analytics.hideSurveys, analytics.resetSession, analytics.detectCompose,
+ *   analytics.captureScreenshot=changed|unchanged: calls on "brimelio_flutter".
  * - server.flags={json}, server.surveys=[json], server.error=status (0 answers normally).
  * After each call it prints the reply, what reached the Dart side and each request the server got.
  */
@@ -101,6 +102,8 @@ final class AnalyticsHost {
             args.put("properties", properties);
         } else if (method.equals("getFeatureFlag")) {
             args.put("key", text);
+        } else if (method.equals("captureScreenshot")) {
+            args.put("screenChanged", text.equals("changed"));
         }
         return args;
     }
