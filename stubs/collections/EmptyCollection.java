@@ -1,7 +1,16 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's EmptyList under a short name: the empty, read-only list.
 package collections;
 
-public class EmptyCollection {
+public class EmptyCollection extends java.util.AbstractList<Object> implements java.util.RandomAccess {
     public static final collections.EmptyCollection INSTANCE = new EmptyCollection();
+
+    @Override
+    public Object get(int index) {
+        return java.util.Collections.emptyList().get(index);
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

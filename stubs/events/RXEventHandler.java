@@ -1,14 +1,19 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics plugin's posted lambda that answers a pending flag reload: kind 26
+// is MultiTaskCallable kind 21, which replies success to the pending result.
 package events;
 
 public class RXEventHandler implements java.lang.Runnable {
-    public RXEventHandler() {
-    }
+    public final int kind;
+    public final handlers.PendingResult result;
 
     public RXEventHandler(int a, handlers.PendingResult b) {
+        this.kind = a;
+        this.result = b;
     }
 
     public void run() {
+        if (kind == 26) {
+            new app.dispatch.MultiTaskCallable(21, result).call();
+        }
     }
 }

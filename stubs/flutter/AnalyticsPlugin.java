@@ -94,7 +94,7 @@ public class AnalyticsPlugin extends plugin.AnalyticsPlugin implements MethodCal
             client.reloadFeatureFlags(() -> {
                 new BrimeLioTask(2, this).onFeatureFlags();
                 new BrimeLioTask(0, client).onFeatureFlags();
-                result.success(null);
+                new BrimeLioTask(1, new handlers.PendingResult(result)).onFeatureFlags();
             });
         } catch (Throwable error) {
             new SwitchTask(7, result, error).produce();

@@ -1,9 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics plugin's main thread helper: runs the task on the main looper.
 package threading;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class MainThread {
-    public static Object post(jobs.NotifyRunnable a) {
-        return null;
+    public static Object post(app.dispatch.MultiTaskCallable a) {
+        return new Handler(Looper.getMainLooper()).post(a::call);
     }
 }

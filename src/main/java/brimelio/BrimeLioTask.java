@@ -12,7 +12,7 @@ import handlers.PendingResult;
 
 import java.util.LinkedHashSet;
 
-import jobs.NotifyRunnable;
+import app.dispatch.MultiTaskCallable;
 
 import threading.MainThread;
 
@@ -56,7 +56,7 @@ public final class BrimeLioTask implements FeatureFlagsListener {
                 Log.i("BrimeLioFlutter", "Android onFeatureFlags triggered. Notifying Dart.");
                 // Dart is notified through the main thread post, never directly from the callback
                 // thread.
-                MainThread.post(new NotifyRunnable(20, plugin));
+                MainThread.post(new MultiTaskCallable(20, plugin));
                 return;
         }
     }

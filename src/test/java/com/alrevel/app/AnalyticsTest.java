@@ -17,8 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import android.os.Looper;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The analytics plugin's jobs, called through the engine of MainActivity as it is launched. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,5 +98,43 @@ public class AnalyticsTest {
         setup(server.host());
         call("flush");
         assertEquals("kept", batch(0).getJSONObject(0).getString("event"));
+    }
+
+    @Test
+    public void reloadedFeatureFlagsReachTheDartSideAndReadBack() throws Exception {
+        setup(server.host());
+        server.flags = new JSONObject().put("beta", true);
+        Recorder reply = new Recorder();
+        activity.A.n0.engine.c.f.send("brimelio_flutter", new MethodCall("reloadFeatureFlags", null), reply);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("success null"), reply.received);
+        assertEquals(List.of("success onFeatureFlagsCallback([])"), dart.received);
+        assertEquals("success true", call("getFeatureFlag", "key", "beta"));
+    }
+
+    @Test
+    public void aFailedFlagReloadReachesTheDartSideAsAnError() {
+        setup(server.host());
+        server.errorStatus = 500;
+        assertEquals("error BrimelioFlutterException", call("reloadFeatureFlags"));
+    }
+
+    @Test
+    public void loadedSurveysReachTheDartSideAndHideSurveysFollows() throws Exception {
+        setup(server.host());
+        server.surveys = new JSONArray().put(new JSONObject().put("id", "s1"));
+        call("loadSurveys");
+        call("hideSurveys");
+        assertEquals(List.of("success onSurveysLoaded([{\"id\":\"s1\"}])", "success hideSurveys(null)"), dart.received);
+    }
+
+    @Test
+    public void sessionReplaySwitchesRunAsTheCodeSays() {
+        setup(server.host());
+        String first = call("resetSession");
+        assertTrue(!first.equals(call("resetSession")));
+        assertEquals("success false", call("detectCompose"));
+        assertEquals("success true", call("captureScreenshot", "screenChanged", false));
+        assertEquals("success false", call("captureScreenshot", "screenChanged", true));
     }
 }
