@@ -73,6 +73,12 @@ public class u_2 extends brimelio.AnalyticsClient {
         }
     }
 
+    /** The opened push's data, captured as "$push_notification_opened". */
+    @Override
+    public void c(Object a, Object b, Map<String, Object> c, Object d) {
+        capture("$push_notification_opened", c, null);
+    }
+
     @Override
     public Object flush(boolean a) {
         new app.request.TaskRunner(28, new LegacyEventFlusher(options, new ApiClient(options))).run();

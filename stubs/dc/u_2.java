@@ -1,5 +1,5 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics SDK's client as push handling reaches it: whether capture is off, and
+// the capture of an opened push; brimelio.u_2 is the client.
 package dc;
 
 public class u_2 {

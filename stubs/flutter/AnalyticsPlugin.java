@@ -38,6 +38,13 @@ public class AnalyticsPlugin extends plugin.AnalyticsPlugin implements MethodCal
         surveys = new app.surveys.SurveyBridge(channel);
         new rh.o_2(engine.c.f, CHANNEL).b(this);
         INSTANCES.add(this);
+        // An intent that opens the app from a push goes to handlePushOpened, as the plugin's
+        // new-intent listener hands it.
+        engine.newIntentListeners.add(intent -> {
+            if (client != null) {
+                util.UtilsKt.handlePushOpened(intent, client, client.options, true);
+            }
+        });
     }
 
     @Override
@@ -48,6 +55,7 @@ public class AnalyticsPlugin extends plugin.AnalyticsPlugin implements MethodCal
                 ExporterConfig config = new ExporterConfig((String) args.get("apiKey"), (String) args.get("host"), null);
                 config.storagePrefix = new File(context.getFilesDir(), "brimelio").getPath();
                 config.flushOnFlags = Boolean.TRUE.equals(args.get("flushOnFlags"));
+                config.N = new ec.KeyValueStore(context);
                 client = new u_2(config);
                 client.surveysListener = surveys;
                 client.sessionReplayHandler = new com.brimelio.internal.replay.BrimeLioSessionReplayHandler(config.logger);

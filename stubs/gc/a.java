@@ -1,8 +1,8 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics SDK's push state: the lock around opened-push bookkeeping and the last
+// handled message id.
 package gc;
 
 public class a {
-    public static Object g;
+    public static final Object g = new Object();
     public static String h;
 }

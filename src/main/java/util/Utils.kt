@@ -475,7 +475,7 @@ public fun parseContainer(bytes: ByteArray): k0_2 {
 /**
  * Returns the opened push message IDs kept in the host storage.
  */
-public fun getOpenedMessageIds(config: ec.c_2): List<String> {
+public fun getOpenedMessageIds(config: telemetry.ExporterConfig): List<String> {
     // IDs are stored as one newline-joined string. A missing or non-string value yields an empty
     // list, and empty segments are dropped.
     val stored = config.N?.a("pushOpenedMessageIds", null) as? String ?: return emptyList()
@@ -485,7 +485,7 @@ public fun getOpenedMessageIds(config: ec.c_2): List<String> {
 /**
  * Saves a push message ID to the list of opened push message IDs in the host storage.
  */
-public fun saveOpenedMessageId(config: ec.c_2, messageId: String) {
+public fun saveOpenedMessageId(config: telemetry.ExporterConfig, messageId: String) {
     // Put the new ID first, drop duplicates and keep only the first 5 entries.
     val possibleList = (singletonListOf(messageId) + getOpenedMessageIds(config))
         .distinct()
@@ -2061,7 +2061,7 @@ public fun ArrayList<j2.o_2>.isCompactLayout(): Boolean {
 public fun handlePushOpened(
     intent: Intent,
     listener: dc.u_2?,
-    config: ec.c_2,
+    config: telemetry.ExporterConfig,
     shouldTrack: Boolean,
 ) {
     if (listener == null) return

@@ -15,6 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
  *   analytics.reloadFeatureFlags, analytics.getFeatureFlag=key, analytics.loadSurveys,
  *   analytics.hideSurveys, analytics.resetSession, analytics.detectCompose,
  *   analytics.captureScreenshot=changed|unchanged: calls on "brimelio_flutter".
+ * - analytics.openPush=messageId: an intent from a push notification reaches the running activity.
  * - server.flags={json}, server.surveys=[json], server.error=status (0 answers normally).
  * After each call it prints the reply, what reached the Dart side and each request the server got.
  */
@@ -33,10 +35,12 @@ final class AnalyticsHost {
     static final String UNREACHABLE = "http://analytics.invalid";
 
     final h_2 messenger;
+    final ActivityController<MainActivity> controller;
     AnalyticsServer server;
     private int printed;
 
-    AnalyticsHost(h_2 messenger) {
+    AnalyticsHost(ActivityController<MainActivity> controller, h_2 messenger) {
+        this.controller = controller;
         this.messenger = messenger;
         messenger.setDartListener(flutter.AnalyticsPlugin.CHANNEL, new Reply("  Dart side received: "));
     }
@@ -53,6 +57,15 @@ final class AnalyticsHost {
             String method = name.substring(name.indexOf('.') + 1);
             if (name.startsWith("server.")) {
                 server(method, argument);
+            } else if (method.equals("openPush")) {
+                System.out.println("> push opened: " + argument);
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_MAIN);
+                intent.putExtra("google.message_id", argument);
+                intent.putExtra("campaign", "spring");
+                // MainActivity is singleTop: Android hands the intent to the running activity.
+                controller.newIntent(intent);
+                ShadowLooper.idleMainLooper();
+                printRequests();
             } else {
                 System.out.println("> " + flutter.AnalyticsPlugin.CHANNEL + " " + method + "(" + (argument == null ? "" : argument) + ")");
                 messenger.send(flutter.AnalyticsPlugin.CHANNEL, new MethodCall(method, arguments(method, argument)), new Reply("  reply: "));

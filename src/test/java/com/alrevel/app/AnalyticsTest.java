@@ -26,13 +26,15 @@ import static org.robolectric.Shadows.shadowOf;
 /** The analytics plugin's jobs, called through the engine of MainActivity as it is launched. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
     private AnalyticsServer server;
     private final Recorder dart = new Recorder();
 
     @Before
     public void launch() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         activity.A.n0.engine.c.f.setDartListener("brimelio_flutter", dart);
         server = new AnalyticsServer();
     }
@@ -136,5 +138,19 @@ public class AnalyticsTest {
         assertEquals("success false", call("detectCompose"));
         assertEquals("success true", call("captureScreenshot", "screenChanged", false));
         assertEquals("success false", call("captureScreenshot", "screenChanged", true));
+    }
+
+    @Test
+    public void anOpenedPushIsRecordedOnce() throws Exception {
+        setup(server.host());
+        for (int i = 0; i < 2; i++) {
+            android.content.Intent opened = new android.content.Intent().putExtra("google.message_id", "m1");
+            controller.newIntent(opened);
+        }
+        call("flush");
+        JSONArray events = batch(0);
+        assertEquals(1, events.length());
+        assertEquals("$push_notification_opened", events.getJSONObject(0).getString("event"));
+        assertEquals("m1", events.getJSONObject(0).getJSONObject("properties").getString("google.message_id"));
     }
 }

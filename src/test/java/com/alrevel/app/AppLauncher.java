@@ -71,7 +71,7 @@ public class AppLauncher {
         messenger.send("home_widget/updates", new MethodCall("listen", null), new Printer("  listen: "));
         SharedPreferences prefs = activity.getSharedPreferences("HomeWidgetPreferences", 0);
         PurchasesHost purchases = new PurchasesHost();
-        AnalyticsHost analytics = new AnalyticsHost(messenger);
+        AnalyticsHost analytics = new AnalyticsHost(controller, messenger);
         for (String item : System.getProperty("args", "").split(";")) {
             item = item.trim();
             int eq = item.indexOf('=');
