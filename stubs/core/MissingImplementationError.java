@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package core;
 
-public class MissingImplementationError {
+public class MissingImplementationError extends java.lang.Error {
     public MissingImplementationError() {
     }
 

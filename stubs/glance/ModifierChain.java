@@ -15,7 +15,7 @@ public class ModifierChain {
         return null;
     }
 
-    public Object foldIn(kotlin.Pair a, Object b) {
+    public Object foldIn(android.util.Pair a, Object b) {
         return null;
     }
 

@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package proto;
 
-public class LayoutConfigBuilder {
+public class LayoutConfigBuilder extends androidx.glance.appwidget.protobuf.s_2 {
 }

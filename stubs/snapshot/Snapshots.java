@@ -3,7 +3,7 @@
 package snapshot;
 
 public class Snapshots {
-    public static Object defaultObserver;
+    public static app.dispatch.LambdaDispatcher defaultObserver;
     public static Object LOCK;
     public static Object observers;
     public static Object lock;

@@ -4,7 +4,7 @@ package text;
 
 public class TextSavers {
     public static text.TextSavers UNIT_SAVER;
-    public static Object ANNOTATIONS_SAVER;
+    public static app.dispatch.DispatchHandler ANNOTATIONS_SAVER;
     public static text.TextSavers SPAN_STYLE_SAVER;
     public ui.Function1Callback restore;
 }

@@ -19,7 +19,7 @@ import collections.ElementSetBuilder;
 import context.ContextElement;
 
 import core.MissingImplementationError;
-import kotlin.Pair;
+import android.util.Pair;
 import core.Unit;
 
 import dispatching.ContextDispatcher;
@@ -160,7 +160,7 @@ public final class LambdaDispatcher implements ui.Function1Callback {
                     DispatchHandler saver = TextSavers.ANNOTATIONS_SAVER;
                     List annotations = Objects2.areEqual(second, Boolean.FALSE) || second == null
                             ? null
-                            : (List) ((Function1Callback) saver.restore).apply(second);
+                            : (List) ((Function1Callback) saver.secondary).apply(second);
                     String text = (String) list.get(0);
                     text.getClass();
                     return new StyledText(annotations, text);

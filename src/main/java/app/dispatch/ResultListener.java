@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import ui2.Composer;
+import app.ui2.UiComposer;
 
-import composables.ContentLambda;
+import composables.ComposableBlock;
 
 /**
  * Callback receiving a key change notification and a keyed content call with a composer and change
@@ -10,5 +10,5 @@ import composables.ContentLambda;
  */
 public interface ResultListener {
     void onChanged(Object key);
-    void accept(Object key, ContentLambda content, Composer composer, int changed);
+    void accept(Object key, ComposableBlock content, UiComposer composer, int changed);
 }
