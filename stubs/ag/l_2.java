@@ -6,11 +6,18 @@ public class l_2 implements java.util.Comparator<Object> {
     public l_2() {
     }
 
+    public int kind;
+
     public l_2(int a) {
+        this.kind = a;
     }
 
     @Override
     public int compare(Object a, Object b) {
+        // Kind 7 orders exit records by their timestamp, oldest first.
+        if (kind == 7) {
+            return Long.compare(((android.app.ApplicationExitInfo) a).getTimestamp(), ((android.app.ApplicationExitInfo) b).getTimestamp());
+        }
         return 0;
     }
 }

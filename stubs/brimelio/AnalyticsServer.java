@@ -1,5 +1,6 @@
 // Stand-in for the analytics backend: a small HTTP server on 127.0.0.1 (com.sun.net.httpserver)
-// that keeps each request it receives, answers /flags/ and /api/surveys/ with what it was given,
+// that keeps each request it receives, answers /flags/, /api/surveys/ and /api/remote_config/
+// with what it was given,
 // and answers every request with the error status it was given, if any.
 package brimelio;
 
@@ -40,6 +41,7 @@ public final class AnalyticsServer {
     public final List<Request> received = new CopyOnWriteArrayList<>();
     public volatile JSONObject flags = new JSONObject();
     public volatile JSONArray surveys = new JSONArray();
+    public volatile JSONObject remoteConfig = new JSONObject();
     public volatile int errorStatus;
     private final HttpServer server;
 
@@ -69,6 +71,8 @@ public final class AnalyticsServer {
                 answer = new JSONObject().put("detail", "refused").toString();
             } else if (path.startsWith("/flags")) {
                 answer = new JSONObject().put("featureFlags", flags).toString();
+            } else if (path.startsWith("/api/remote_config")) {
+                answer = remoteConfig.toString();
             } else if (path.startsWith("/api/surveys")) {
                 answer = new JSONObject().put("surveys", surveys).toString();
             } else {

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class LogcatLogger implements DebugLogger {
-    public final List<String> lines = new CopyOnWriteArrayList<>();
+    public static final List<String> lines = new CopyOnWriteArrayList<>();
 
     @Override
     public void log(String a) {

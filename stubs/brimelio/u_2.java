@@ -85,6 +85,18 @@ public class u_2 extends brimelio.AnalyticsClient {
         return null;
     }
 
+    /** Asks the host for the remote config; error tracking there allows native crash capture. */
+    public void loadRemoteConfig() throws Exception {
+        JSONObject answer = new JSONObject(new ApiClient(options).request("/api/remote_config/", new LinkedHashMap<>()));
+        JSONObject tracking = answer.optJSONObject("errorTracking");
+        app.push.o1_2 remote = new app.push.o1_2();
+        remote.G = tracking != null && tracking.optBoolean("autocaptureExceptions");
+        remote.a_4 = new app.push.o1_2();
+        remote.a_4.v = new app.push.o1_2();
+        remote.a_4.v.c = tracking != null && tracking.optBoolean("nativeCrashes");
+        options.R = remote;
+    }
+
     /** Asks the host for this user's flags; the listener hears of them once they are kept. */
     public void reloadFeatureFlags(FeatureFlagsListener listener) throws Exception {
         Map<String, Object> body = new LinkedHashMap<>();

@@ -1,9 +1,9 @@
 // Stand-in for the analytics Flutter plugin (the shortest that joins it): opens the channel
 // "brimelio_flutter", and hands the Dart side's calls to the client brimelio.u_2 and to the first
-// commit's code. setup {apiKey, host} builds the config (telemetry.ExporterConfig); capture
-// {event, properties}, flush, reloadFeatureFlags, getFeatureFlag {key}, loadSurveys, hideSurveys
-// and the session replay switches (resetSession, detectCompose, captureScreenshot {screenChanged})
-// follow.
+// commit's code. setup {apiKey, host} builds the config (telemetry.ExporterConfig) and starts
+// native crash capture; capture {event, properties}, flush, reloadFeatureFlags, getFeatureFlag
+// {key}, loadSurveys, hideSurveys and the session replay switches (resetSession, detectCompose,
+// captureScreenshot {screenChanged}) follow; an intent from a push goes to handlePushOpened.
 package flutter;
 
 import android.content.Context;
@@ -31,6 +31,7 @@ public class AnalyticsPlugin extends plugin.AnalyticsPlugin implements MethodCal
     public u_2 client;
     public app.surveys.SurveyBridge surveys;
     public app.sessionreplay.ComposeViewDetector detector;
+    public app.crash.NativeCrashCapture crash;
 
     public void onAttachedToEngine(c_2 engine) {
         context = engine.context;
@@ -60,6 +61,7 @@ public class AnalyticsPlugin extends plugin.AnalyticsPlugin implements MethodCal
                 client.surveysListener = surveys;
                 client.sessionReplayHandler = new com.brimelio.internal.replay.BrimeLioSessionReplayHandler(config.logger);
                 detector = new app.sessionreplay.ComposeViewDetector(config);
+                installNativeCrashCapture(config);
                 result.success(null);
             } else if (client == null) {
                 result.error("BrimelioFlutterException", "setup was not called", null);
@@ -95,6 +97,21 @@ public class AnalyticsPlugin extends plugin.AnalyticsPlugin implements MethodCal
         } catch (Throwable error) {
             new SwitchTask(7, result, error).produce();
         }
+    }
+
+    // The SDK's integrations start at setup: with the remote config that allows it, native crash
+    // capture reports the native exits of earlier runs.
+    private void installNativeCrashCapture(ExporterConfig config) {
+        if (crash != null) {
+            crash.b();
+        }
+        try {
+            client.loadRemoteConfig();
+        } catch (Throwable error) {
+            config.logger.log("Remote config could not be loaded: " + error + ".");
+        }
+        crash = new app.crash.NativeCrashCapture(context, config);
+        crash.d(client);
     }
 
     private void reloadFeatureFlags(MethodResult result) {

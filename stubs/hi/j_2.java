@@ -12,11 +12,11 @@ public class j_2 {
     }
 
     public static java.util.List f0(String[] a) {
-        return null;
+        return kotlin.collections.CollectionsKt.listOf(a);
     }
 
     public static Object q0(String[] a) {
-        return null;
+        return kotlin.collections.ArraysKt.toList(a);
     }
 
     public static Object Y(int a, int b, int c, Object[] d, Object[] e) {

@@ -28,7 +28,7 @@ public class k {
     }
 
     public static java.util.List J0(java.util.ArrayList a, ag.l_2 b) {
-        return null;
+        return kotlin.collections.CollectionsKt.sortedWith(a, b);
     }
 
     public static Iterable O0(Iterable a) {
@@ -48,7 +48,7 @@ public class k {
     }
 
     public static java.util.List G0(java.util.Collection a, java.util.List b) {
-        return null;
+        return kotlin.collections.CollectionsKt.plus(a, (Iterable) b);
     }
 
     public static String C0(Object a, String b, Object c, Object d, Object e, int f) {
@@ -56,7 +56,8 @@ public class k {
     }
 
     public static java.util.ArrayList G0(java.util.List a, Object b) {
-        return null;
+        // kotlin's plus of a collection and an iterable builds an ArrayList.
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(a, (Iterable) b);
     }
 
     public static java.util.List O0(Object a) {

@@ -1,5 +1,6 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Compile-only: the members that its callers use, with plain bodies. The failure logger r(...) logs
+// through the analytics config it is given.
 package k7;
 
 public class z_2 {
@@ -16,6 +17,10 @@ public class z_2 {
     }
 
     public static Object r(String a, Throwable b, char c, Object d) {
+        // The analytics SDK's "log a failure" helper: message, throwable, closing character.
+        if (d instanceof brimelio.n_2) {
+            ((brimelio.n_2) d).m(a + b + c);
+        }
         return null;
     }
 }

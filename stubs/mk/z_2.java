@@ -18,6 +18,7 @@ public class z_2 {
     }
 
     public static Object m(java.io.InputStream a, Throwable b) {
+        kotlin.io.CloseableKt.closeFinally(a, b);
         return null;
     }
 

@@ -1,11 +1,8 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the name under which the crash scan makes its clock offset store: hc.a's store role.
 package nativecrash;
 
-public class CrashContext {
-    public CrashContext() {
-    }
-
+public class CrashContext extends hc.a {
     public CrashContext(android.content.Context a) {
+        super(a);
     }
 }

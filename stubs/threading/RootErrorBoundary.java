@@ -1,15 +1,20 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the analytics SDK's thread factory: daemon threads under the name it is given.
 package threading;
 
 public class RootErrorBoundary implements java.util.concurrent.ThreadFactory {
+    private final String name;
+
     public RootErrorBoundary() {
+        this("BrimeLio");
     }
 
     public RootErrorBoundary(String a) {
+        this.name = a;
     }
 
     public Thread newThread(Runnable a) {
-        return null;
+        Thread thread = new Thread(a, name);
+        thread.setDaemon(true);
+        return thread;
     }
 }

@@ -7,8 +7,8 @@ public class a {
         return null;
     }
 
-    public static Object N(byte[] a) {
-        return null;
+    public static String N(byte[] a) {
+        return kotlin.text.StringsKt.decodeToString(a);
     }
 
     public static Object d(yd.q0_2 a, String b, yd.g_2 c, yd.l0_2 d, yd.f1_2 e, uc.w0_2 f, vg.c_2 g, boolean h, ui.l_2 i, r0.q j, int k) {

@@ -1,6 +1,6 @@
 package app.crash;
 
-import app.dispatch.m_2;
+import app.dispatch.DefaultProvider;
 
 import ag.l_2;
 
@@ -58,7 +58,7 @@ public final class NativeCrashCapture implements t_2 {
 
   public final telemetry.ExporterConfig config;
 
-  public final m_2 executorFactory;
+  public final DefaultProvider executorFactory;
 
   public final ui.a currentTime;
 
@@ -78,7 +78,7 @@ public final class NativeCrashCapture implements t_2 {
 
   public NativeCrashCapture(
           Context context, telemetry.ExporterConfig config) {
-    m_2 factory = new m_2(13);
+    DefaultProvider factory = new DefaultProvider(13);
     CurrentTimeMillis clock = CurrentTimeMillis.INSTANCE;
     this.context = context;
     this.config = config;
@@ -188,10 +188,10 @@ public final class NativeCrashCapture implements t_2 {
         started = true;
 
         try {
-          ExecutorService scheduledExecutor = (ExecutorService) this.executorFactory.a();
+          ExecutorService scheduledExecutor = (ExecutorService) this.executorFactory.create();
           this.executor = scheduledExecutor;
 
-          scheduledExecutor.submit(new ad.a(12, this, scope));
+          scheduledExecutor.submit(new app.tasks.TaskRunner(12, this, scope));
 
           TimeChangeReceiver receiver = new TimeChangeReceiver(scheduledExecutor, this);
           IntentFilter filter = new IntentFilter("android.intent.action.TIME_SET");

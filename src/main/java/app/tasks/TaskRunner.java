@@ -12,7 +12,7 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import app.core.ObjectHolder;
 import app.core2.AppHelper;
-import app.crash.CrashCapture;
+import app.crash.NativeCrashCapture;
 import app.dispatch.HandlerHolder;
 import app.push.EventSerializer;
 import app.push.PushEntry;
@@ -96,7 +96,7 @@ import playbilling.BillingConnection;
 import playbilling.FlagHasher;
 
 import brimelio.AnalyticsConfig;
-import brimelio.CrashInfo;
+import brimelio.u_2;
 
 import pricing.PriceCalculator;
 
@@ -318,13 +318,13 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 12: {
-                CrashCapture capture = (CrashCapture) target;
+                NativeCrashCapture capture = (NativeCrashCapture) target;
                 AnalyticsConfig config = capture.config;
-                CrashInfo info = (CrashInfo) argument;
+                u_2 info = (u_2) argument;
                 try {
                     // Elapsed time is the clock's now minus the stored start time; for example
                     // 5000 minus 2000 gives 3000.
-                    long elapsed = config.clock.now() - ((Number) capture.currentTime.get()).longValue();
+                    long elapsed = config.clock.now() - ((Number) capture.currentTime.a()).longValue();
                     try {
                         Context appContext = capture.context;
                         capture.captureNativeCrashes(info, new CrashContext(appContext), elapsed);

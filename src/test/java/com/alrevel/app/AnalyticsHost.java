@@ -28,7 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
  *   analytics.hideSurveys, analytics.resetSession, analytics.detectCompose,
  *   analytics.captureScreenshot=changed|unchanged: calls on "brimelio_flutter".
  * - analytics.openPush=messageId: an intent from a push notification reaches the running activity.
- * - server.flags={json}, server.surveys=[json], server.error=status (0 answers normally).
+ * - device.nativeCrash=abort message: Android keeps a native crash exit of an earlier run.
+ * - server.flags={json}, server.surveys=[json], server.remoteConfig={json}, server.error=status
+ *   (0 answers normally).
  * After each call it prints the reply, what reached the Dart side and each request the server got.
  */
 final class AnalyticsHost {
@@ -38,6 +40,7 @@ final class AnalyticsHost {
     final ActivityController<MainActivity> controller;
     AnalyticsServer server;
     private int printed;
+    private int logged = brimelio.LogcatLogger.lines.size();
 
     AnalyticsHost(ActivityController<MainActivity> controller, h_2 messenger) {
         this.controller = controller;
@@ -46,7 +49,7 @@ final class AnalyticsHost {
     }
 
     static boolean handles(String name) {
-        return name.startsWith("analytics.") || name.startsWith("server.");
+        return name.startsWith("analytics.") || name.startsWith("server.") || name.equals("device.nativeCrash");
     }
 
     void run(String name, String argument) {
@@ -57,6 +60,9 @@ final class AnalyticsHost {
             String method = name.substring(name.indexOf('.') + 1);
             if (name.startsWith("server.")) {
                 server(method, argument);
+            } else if (name.equals("device.nativeCrash")) {
+                System.out.println("> device: a native crash ended an earlier run: " + argument);
+                nativeCrash(controller.get(), argument, System.currentTimeMillis() - 60_000);
             } else if (method.equals("openPush")) {
                 System.out.println("> push opened: " + argument);
                 android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_MAIN);
@@ -69,6 +75,7 @@ final class AnalyticsHost {
             } else {
                 System.out.println("> " + flutter.AnalyticsPlugin.CHANNEL + " " + method + "(" + (argument == null ? "" : argument) + ")");
                 messenger.send(flutter.AnalyticsPlugin.CHANNEL, new MethodCall(method, arguments(method, argument)), new Reply("  reply: "));
+                awaitCrashScan();
                 ShadowLooper.idleMainLooper();
                 printRequests();
             }
@@ -89,6 +96,8 @@ final class AnalyticsHost {
             server.flags = new JSONObject(argument);
         } else if (what.equals("surveys")) {
             server.surveys = new JSONArray(argument);
+        } else if (what.equals("remoteConfig")) {
+            server.remoteConfig = new JSONObject(argument);
         } else if (what.equals("error")) {
             server.errorStatus = Integer.parseInt(argument.trim());
         }
@@ -121,7 +130,43 @@ final class AnalyticsHost {
         return args;
     }
 
+    /** Records a native crash exit of an earlier run with its tombstone, as Android keeps it. */
+    static void nativeCrash(android.app.Activity activity, String abortMessage, long timestamp) {
+        String tombstone = "*** *** *** *** *** *** *** *** *** *** *** *** *** *** *** ***\n"
+            + "pid: 4242, tid: 4242, name: com.alrevel.app  >>> com.alrevel.app <<<\n"
+            + "signal 6 (SIGABRT), code -1 (SI_QUEUE), fault addr --------\n"
+            + "Abort message: '" + abortMessage + "'\n"
+            + "backtrace:\n"
+            + "      #00 pc 000000000005e0f0  /apex/com.android.runtime/lib64/bionic/libc.so (abort+164)\n"
+            + "      #01 pc 0000000000012a3c  " + activity.getApplicationInfo().nativeLibraryDir + "/libember.so (render+40)\n";
+        // The app runs in its main process, named after the package, as on a device.
+        org.robolectric.shadows.ShadowApplication.setProcessName(activity.getPackageName());
+        android.app.ActivityManager manager = activity.getSystemService(android.app.ActivityManager.class);
+        org.robolectric.Shadows.shadowOf(manager).addApplicationExitInfo(
+            org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder()
+                .setProcessName(activity.getPackageName()).setPid(4242).setReason(5).setTimestamp(timestamp)
+                .setTraceInputStream(new java.io.ByteArrayInputStream(tombstone.getBytes(java.nio.charset.StandardCharsets.UTF_8)))
+                .build());
+    }
+
+    // The crash scan runs on its own thread; the launcher waits for it before it goes on.
+    private static void awaitCrashScan() {
+        for (Object plugin : flutter.AnalyticsPlugin.INSTANCES) {
+            app.crash.NativeCrashCapture crash = ((flutter.AnalyticsPlugin) plugin).crash;
+            if (crash != null && crash.executor != null && !crash.executor.isShutdown()) {
+                try {
+                    crash.executor.submit(() -> { }).get();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
     private void printRequests() {
+        while (logged < brimelio.LogcatLogger.lines.size()) {
+            System.out.println("  SDK log: " + brimelio.LogcatLogger.lines.get(logged++));
+        }
         while (printed < server.received.size()) {
             System.out.println("  server received: " + server.received.get(printed++));
         }

@@ -58,10 +58,19 @@ public class AnalyticsTest {
         assertEquals("success null", call("setup", "apiKey", "phc_key", "host", host));
     }
 
+    /** The batch requests the server received (setup also asks for the remote config). */
+    private List<AnalyticsServer.Request> batches() {
+        List<AnalyticsServer.Request> batches = new java.util.ArrayList<>();
+        for (AnalyticsServer.Request request : server.received) {
+            if (request.path.equals("/batch/")) {
+                batches.add(request);
+            }
+        }
+        return batches;
+    }
+
     private JSONArray batch(int request) throws Exception {
-        AnalyticsServer.Request received = server.received.get(request);
-        assertEquals("/batch/", received.path);
-        JSONObject body = new JSONObject(received.body);
+        JSONObject body = new JSONObject(batches().get(request).body);
         assertEquals("phc_key", body.getString("api_key"));
         assertTrue(body.getString("sent_at").endsWith("Z"));
         return body.getJSONArray("batch");
@@ -73,7 +82,7 @@ public class AnalyticsTest {
         call("capture", "event", "signed_up", "properties", Map.of("plan", "pro"));
         call("capture", "event", "opened_app", "properties", Map.of());
         assertEquals("success null", call("flush"));
-        assertEquals(1, server.received.size());
+        assertEquals(1, batches().size());
         JSONArray events = batch(0);
         assertEquals(2, events.length());
         assertEquals("signed_up", events.getJSONObject(0).getString("event"));
@@ -89,7 +98,7 @@ public class AnalyticsTest {
         call("flush");
         server.errorStatus = 0;
         call("flush");
-        assertEquals(1, server.received.size());
+        assertEquals(1, batches().size());
     }
 
     @Test
@@ -152,5 +161,22 @@ public class AnalyticsTest {
         assertEquals(1, events.length());
         assertEquals("$push_notification_opened", events.getJSONObject(0).getString("event"));
         assertEquals("m1", events.getJSONObject(0).getJSONObject("properties").getString("google.message_id"));
+    }
+
+    @Test
+    public void aNativeCrashOfAnEarlierRunIsReportedOnce() throws Exception {
+        server.remoteConfig = new JSONObject().put("errorTracking",
+            new JSONObject().put("autocaptureExceptions", true).put("nativeCrashes", true));
+        AnalyticsHost.nativeCrash(activity, "surface lost", System.currentTimeMillis() - 60_000);
+        for (int i = 0; i < 2; i++) {
+            setup(server.host());
+            flutter.AnalyticsPlugin plugin = (flutter.AnalyticsPlugin) flutter.AnalyticsPlugin.INSTANCES.iterator().next();
+            plugin.crash.executor.submit(() -> { }).get();
+            call("flush");
+        }
+        assertEquals(1, batches().size());
+        JSONObject event = batch(0).getJSONObject(0);
+        assertEquals("$exception", event.getString("event"));
+        assertEquals("surface lost", event.getJSONObject("properties").getJSONArray("$exception_list").getJSONObject(0).getString("value"));
     }
 }
