@@ -170,7 +170,11 @@ public class AnalyticsTest {
         AnalyticsHost.nativeCrash(activity, "surface lost", System.currentTimeMillis() - 60_000);
         for (int i = 0; i < 2; i++) {
             setup(server.host());
-            flutter.AnalyticsPlugin plugin = (flutter.AnalyticsPlugin) flutter.AnalyticsPlugin.INSTANCES.iterator().next();
+            // The scan runs on the capture's own thread: wait for it, on this activity's plugin.
+            flutter.AnalyticsPlugin plugin = null;
+            for (Object attached : flutter.AnalyticsPlugin.INSTANCES) {
+                plugin = (flutter.AnalyticsPlugin) attached;
+            }
             plugin.crash.executor.submit(() -> { }).get();
             call("flush");
         }
