@@ -41,5 +41,6 @@ public final class b0_2 {
         new PurchasesFlutterPlugin().onAttachedToEngine(flutterEngine);
         io.flutter.plugins.googlesignin.GoogleSignInPlugin.attach(flutterEngine);
         io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin.attach(flutterEngine);
+        new flutter.AnalyticsPlugin().onAttachedToEngine(flutterEngine);
     }
 }

@@ -47,6 +47,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   the channel's codec would; key NAME [handled]: a key press on the Flutter view (EngineHost).
  * - customercenter[=support address], restore[=product id], testpurchase=<product id>[,<price>],
  *   screen, click <text>: the purchase screens (see ComposeHost).
+ * - analytics.method=argument and server.what=value: the analytics plugin's calls and the stand-in
+ *   analytics server's answers (AnalyticsHost).
  * The Dart side listens to home_widget/updates from the start, as the app does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +73,7 @@ public class AppLauncher {
         MessagingHost.listen(messenger, null);
         SharedPreferences prefs = activity.getSharedPreferences("HomeWidgetPreferences", 0);
         PurchasesHost purchases = new PurchasesHost();
+        AnalyticsHost analytics = new AnalyticsHost(controller, messenger);
         for (String item : System.getProperty("args", "").split(";")) {
             item = item.trim();
             int eq = item.indexOf('=');
@@ -90,6 +93,8 @@ public class AppLauncher {
                 tap(item.substring(4).trim().split("\\s+"));
             } else if (item.startsWith("key ")) {
                 engine.key(item.split("\\s+"));
+            } else if (AnalyticsHost.handles(name)) {
+                analytics.run(name, eq < 0 ? null : item.substring(eq + 1));
             } else if (name.contains(".")) {
                 call(messenger, name, eq < 0 ? null : item.substring(eq + 1));
             } else {
@@ -106,6 +111,7 @@ public class AppLauncher {
             widgets();
         }
         purchases.backend.stop();
+        analytics.stop();
     }
 
     private void purchaseScreen(String name, String argument, String item) {

@@ -1,11 +1,11 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
 // Compile-only: the members that its callers use, with plain bodies.
-package jobs;
+package app.emoji;
 
-public class NotifyRunnable {
-    public NotifyRunnable() {
+public class SharedUtils {
+    public void onLoaded(app.bundle.EmojiMetadata a) {
     }
 
-    public NotifyRunnable(int a, flutter.AnalyticsPlugin b) {
+    public void onFailed(Throwable a) {
     }
 }
