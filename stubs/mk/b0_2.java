@@ -42,5 +42,6 @@ public final class b0_2 {
         io.flutter.plugins.googlesignin.GoogleSignInPlugin.attach(flutterEngine);
         io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin.attach(flutterEngine);
         new flutter.AnalyticsPlugin().onAttachedToEngine(flutterEngine);
+        new com.revenuecat.purchases_ui_flutter.PurchasesUiFlutterPlugin().onAttachedToEngine(flutterEngine);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the purchases SDK's orchestrator (PurchasesOrchestrator) with its backend client: asks
 // the backend that the app config names for offerings and customer info, checks each answer's
 // signature through dispatch.DispatchHandler kind 15 (as the SDK's HTTP client does), and answers
-// the callbacks. Offerings take their products' prices from Play Billing (n8.a).
+// the callbacks. Offerings take their products' prices from Play Billing (n8.a). A test-store api
+// key (one that starts with "test_") makes purchases through the test store (ue.c_2) instead.
 // Compile-only otherwise: the members that its callers use, with plain bodies.
 package uc;
 
@@ -45,6 +46,8 @@ public class m3_2 {
     public dispatch.DispatchHandler verifier;
     public final n8.a playBilling = new n8.a();
     public billing.PurchaseFlow billingFlow;
+    /** The test store, which the SDK picks for a test-store api key; else null (Play Billing). */
+    public ue.c_2 testStore;
     public static uc.d_2 n0;
     public String l0_3;
     public fd.n_2 c;
@@ -102,6 +105,19 @@ public class m3_2 {
         this.e = new je.b_2(appUserId);
         this.l = this;
         this.G = new sb.s_2();
+        this.testStore = apiKey != null && apiKey.startsWith("test_") ? new ue.c_2() : null;
+    }
+
+    /** The customer center's support address, from the backend's customer center config (or null). */
+    public String supportEmail() {
+        Answer answer = request("GET", "/v1/customercenter", null);
+        JSONObject support = null;
+        try {
+            support = answer.error != null ? null : new JSONObject(answer.body).getJSONObject("customer_center").optJSONObject("support");
+        } catch (JSONException e) {
+            support = null;
+        }
+        return support == null ? null : support.optString("email", null);
     }
 
     /**
@@ -154,6 +170,10 @@ public class m3_2 {
                 onError.accept(new h2_2("No product for package " + packageId, i2_2.StoreProblemError));
                 return;
             }
+            if (testStore != null) {
+                testPurchase(activity, found.get(0), offeringId, packageId, onPaid, onError);
+                return;
+            }
             brimelio.CacheEditor builder = new brimelio.CacheEditor(4, false);
             billing.ProductParams params = new billing.ProductParams();
             params.details = params;
@@ -181,20 +201,56 @@ public class m3_2 {
             }
             store.StoreTransaction transaction = new store.StoreTransaction(java.util.Collections.singletonList(productId),
                 (String) purchase.get("purchaseToken"), (Long) purchase.get("purchaseTime"));
-            // The metadata stays cached until the backend has the receipt.
-            app.purchases.transaction.TransactionCache metadata = new app.purchases.transaction.TransactionCache(config.context, appUserId);
-            metadata.cacheTransactionMetadata(transaction.purchaseToken, new hd.n_2(offeringId, packageId));
-            JSONObject receipt = new JSONObject().put("app_user_id", appUserId).put("fetch_token", transaction.purchaseToken)
-                .put("product_ids", new JSONArray().put(productId));
-            Answer answer = request("POST", "/v1/receipts", receipt.toString());
-            if (answer.error != null) {
-                onError.accept(answer.error);
-                return;
-            }
-            metadata.clearTransactionMetadata(java.util.Collections.singleton(transaction.purchaseToken));
-            Object customerInfo = mapping.InfoMapper.map(new store.SubscriberInfo(answer.body), java.util.Collections.emptyList());
-            new dispatch.SwitchLambda(0, onPaid, transaction).invoke(customerInfo);
+            deliver(transaction, offeringId, packageId, onPaid, onError);
         }, onError);
+    }
+
+    /**
+     * The test store's purchase: its sheet shows the product; the purchases-updated listener takes
+     * the test purchase on to the backend and the caller, or the cancel to onError.
+     */
+    private void testPurchase(android.app.Activity activity, Map<String, Object> details, String offeringId, String packageId,
+            channel.ResultCallback onPaid, java.util.function.Consumer<h2_2> onError) {
+        testStore.purchasesUpdatedListener = new r0.c0_2() {
+            @Override
+            public Object q(Object purchases) {
+                app.crypto.n0_2 purchase = (app.crypto.n0_2) ((List<?>) purchases).get(0);
+                try {
+                    deliver(new store.StoreTransaction(purchase.productIds, purchase.purchaseToken, purchase.purchaseTime),
+                        offeringId, packageId, onPaid, onError);
+                } catch (JSONException e) {
+                    onError.accept(new h2_2(e.getMessage(), i2_2.UnexpectedBackendResponseError));
+                }
+                return null;
+            }
+
+            @Override
+            public Object p(h2_2 error) {
+                onError.accept(error);
+                return null;
+            }
+        };
+        testStore.makePurchase(activity, new le.r0_2((String) details.get("productId"),
+            "subs".equals(details.get("type")) ? w1_2.SUBS : w1_2.INAPP), null, (String) product(details).get("priceString"));
+    }
+
+    /** A purchase the store made: posts its receipt to the backend, then answers the caller. */
+    private void deliver(store.StoreTransaction transaction, String offeringId, String packageId, channel.ResultCallback onPaid,
+            java.util.function.Consumer<h2_2> onError) throws JSONException {
+        String productId = (String) transaction.productIds.get(0);
+        // The metadata stays cached until the backend has the receipt.
+        app.purchases.transaction.TransactionCache metadata = new app.purchases.transaction.TransactionCache(config.context, appUserId);
+        metadata.cacheTransactionMetadata(transaction.purchaseToken, new hd.n_2(offeringId, packageId));
+        JSONObject receipt = new JSONObject().put("app_user_id", appUserId).put("fetch_token", transaction.purchaseToken)
+            .put("product_ids", new JSONArray().put(productId));
+        Answer answer = request("POST", "/v1/receipts", receipt.toString());
+        if (answer.error != null) {
+            onError.accept(answer.error);
+            return;
+        }
+        metadata.clearTransactionMetadata(java.util.Collections.singleton(transaction.purchaseToken));
+        Object customerInfo = mapping.InfoMapper.map(new store.SubscriberInfo(answer.body), java.util.Collections.emptyList());
+        new dispatch.SwitchLambda(0, onPaid, transaction).invoke(customerInfo);
     }
 
     /** Replacement modes: CHARGE_PRORATED_PRICE for an upgrade, DEFERRED for a downgrade. */

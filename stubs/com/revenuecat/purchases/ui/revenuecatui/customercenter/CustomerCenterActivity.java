@@ -1,27 +1,38 @@
 // Stand-in for the purchases UI's CustomerCenterActivity, as far as its restore flow goes: its
-// content (setContent) shows RestoreViews' restore dialog while purchases are restored and for the
-// outcome; Dismiss and Done close the dialog, Contact support writes to the support address
-// (extra "support_email", when given). Texts come from the extra "localization" (key to text).
+// content (setContent) shows RestoreViews' restore dialog while the SDK restores purchases
+// (ValueDecoder.restorePurchases through the purchases singleton, run on the main looper) and for
+// the outcome: recovered when the customer info holds an active subscription or a non-subscription
+// purchase, else not found (also on an error). Dismiss and Done close the dialog, Contact support
+// writes to the support address of the backend's customer center config (when it has one). Texts
+// come from the extra "localization" (key to text).
 package com.revenuecat.purchases.ui.revenuecatui.customercenter;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.transport.ValueDecoder;
+
 import billing.restore.RestoreStatus;
 
 import java.io.Serializable;
+import java.time.Instant;
+import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
+import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Unit;
 
 import localization.Localizer;
+
+import org.json.JSONObject;
 
 import views.RestoreViews;
 
@@ -36,7 +47,7 @@ public class CustomerCenterActivity extends Activity {
         super.onCreate(savedInstanceState);
         Serializable texts = getIntent().getSerializableExtra("localization");
         strings = new Localizer(texts instanceof Map ? (Map<String, String>) texts : new HashMap<>());
-        supportEmail = getIntent().getStringExtra("support_email");
+        supportEmail = uc.c2_2.shared == null ? null : uc.c2_2.shared.a_4.supportEmail();
         view = ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             if (dialog != null) {
                 RestoreViews.Content(strings, dialog, (app.ui2.q) composer, 0);
@@ -45,14 +56,36 @@ public class CustomerCenterActivity extends Activity {
         });
     }
 
-    /** Restore purchases: the dialog shows while the store is asked. */
+    /** Restore purchases: the dialog shows while the SDK restores, then the outcome's. */
     public void restorePurchases() {
         show(RestoreStatus.RESTORING);
+        new Handler(Looper.getMainLooper()).post(() -> ValueDecoder.restorePurchases(uc.c2_2.shared, new ui.l_2() {
+            @Override
+            public Object h(Object error) {
+                show(RestoreStatus.PURCHASES_NOT_FOUND);
+                return null;
+            }
+        }, new ui.l_2() {
+            @Override
+            public Object h(Object customerInfo) {
+                show(recovered(((store.SubscriberInfo) customerInfo).subscriber())
+                    ? RestoreStatus.PURCHASES_RECOVERED : RestoreStatus.PURCHASES_NOT_FOUND);
+                return null;
+            }
+        }));
     }
 
-    /** The store's answer to the restore: the purchases it recovered for this account. */
-    public void onRestored(List<?> purchases) {
-        show(purchases.isEmpty() ? RestoreStatus.PURCHASES_NOT_FOUND : RestoreStatus.PURCHASES_RECOVERED);
+    /** Whether the customer has an active subscription or a non-subscription purchase. */
+    private static boolean recovered(JSONObject subscriber) {
+        JSONObject subscriptions = subscriber == null ? null : subscriber.optJSONObject("subscriptions");
+        for (Iterator<String> ids = subscriptions == null ? Collections.emptyIterator() : subscriptions.keys(); ids.hasNext(); ) {
+            String expires = subscriptions.optJSONObject(ids.next()).optString("expires_date", null);
+            if (expires == null || Instant.parse(expires).isAfter(Instant.now())) {
+                return true;
+            }
+        }
+        JSONObject others = subscriber == null ? null : subscriber.optJSONObject("non_subscriptions");
+        return others != null && others.length() > 0;
     }
 
     public ComposeView view() {
