@@ -46,7 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
  * - flutter/channel.Method=json: a call on one of the engine's channels, its argument decoded as
  *   the channel's codec would; key NAME [handled]: a key press on the Flutter view (EngineHost).
  * - customercenter[=support address], restore[=product id], testpurchase=<product id>[,<price>],
- *   screen, click <text>: the purchase screens (see ComposeHost).
+ *   screen, click <text>: the purchase screens, through the purchases plugins (see ComposeHost).
  * - analytics.method=argument and server.what=value: the analytics plugin's calls and the stand-in
  *   analytics server's answers (AnalyticsHost).
  * The Dart side listens to home_widget/updates from the start, as the app does.
@@ -86,6 +86,7 @@ public class AppLauncher {
                 continue;
             } else if (name.equals("customercenter") || name.equals("restore") || name.equals("screen") || name.equals("testpurchase")
                     || item.startsWith("click ")) {
+                screens = screens == null ? new ComposeHost(activity, messenger, purchases) : screens;
                 purchaseScreen(name, eq < 0 ? null : item.substring(eq + 1), item);
             } else if (PurchasesHost.handles(item)) {
                 purchases.run(messenger, item);
@@ -115,7 +116,6 @@ public class AppLauncher {
     }
 
     private void purchaseScreen(String name, String argument, String item) {
-        screens = screens == null ? new ComposeHost(activity) : screens;
         if (name.equals("customercenter")) {
             screens.customerCenter(argument);
         } else if (name.equals("restore")) {

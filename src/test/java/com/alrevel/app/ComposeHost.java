@@ -3,93 +3,102 @@ package com.alrevel.app;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import com.revenuecat.purchases.ui.revenuecatui.customercenter.CustomerCenterActivity;
 
-import java.util.ArrayList;
-import java.util.List;
+import app.marker.MethodCall;
+
+import ba.h_2;
 
 import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import purchases.backend.BackendServer;
+
 import runtime.Composer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The launcher's purchase screens: opens them as the app does, prints what their composition
- * recorded (texts, images, buttons, progress), and clicks a button by its text.
+ * The launcher's purchase screens: opens them through the plugins as the Dart side does (the
+ * customer center through purchases_ui_flutter, the test store's sheet through purchases_flutter's
+ * purchasePackage with a test-store key), prints what their composition recorded (texts, images,
+ * buttons, progress), and clicks a button by its text.
  */
 final class ComposeHost {
+    private static final String USER = "user-1";
+
     private final Activity main;
+    private final h_2 messenger;
+    private final PurchasesHost purchases;
     private CustomerCenterActivity customerCenter;
     private ComposeView screen;
     private Dialog sheet;
 
-    ComposeHost(Activity main) {
+    ComposeHost(Activity main, h_2 messenger, PurchasesHost purchases) {
         this.main = main;
+        this.messenger = messenger;
+        this.purchases = purchases;
     }
 
-    /** customercenter[=support address]: the app presents the customer center. */
-    void customerCenter(String supportEmail) {
-        Intent intent = new Intent(main, CustomerCenterActivity.class);
-        if (supportEmail != null) {
-            intent.putExtra("support_email", supportEmail);
+    /** The Dart side sets the SDK up with the key, unless it is set up with it already. */
+    private void setup(String apiKey) {
+        if (uc.c2_2.shared == null || !apiKey.equals(uc.c2_2.shared.a_4.apiKey)) {
+            purchases.run(messenger, "purchases.setupPurchases={\"apiKey\":\"" + apiKey + "\",\"appUserId\":\"" + USER + "\"}");
         }
-        main.startActivity(intent);
+    }
+
+    /** customercenter[=support address]: the Dart side presents the customer center. */
+    void customerCenter(String supportEmail) {
+        setup("goog_alrevel");
+        purchases.backend.answer("/v1/customercenter", supportEmail == null ? new BackendServer.Answer(404, "{}")
+            : new BackendServer.Answer(200, "{\"customer_center\":{\"support\":{\"email\":\"" + supportEmail + "\"}}}"));
+        System.out.println("> purchases_ui_flutter presentCustomerCenter()");
+        messenger.send("purchases_ui_flutter", new MethodCall("presentCustomerCenter", null), new PurchasesHost.Printer("  reply: "));
+        shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(main).getNextStartedActivity();
-        System.out.println("> customer center\n  started: " + started.getComponent().getShortClassName());
+        System.out.println("  started: " + started.getComponent().getShortClassName());
         customerCenter = Robolectric.buildActivity(CustomerCenterActivity.class, started).setup().get();
+        purchases.printRequests();
         screen = customerCenter.view();
         print();
     }
 
-    /** restore[=product id]: the user restores; Play Billing answers nothing, or the product given. */
+    /** restore[=product id]: the user restores; the backend's customer info holds nothing, or a past purchase of the product. */
     void restore(String productId) {
         if (customerCenter == null) {
             customerCenter(null);
         }
-        System.out.println("> restore purchases");
+        String purchased = productId == null ? "{}" : "{\"" + productId + "\":[{\"id\":\"past-1\",\"purchase_date\":\"2026-11-01T00:00:00Z\"}]}";
+        purchases.backend.answer("/v1/subscribers/" + USER, new BackendServer.Answer(200, "{\"request_date\":\"2026-12-13T23:00:00Z\","
+            + "\"subscriber\":{\"original_app_user_id\":\"" + USER + "\",\"entitlements\":{},\"subscriptions\":{},\"non_subscriptions\":" + purchased + "}}"));
+        System.out.println("> restore purchases (the backend's customer info holds " + (productId == null ? "no purchases" : productId) + ")");
         customerCenter.restorePurchases();
         print();
-        List<String> owned = new ArrayList<>();
-        if (productId != null) {
-            owned.add(productId);
-        }
-        System.out.println("> Play Billing answers: " + (owned.isEmpty() ? "no purchases" : owned));
-        customerCenter.onRestored(owned);
+        shadowOf(Looper.getMainLooper()).idle();
+        purchases.printRequests();
         print();
     }
 
-    /** testpurchase=<product id>[,<price>]: the app buys the product; the test store answers. */
+    /** testpurchase=<product id>[,<price> <currency>]: the Dart side buys the product's package with a test-store key. */
     void testPurchase(String argument) {
+        setup("test_alrevel");
         String[] parts = argument.split(",", 2);
-        ue.c_2 store = new ue.c_2();
-        store.purchasesUpdatedListener = new r0.c0_2() {
-            @Override
-            public Object q(Object purchases) {
-                for (Object purchase : (List<?>) purchases) {
-                    app.crypto.n0_2 transaction = (app.crypto.n0_2) purchase;
-                    System.out.println("  purchases updated: " + transaction.productIds + ", token " + transaction.purchaseToken);
-                }
-                return null;
-            }
-
-            @Override
-            public Object p(uc.h2_2 error) {
-                System.out.println("  purchase failed: code " + error.a.a() + ", " + error.a.b() + " (" + error.message + ")");
-                return null;
-            }
-        };
-        System.out.println("> purchase " + parts[0] + " with the test store");
-        store.makePurchase(main, new le.r0_2(parts[0], uc.w1_2.INAPP), null, parts.length > 1 ? parts[1] : "");
+        String[] price = (parts.length > 1 ? parts[1].trim() : "0.99 USD").split("\\s+");
+        purchases.run(messenger, "product " + parts[0] + " inapp " + Math.round(Double.parseDouble(price[0]) * 1_000_000) + " " + price[1] + " " + parts[0]);
+        purchases.backend.answer("/v1/subscribers/" + USER + "/offerings", new BackendServer.Answer(200, "{\"current_offering_id\":\"test\","
+            + "\"offerings\":[{\"identifier\":\"test\",\"packages\":[{\"identifier\":\"$rc_lifetime\",\"platform_product_identifier\":\""
+            + parts[0] + "\"}]}]}"));
+        purchases.backend.answer("/v1/receipts", new BackendServer.Answer(200, "{\"subscriber\":{\"original_app_user_id\":\"" + USER + "\"}}"));
+        purchases.run(messenger, "purchases.purchasePackage={\"packageIdentifier\":\"$rc_lifetime\",\"presentedOfferingContext\":{\"offeringIdentifier\":\"test\"}}");
         sheet = ShadowDialog.getLatestDialog();
-        screen = (ComposeView) ((ViewGroup) sheet.findViewById(android.R.id.content)).getChildAt(0);
+        screen = sheet == null ? null : (ComposeView) ((ViewGroup) sheet.findViewById(android.R.id.content)).getChildAt(0);
         print();
     }
 
@@ -102,6 +111,8 @@ final class ComposeHost {
             return;
         }
         ((Function0) button.onClick).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        purchases.printRequests();
         for (Intent started; (started = shadowOf(customerCenter != null ? customerCenter : main).getNextStartedActivity()) != null; ) {
             System.out.println("  started: action " + started.getAction() + ", data " + started.getData());
         }

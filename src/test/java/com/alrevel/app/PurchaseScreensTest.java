@@ -1,18 +1,23 @@
 package com.alrevel.app;
 
 import android.app.Dialog;
-import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.bridge.MethodResult;
+import app.marker.MethodCall;
+
+import ba.h_2;
+
 import com.revenuecat.purchases.ui.revenuecatui.customercenter.CustomerCenterActivity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,68 +25,87 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import purchases.backend.BackendServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The customer center's restore dialog and the test-store purchase sheet, over MainActivity. */
+/** The customer center's restore dialog and the test-store purchase sheet, through the plugins over MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseScreensTest {
+    private static final String USER = "/v1/subscribers/user-1";
+
     private MainActivity activity;
-    private final List<Object> delivered = new ArrayList<>();
+    private h_2 messenger;
+    private PurchasesHost host;
 
     @Before
     public void launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        messenger = activity.A.n0.engine.c.f;
+        host = new PurchasesHost();
     }
 
+    @After
+    public void stop() {
+        host.backend.stop();
+    }
+
+    private void setup(String apiKey) {
+        PurchasesHost.call(messenger, "setupPurchases", PurchasesHost.toMap("{\"apiKey\":\"" + apiKey + "\",\"appUserId\":\"user-1\"}"), new Reply());
+    }
+
+    /** The Dart side presents the customer center; the backend's config gives the support address, or none. */
     private CustomerCenterActivity customerCenter(String supportEmail) {
-        activity.startActivity(new Intent(activity, CustomerCenterActivity.class).putExtra("support_email", supportEmail));
+        setup("goog_alrevel");
+        host.backend.answer("/v1/customercenter", supportEmail == null ? new BackendServer.Answer(404, "{}")
+            : new BackendServer.Answer(200, "{\"customer_center\":{\"support\":{\"email\":\"" + supportEmail + "\"}}}"));
+        messenger.send("purchases_ui_flutter", new MethodCall("presentCustomerCenter", null), new Reply());
         return Robolectric.buildActivity(CustomerCenterActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+    }
+
+    /** The user restores; the backend answers the customer info with these subscriptions and purchases. */
+    private void restore(CustomerCenterActivity center, String subscriptions, String nonSubscriptions) {
+        host.backend.answer(USER, new BackendServer.Answer(200, "{\"subscriber\":{\"original_app_user_id\":\"user-1\",\"entitlements\":{},"
+            + "\"subscriptions\":" + subscriptions + ",\"non_subscriptions\":" + nonSubscriptions + "}}"));
+        center.restorePurchases();
+        assertEquals("Restoring purchases...", center.view().tree().texts());
+        assertEquals("progress", center.view().tree().children.get(0).children.get(1).children.get(0).kind);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void click(ComposeView view, String text) {
         ((Function0) ComposeHost.find(view.tree(), text).onClick).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Buys the product with the test store, whose listener records what it is handed. */
-    private ComposeView testPurchase(String productId) {
-        ue.c_2 store = new ue.c_2();
-        store.purchasesUpdatedListener = new r0.c0_2() {
-            @Override
-            public Object q(Object purchases) {
-                delivered.addAll((List<?>) purchases);
-                return null;
-            }
-
-            @Override
-            public Object p(uc.h2_2 error) {
-                delivered.add(error);
-                return null;
-            }
-        };
-        store.makePurchase(activity, new le.r0_2(productId, uc.w1_2.INAPP), null, "4.99 EUR");
+    /** The Dart side buys the package of the product with a test-store key; the test store's sheet shows. */
+    private ComposeView testPurchase(Reply reply) {
+        setup("test_alrevel");
+        n8.a.addProduct("alrevel.pro.lifetime", "inapp", 4_990_000L, "EUR", "Lifetime");
+        host.backend.answer(USER + "/offerings", new BackendServer.Answer(200, "{\"offerings\":[{\"identifier\":\"test\","
+            + "\"packages\":[{\"identifier\":\"$rc_lifetime\",\"platform_product_identifier\":\"alrevel.pro.lifetime\"}]}]}"));
+        host.backend.answer("/v1/receipts", new BackendServer.Answer(200, "{\"subscriber\":{\"original_app_user_id\":\"user-1\"}}"));
+        PurchasesHost.call(messenger, "purchasePackage", PurchasesHost.toMap("{\"packageIdentifier\":\"$rc_lifetime\","
+            + "\"presentedOfferingContext\":{\"offeringIdentifier\":\"test\"}}"), reply);
         return (ComposeView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Test
     public void restoreShowsProgressThenTheRecoveredMessageAndDoneCloses() {
         CustomerCenterActivity center = customerCenter("help@alrevel.example");
-        center.restorePurchases();
-        assertEquals("Restoring purchases...", center.view().tree().texts());
-        assertEquals("progress", center.view().tree().children.get(0).children.get(1).children.get(0).kind);
-        center.onRestored(List.of("alrevel.pro"));
+        restore(center, "{}", "{\"alrevel.pro\":[{\"id\":\"past-1\"}]}");
         assertEquals("Purchases restored Your past purchases are restored to this account. Done", center.view().tree().texts());
         click(center.view(), "Done");
         assertEquals("", center.view().tree().texts());
     }
 
     @Test
-    public void nothingFoundOffersContactSupportOnlyWithAnAddressAndDismissCloses() {
+    public void anExpiredSubscriptionIsNotFoundContactSupportOnlyWithAnAddressAndDismissCloses() {
         CustomerCenterActivity center = customerCenter("help@alrevel.example");
-        center.restorePurchases();
-        center.onRestored(List.of());
+        restore(center, "{\"monthly\":{\"expires_date\":\"2020-01-01T00:00:00Z\"}}", "{}");
         assertEquals("No past purchases found We could not find any purchases to restore for this account. Contact support Dismiss",
             center.view().tree().texts());
         click(center.view(), "Contact support");
@@ -90,31 +114,59 @@ public class PurchaseScreensTest {
         assertEquals("", center.view().tree().texts());
 
         CustomerCenterActivity withoutAddress = customerCenter(null);
+        restore(withoutAddress, "{\"monthly\":{\"expires_date\":\"2099-01-01T00:00:00Z\"}}", "{}");
+        assertEquals("Purchases restored Your past purchases are restored to this account. Done", withoutAddress.view().tree().texts());
+        host.backend.answer(USER, new BackendServer.Answer(500, "{\"message\":\"Internal error\"}"));
         withoutAddress.restorePurchases();
-        withoutAddress.onRestored(List.of());
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(withoutAddress.view().tree().texts().contains("Contact support"));
+        assertTrue(withoutAddress.view().tree().texts().startsWith("No past purchases found"));
     }
 
     @Test
-    public void confirmingTheSheetDeliversATestPurchase() {
-        ComposeView sheet = testPurchase("alrevel.pro.lifetime");
-        assertEquals("com.alrevel.app alrevel.pro.lifetime 4.99 EUR Purchase Cancel", sheet.tree().texts());
+    public void confirmingTheSheetDeliversATestPurchaseToTheDartSide() {
+        Reply reply = new Reply();
+        ComposeView sheet = testPurchase(reply);
+        assertEquals("com.alrevel.app alrevel.pro.lifetime €4.99 Purchase Cancel", sheet.tree().texts());
         long before = System.currentTimeMillis();
         click(sheet, "Purchase");
-        app.crypto.n0_2 purchase = (app.crypto.n0_2) delivered.get(0);
-        assertEquals(List.of("alrevel.pro.lifetime"), purchase.productIds);
-        assertTrue(purchase.purchaseToken, purchase.purchaseToken.matches("test_\\d+_[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}"));
-        assertTrue(Long.parseLong(purchase.purchaseToken.split("_")[1]) >= before);
-        assertEquals(purchase.purchaseToken, purchase.orderId);
+        Map<?, ?> transaction = (Map<?, ?>) ((Map<?, ?>) reply.value).get("transaction");
+        String token = (String) transaction.get("transactionIdentifier");
+        assertTrue(token, token.matches("test_\\d+_[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}"));
+        assertTrue(Long.parseLong(token.split("_")[1]) >= before);
+        assertEquals("alrevel.pro.lifetime", ((Map<?, ?>) reply.value).get("productIdentifier"));
+        assertTrue(host.backend.requests.toString(), host.backend.requests.stream().anyMatch(r -> r.startsWith("POST /v1/receipts") && r.contains(token)));
+        assertTrue(n8.a.FLOWS.isEmpty());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
-    public void cancellingTheSheetDeliversTheCancel() {
-        click(testPurchase("alrevel.pro.lifetime"), "Cancel");
-        assertEquals(uc.i2_2.PurchaseCancelledError, ((uc.h2_2) delivered.get(0)).a);
-        assertEquals(1, delivered.size());
+    public void cancellingTheSheetAnswersTheCancelError() {
+        Reply reply = new Reply();
+        click(testPurchase(reply), "Cancel");
+        assertEquals("1", reply.error);
+        assertEquals(null, reply.value);
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertFalse(sheet.isShowing());
+    }
+
+    private static final class Reply implements MethodResult {
+        Object value;
+        String error;
+
+        @Override
+        public void success(Object result) {
+            value = result;
+        }
+
+        @Override
+        public void error(String errorCode, String errorMessage, Object errorDetails) {
+            error = errorCode;
+        }
+
+        @Override
+        public void notImplemented() {
+            error = "not implemented";
+        }
     }
 }
