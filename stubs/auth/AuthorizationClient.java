@@ -1,6 +1,10 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Play services' authorization client (Identity.getAuthorizationClient): its service is
+// the authorization service of a device with no Google account.
 package auth;
 
 public class AuthorizationClient extends com.google.android.gms.common.internal.a {
+    @Override
+    public Object h() {
+        return new AuthorizationService();
+    }
 }
