@@ -33,7 +33,7 @@ import credentials.CredentialRequest;
 
 import dispatch.DispatchHandler;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -59,7 +59,7 @@ public final class GoogleSignInPlugin {
                             result.error("ApiException", e.getMessage(), null);
                             return;
                         }
-                        Map<String, Object> failure = new HashMap<>();
+                        Map<String, Object> failure = new LinkedHashMap<>();
                         failure.put("type", "API_EXCEPTION");
                         failure.put("message", e.getMessage());
                         failure.put("details", null);

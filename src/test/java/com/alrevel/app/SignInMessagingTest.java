@@ -61,6 +61,14 @@ public class SignInMessagingTest {
     }
 
     @Test
+    public void authorizationCallsGoToPlayServicesAuthorizationServiceWithNoAccountSignedIn() {
+        assertEquals(List.of("success {type=API_EXCEPTION, message=4: Sign in required., details=null}"),
+            call(SIGN_IN, "authorize", Map.of("scopes", List.of("email"))));
+        assertEquals(List.of("success null"), call(SIGN_IN, "clearAuthorizationToken", Map.of("token", "t1")));
+        assertEquals(List.of("error ApiException"), call(SIGN_IN, "revokeAccess", Map.of("accountEmail", "a@example.com")));
+    }
+
+    @Test
     public void signInWithoutAServerClientIdAnswersAProviderConfigurationIssue() {
         assertEquals(List.of("success {type=PROVIDER_CONFIGURATION_ISSUE, message=serverClientId should not be empty, details=null}"),
             call(SIGN_IN, "getCredential", Map.of("nonce", "n")));
