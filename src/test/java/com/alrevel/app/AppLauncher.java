@@ -36,7 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   name). true and false are booleans; an argument starting with cache/ is a path under the
  *   app's cache directory; one starting with { or [ is JSON.
  * - choose, prompt and pick: the user's part where a plugin waits (see PluginHost).
- * - fcm token VALUE and push JSON [background]: FCM's part (see MessagingHost).
+ * - fcm token VALUE and push JSON [background]: FCM's part; sdk N: the device's API level (see
+ *   MessagingHost).
  * - key=value: a widget preference, as the Dart side pushes it (true and false are booleans;
  *   headline and ember_0 to ember_2 take image files).
  * - widgets: update and print both widgets, which also happens before a tap and at the end when

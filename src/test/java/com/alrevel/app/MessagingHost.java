@@ -1,6 +1,7 @@
 package com.alrevel.app;
 
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -18,11 +19,14 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The launcher's part for messaging (issue 8): it plays FCM and the Dart side's listeners. Items:
+ * - sdk N: the device runs that Android API level from then on (below 34, Credential Manager picks
+ *   Play services' provider).
  * - fcm token VALUE: the backend hands the app that token and tells the messaging service of it.
  * - push {"data":{..},"notification":{"title":..,"body":..}} [background]: FCM delivers the message
  *   as it does (broadcast to the receiver, then to the messaging service); with background the
@@ -54,11 +58,15 @@ final class MessagingHost {
 
     /** Plays FCM's part; false when the item is not one of these. */
     static boolean item(ActivityController<MainActivity> controller, String item, List<String> received) {
-        if (!item.startsWith("fcm token ") && !item.startsWith("push ")) {
+        if (!item.startsWith("fcm token ") && !item.startsWith("push ") && !item.startsWith("sdk ")) {
             return false;
         }
         if (received == null) {
             System.out.println("> " + item);
+        }
+        if (item.startsWith("sdk ")) {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Integer.parseInt(item.substring(4).trim()));
+            return true;
         }
         if (item.startsWith("fcm token ")) {
             FcmBackend.token = item.substring(10).trim();

@@ -1,5 +1,7 @@
 package com.alrevel.app;
 
+import android.os.Build;
+
 import app.marker.MethodCall;
 
 import ba.h_2;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -58,6 +61,18 @@ public class SignInMessagingTest {
     public void signInButtonFlowThroughPlayServicesAnswersNoCredential() {
         assertEquals(List.of("success {type=NO_CREDENTIAL, message=During get sign-in intent, failure response from one tap: 16: Cannot find"
             + " a matching credential., details=null}"), call(SIGN_IN, "getCredential", Map.of("serverClientId", "1-brasa", "useButtonFlow", true)));
+    }
+
+    @Test
+    public void signInBelowAndroid14GoesToPlayServicesProviderAndAnswersNoCredential() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 33);
+        try {
+            assertEquals(List.of("success {type=NO_CREDENTIAL, message=During begin sign in, failure response from one tap: 16: Cannot find"
+                + " a matching credential., details=null}"), call(SIGN_IN, "getCredential", Map.of("serverClientId", "1-brasa", "nonce", "n")));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
