@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package descriptors;
 
-public class ClassDescriptor {
+public class ClassDescriptor extends descriptors.Descriptor {
     public ClassDescriptor() {
     }
 

@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package descriptors;
 
-public class Descriptor {
+public class Descriptor extends descriptors.SerialDescriptor {
     public Object[] names;
     public serialization.PluginDescriptor[] elements;
 }

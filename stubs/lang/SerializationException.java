@@ -2,10 +2,11 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package lang;
 
-public class SerializationException {
+public class SerializationException extends IllegalArgumentException {
     public SerializationException() {
     }
 
     public SerializationException(String a) {
+        super(a);
     }
 }

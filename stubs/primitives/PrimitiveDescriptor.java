@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package primitives;
 
-public class PrimitiveDescriptor {
+public class PrimitiveDescriptor extends descriptors.SerialDescriptor {
 }

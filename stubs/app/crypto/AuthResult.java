@@ -3,5 +3,5 @@
 package app.crypto;
 
 public class AuthResult {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<app.crypto.AuthResult> CREATOR;
 }

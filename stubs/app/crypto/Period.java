@@ -7,7 +7,7 @@ public class Period {
     public app.crypto.PeriodUnit unit;
     public Object value;
     public Object iso8601;
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<app.crypto.Period> CREATOR;
     public Object isoValue;
 
     public Period() {

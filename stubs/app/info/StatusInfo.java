@@ -3,7 +3,7 @@
 package app.info;
 
 public class StatusInfo {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<app.info.StatusInfo> CREATOR;
 
     public StatusInfo() {
     }

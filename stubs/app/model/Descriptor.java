@@ -3,7 +3,7 @@
 package app.model;
 
 public class Descriptor {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<app.model.Descriptor> CREATOR;
 
     public Descriptor() {
     }

@@ -13,7 +13,15 @@ public abstract class ViewAttachHelper extends View {
      * Static accessor for the window attach count of any view.
      */
     public static int windowAttachCount(View view) {
-        return view.getWindowAttachCount();
+        // getWindowAttachCount is protected in View: Java reaches it on a view of another class
+        // only through reflection.
+        try {
+            java.lang.reflect.Method getter = View.class.getDeclaredMethod("getWindowAttachCount");
+            getter.setAccessible(true);
+            return (int) getter.invoke(view);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
 }
