@@ -2,6 +2,20 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.model;
 
-public class BadgeSerializer {
+public class BadgeSerializer implements kotlinx.serialization.KSerializer {
     public static final app.model.BadgeSerializer INSTANCE = new BadgeSerializer();
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return null;
+    }
+
+    @Override
+    public void serialize(kotlinx.serialization.encoding.Encoder a, Object b) {
+    }
+
+    @Override
+    public Object deserialize(kotlinx.serialization.encoding.Decoder a) {
+        return null;
+    }
 }

@@ -2,6 +2,20 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.model;
 
-public class ColorSerializer {
+public class ColorSerializer implements kotlinx.serialization.KSerializer {
     public static final app.model.ColorSerializer INSTANCE = new ColorSerializer();
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return null;
+    }
+
+    @Override
+    public void serialize(kotlinx.serialization.encoding.Encoder a, Object b) {
+    }
+
+    @Override
+    public Object deserialize(kotlinx.serialization.encoding.Decoder a) {
+        return null;
+    }
 }

@@ -2,6 +2,20 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.model;
 
-public class InsetsSerializer extends kotlinx.serialization.KSerializer {
+public class InsetsSerializer implements kotlinx.serialization.KSerializer {
     public static final app.model.InsetsSerializer INSTANCE = new InsetsSerializer();
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return null;
+    }
+
+    @Override
+    public void serialize(kotlinx.serialization.encoding.Encoder a, Object b) {
+    }
+
+    @Override
+    public Object deserialize(kotlinx.serialization.encoding.Decoder a) {
+        return null;
+    }
 }

@@ -2,6 +2,20 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.model;
 
-public class ShapeSerializer {
+public class ShapeSerializer implements kotlinx.serialization.KSerializer {
     public static final app.model.ShapeSerializer INSTANCE = new ShapeSerializer();
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return null;
+    }
+
+    @Override
+    public void serialize(kotlinx.serialization.encoding.Encoder a, Object b) {
+    }
+
+    @Override
+    public Object deserialize(kotlinx.serialization.encoding.Decoder a) {
+        return null;
+    }
 }

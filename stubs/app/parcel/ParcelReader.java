@@ -7,40 +7,9 @@ public class ParcelReader {
         return null;
     }
 
-    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.internal.BooleanSerializer a) {
-        return null;
-    }
-
-    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.internal.FloatSerializer a) {
-        return null;
-    }
-
-    public static kotlinx.serialization.KSerializer nullable(app.model.ColorSerializer a) {
-        return null;
-    }
-
-    public static kotlinx.serialization.KSerializer nullable(app.background.BackgroundSerializer a) {
-        return null;
-    }
-
-    public static kotlinx.serialization.KSerializer nullable(app.model.ShapeSerializer a) {
-        return null;
-    }
-
-    public static kotlinx.serialization.KSerializer nullable(app.model.BorderSerializer a) {
-        return null;
-    }
-
-    public static kotlinx.serialization.KSerializer nullable(app.model.ShadowSerializer a) {
-        return null;
-    }
-
-    public static kotlinx.serialization.KSerializer nullable(app.model.BadgeSerializer a) {
-        return null;
-    }
-
-    public static kotlinx.serialization.KSerializer nullable(Object a) {
-        return null;
+    // The nullable wrapper of a serializer: kotlinx.serialization's own.
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer a) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(a);
     }
 
     public static long insetCorner(float a, Object b) {

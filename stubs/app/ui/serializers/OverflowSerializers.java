@@ -3,5 +3,5 @@
 package app.ui.serializers;
 
 public class OverflowSerializers {
-    public static Object SERIALIZER;
+    public static kotlinx.serialization.KSerializer SERIALIZER;
 }

@@ -11,10 +11,10 @@ public class StackData {
     public app.model.Border border;
     public static kotlinx.serialization.KSerializer[] CHILD_SERIALIZERS;
     public Object components;
-    public Object visible;
+    public Boolean visible;
     public Object dimension;
     public Object size;
-    public Object spacing;
+    public Float spacing;
     public Object backgroundColor;
     public Object background;
     public app.model.Insets padding;

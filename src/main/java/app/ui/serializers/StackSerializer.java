@@ -66,75 +66,75 @@ public final class StackSerializer implements GeneratedSerializer {
     cEnc.encodeSerializableElement(desc, 0, childSerializers[0], stackData.components);
     // Optional elements are written only when they differ from their default, unless the encoder
     // is configured to encode defaults. For nullable fields the default is null.
-    if (cEnc.shouldEncodeElementDefault(desc) || stackData.visible != null) {
+    if (cEnc.shouldEncodeElementDefault(desc, 1) || stackData.visible != null) {
       cEnc.encodeNullableSerializableElement(
               desc, 1, BooleanSerializer.INSTANCE, stackData.visible);
     }
     // An alignment of (CENTER, START) counts as the default and is left out of the output. This
     // value must change together with the default in StackData.
-    if (cEnc.shouldEncodeElementDefault(desc)
+    if (cEnc.shouldEncodeElementDefault(desc, 2)
             || !Objects2.equal(
             stackData.dimension,
             new AlignmentPair(VerticalAlignment.CENTER, HorizontalAlignment.START))) {
       cEnc.encodeSerializableElement(desc, 2, childSerializers[2], stackData.dimension);
     }
     // A Size whose width and height parts are all null counts as the default.
-    if (cEnc.shouldEncodeElementDefault(desc)
+    if (cEnc.shouldEncodeElementDefault(desc, 3)
             || !Objects2.equal(
             stackData.size, new Size(new Width(null, null), new Height(null)))) {
       cEnc.encodeSerializableElement(desc, 3, SizeSerializer.INSTANCE, stackData.size);
     }
-    if (cEnc.shouldEncodeElementDefault(desc) || stackData.spacing != null) {
+    if (cEnc.shouldEncodeElementDefault(desc, 4) || stackData.spacing != null) {
       cEnc.encodeNullableSerializableElement(
               desc, 4, FloatSerializer.INSTANCE, stackData.spacing);
     }
-    if (cEnc.shouldEncodeElementDefault(desc) || stackData.backgroundColor != null) {
+    if (cEnc.shouldEncodeElementDefault(desc, 5) || stackData.backgroundColor != null) {
       cEnc.encodeNullableSerializableElement(
               desc, 5, ColorSerializer.INSTANCE, stackData.backgroundColor);
     }
-    if (cEnc.shouldEncodeElementDefault(desc) || stackData.background != null) {
+    if (cEnc.shouldEncodeElementDefault(desc, 6) || stackData.background != null) {
       cEnc.encodeNullableSerializableElement(
               desc, 6, BackgroundSerializer.INSTANCE, stackData.background);
     }
     // Padding and margin are each left out when equal to Insets.ZERO.
     boolean encodePadding =
-            cEnc.shouldEncodeElementDefault(desc)
+            cEnc.shouldEncodeElementDefault(desc, 7)
                     || !Objects2.equal(stackData.padding, Insets.ZERO);
     Insets padding = stackData.padding;
     if (encodePadding) {
       cEnc.encodeSerializableElement(desc, 7, InsetsSerializer.INSTANCE, padding);
     }
     boolean encodeMargin =
-            cEnc.shouldEncodeElementDefault(desc)
+            cEnc.shouldEncodeElementDefault(desc, 8)
                     || !Objects2.equal(stackData.margin, Insets.ZERO);
     Insets margin = stackData.margin;
     if (encodeMargin) {
       cEnc.encodeSerializableElement(desc, 8, InsetsSerializer.INSTANCE, margin);
     }
-    if (cEnc.shouldEncodeElementDefault(desc) || stackData.shape != null) {
+    if (cEnc.shouldEncodeElementDefault(desc, 9) || stackData.shape != null) {
       cEnc.encodeNullableSerializableElement(
               desc, 9, ShapeSerializer.INSTANCE, stackData.shape);
     }
-    if (cEnc.shouldEncodeElementDefault(desc) || border != null) {
+    if (cEnc.shouldEncodeElementDefault(desc, 10) || border != null) {
       cEnc.encodeNullableSerializableElement(
               desc, 10, BorderSerializer.INSTANCE, border);
     }
-    if (cEnc.shouldEncodeElementDefault(desc) || shadow != null) {
+    if (cEnc.shouldEncodeElementDefault(desc, 11) || shadow != null) {
       cEnc.encodeNullableSerializableElement(desc, 11, ShadowSerializer.INSTANCE, shadow);
     }
-    if (cEnc.shouldEncodeElementDefault(desc) || badge != null) {
+    if (cEnc.shouldEncodeElementDefault(desc, 12) || badge != null) {
       cEnc.encodeNullableSerializableElement(desc, 12, BadgeSerializer.INSTANCE, badge);
     }
-    if (cEnc.shouldEncodeElementDefault(desc) || overflow != null) {
+    if (cEnc.shouldEncodeElementDefault(desc, 13) || overflow != null) {
       cEnc.encodeNullableSerializableElement(
               desc, 13, OverflowSerializers.SERIALIZER, overflow);
     }
     // The overrides list is left out when it equals the empty list.
-    if (cEnc.shouldEncodeElementDefault(desc)
+    if (cEnc.shouldEncodeElementDefault(desc, 14)
             || !Objects2.equal(overrides, EmptyList.INSTANCE)) {
       cEnc.encodeSerializableElement(desc, 14, childSerializers[14], overrides);
     }
-    if (cEnc.shouldEncodeElementDefault(desc) || name != null) {
+    if (cEnc.shouldEncodeElementDefault(desc, 15) || name != null) {
       cEnc.encodeNullableSerializableElement(
               desc, 15, StringSerializer.INSTANCE, name);
     }

@@ -1,9 +1,0 @@
-// Stand-in for a class of kotlinx.serialization.
-// Compile-only: the members that its callers use, with plain bodies.
-package kotlinx.serialization.encoding;
-
-public class Encoder {
-    public kotlinx.serialization.encoding.CompositeEncoder beginStructure(kotlinx.serialization.internal.PluginGeneratedSerialDescriptor a) {
-        return null;
-    }
-}
