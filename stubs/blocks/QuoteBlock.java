@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package blocks;
 
-public class QuoteBlock {
+public class QuoteBlock extends blocks.Block {
 }
