@@ -15,7 +15,7 @@ import lang.ValueRef;
 
 import lifecycle.LifecycleWatcher;
 
-import media.PlaybackState;
+import state.PlaybackState;
 
 import snapshot.Topic;
 
@@ -83,7 +83,7 @@ public final class DeferredAction implements DisposableResult {
                 VideoView videoView = (VideoView) ((Settable) this.owner).getValue();
                 if (videoView != null) {
                     PlaybackState getCachedParameters = videoView.getPlaybackState();
-                    Priority priority = new Priority(getCachedParameters.major, getCachedParameters.minor);
+                    Priority priority = new Priority(getCachedParameters.position, getCachedParameters.isPlaying);
                     ((Map) this.value).put((String) this.target, priority);
                 }
         }
