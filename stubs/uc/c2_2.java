@@ -1,7 +1,8 @@
 // Stand-in for the purchases singleton (Purchases): the last of the subclass chain where its five
 // names meet (uc.c2_2, store.StoreClient, sdk.SdkClient, sdk.SdkAccess, billing.PurchasesClient).
 // configure makes the one instance, whose orchestrator a_4 talks to the backend that the app
-// config's setting names; configure migrates the old preferences and connects Play Billing.
+// config's setting names; configure migrates the old preferences, connects Play Billing and backs
+// the user id up in Block Store (LifecycleSuspendLambda kind 9).
 package uc;
 
 public class c2_2 extends store.StoreClient {
@@ -19,6 +20,11 @@ public class c2_2 extends store.StoreClient {
         purchases.a_4.billingFlow.startConnection();
         shared = purchases;
         store.StoreClient.sharedInstance = purchases;
+        if (appUserId != null) {
+            // The SDK's backup of the user id; its store calls answer on this thread.
+            new androidx.lifecycle.LifecycleSuspendLambda(new blockstore.UserIdStore(context), appUserId, null, 9)
+                .invoke(null, new coroutine.SuspendContinuation());
+        }
         return purchases;
     }
 

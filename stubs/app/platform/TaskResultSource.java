@@ -1,6 +1,11 @@
-// Stand-in for a class of Google Play services.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Play services' TaskCompletionSource: keeps the result that a service call's
+// callback sets.
 package app.platform;
 
 public class TaskResultSource {
+    public Object result;
+
+    public void setResult(Object result) {
+        this.result = result;
+    }
 }

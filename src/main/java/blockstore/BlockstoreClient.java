@@ -14,7 +14,7 @@ import m9.d_2;
 import app.marker.j_2;
 import app.marker.k;
 
-public final class BlockstoreClient extends a {
+public final class BlockstoreClient extends BlockstoreServiceClient {
     /**
      * Every request parcel carries this token, so it must match the descriptor the service checks.
      */

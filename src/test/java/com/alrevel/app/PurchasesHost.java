@@ -40,6 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 final class PurchasesHost {
     final BackendServer backend;
+    /** The device's Block Store, where configure backs up the user id. */
+    final blockstore.BlockstoreService blockStore = new blockstore.BlockstoreService();
     private int printed;
 
     PurchasesHost() {
@@ -55,6 +57,7 @@ final class PurchasesHost {
         n8.a.FLOWS.clear();
         n8.a.PURCHASES.clear();
         n8.a.answerPaid(false);
+        com.google.android.gms.common.internal.a.SERVICES.put(blockstore.BlockstoreService.START_ACTION, blockStore);
     }
 
     static boolean handles(String item) {
@@ -100,6 +103,7 @@ final class PurchasesHost {
             }
             if (method.equals("setupPurchases")) {
                 printConfigure();
+                System.out.println("  block store keeps: " + keptInBlockstore());
             }
             printRequests();
         }
@@ -118,6 +122,13 @@ final class PurchasesHost {
             + (flow.error == null ? "" : ", error " + flow.error));
         System.out.println("  purchases preferences: " + new java.util.TreeMap<>(RuntimeEnvironment.getApplication()
             .getSharedPreferences("com_revenuecat_purchases_preferences", 0).getAll()));
+    }
+
+    /** What the Block Store stand-in keeps, each value as text. */
+    Map<String, String> keptInBlockstore() {
+        Map<String, String> kept = new java.util.TreeMap<>();
+        blockStore.retrieve().forEach((key, bytes) -> kept.put(key, new String(bytes, java.nio.charset.StandardCharsets.UTF_8)));
+        return kept;
     }
 
     /** Prints the requests the backend received since the last print. */

@@ -71,6 +71,8 @@ public class PurchasesTest {
         // starts again from one second.
         assertEquals("[2, 0]", n8.a.CONNECTIONS.toString());
         assertEquals(1000L, uc.c2_2.shared.a_4.billingFlow.retryDelay);
+        // The user id is backed up in Block Store.
+        assertEquals("{com.revenuecat.purchases.app_user_id=user-1}", host.keptInBlockstore().toString());
     }
 
     @Test

@@ -1,8 +1,12 @@
-// Stand-in for a class of Google Play services.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Play services' service client (GmsClient): h() hands back the service interface
+// (through a(IBinder)) of the binder that the device's Play services publish under the client's
+// start action j(); SERVICES holds those binders. Compile-only otherwise: plain bodies.
 package com.google.android.gms.common.internal;
 
 public class a {
+    /** The device's Play services binders, by start action. */
+    public static final java.util.Map<String, android.os.IBinder> SERVICES = new java.util.concurrent.ConcurrentHashMap<>();
+
     public a() {
     }
 
@@ -10,7 +14,8 @@ public class a {
     }
 
     public Object h() {
-        return null;
+        android.os.IBinder binder = j() == null ? null : SERVICES.get(j());
+        return binder == null ? null : a(binder);
     }
 
     public android.os.IInterface a(android.os.IBinder a) {
