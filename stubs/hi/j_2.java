@@ -1,5 +1,5 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Compile-only: the members that its callers use, with plain bodies; r0(uc.w1_2[]) is kotlin's toSet.
 package hi;
 
 public class j_2 {
@@ -32,7 +32,7 @@ public class j_2 {
     }
 
     public static java.util.Set r0(uc.w1_2[] a) {
-        return null;
+        return kotlin.collections.ArraysKt.toSet(a);
     }
 
     public static boolean Q(Object a, Object b) {

@@ -1,5 +1,5 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Compile-only: the members that its callers use, with plain bodies; S0(ArrayList) is kotlin's toSet.
 package hi;
 
 public class k {
@@ -44,7 +44,7 @@ public class k {
     }
 
     public static java.util.Set S0(java.util.ArrayList a) {
-        return null;
+        return kotlin.collections.CollectionsKt.toSet(a);
     }
 
     public static java.util.List G0(java.util.Collection a, java.util.List b) {

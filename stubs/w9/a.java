@@ -1,5 +1,5 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Compile-only: the members that its callers use, with plain bodies; Q(uc.w1_2) is kotlin's setOf.
 package w9;
 
 public class a {
@@ -35,7 +35,7 @@ public class a {
     }
 
     public static java.util.Set Q(uc.w1_2 a) {
-        return null;
+        return kotlin.collections.SetsKt.setOf(a);
     }
 
     public static d1.q m(Object a, Object b) {

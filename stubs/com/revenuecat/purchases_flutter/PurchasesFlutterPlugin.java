@@ -4,6 +4,7 @@
 // ValueDecoder.requestWithCallbacks; restorePurchases through ValueDecoder.restorePurchases;
 // getCustomerInfo answers through PlatformBridge kind 15; purchasePackage through the orchestrator's
 // purchase (the billing flow of CacheEditor mode 4 and ContinuationLambda kind 19).
+// getProductInfo goes through ValueDecoder.getProducts.
 package com.revenuecat.purchases_flutter;
 
 import android.content.Context;
@@ -68,6 +69,23 @@ public final class PurchasesFlutterPlugin {
                     }
                 });
                 return;
+            case "getProductInfo": {
+                String type = (String) arguments.get("type");
+                ValueDecoder.getProducts(purchases(), new java.util.ArrayList<>((java.util.List<?>) arguments.get("productIdentifiers")),
+                    "inapp".equals(type) ? uc.w1_2.INAPP : "subs".equals(type) ? uc.w1_2.SUBS : null, new ui.l_2() {
+                        @Override
+                        public Object h(Object error) {
+                            return fail(result, (h2_2) error);
+                        }
+                    }, new ui.l_2() {
+                        @Override
+                        public Object h(Object products) {
+                            result.success(products);
+                            return null;
+                        }
+                    });
+                return;
+            }
             case "restorePurchases":
                 ValueDecoder.restorePurchases(purchases(), new ui.l_2() {
                     @Override
