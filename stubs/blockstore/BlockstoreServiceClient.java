@@ -1,5 +1,5 @@
 // Stand-in for a class of Google Play services: the Block Store service client, whose callers
-// name it so; the tree's BlockstoreClient is this class.
+// name it so; the tree's BlockstoreClient extends it.
 package blockstore;
 
 public class BlockstoreServiceClient extends com.google.android.gms.common.internal.a {

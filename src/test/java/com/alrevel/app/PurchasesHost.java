@@ -152,9 +152,19 @@ final class PurchasesHost {
         for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
             String key = keys.next();
             Object value = object.get(key);
-            map.put(key, value instanceof JSONObject ? toMap((JSONObject) value) : value == JSONObject.NULL ? null : value);
+            map.put(key, value instanceof JSONObject ? toMap((JSONObject) value) : value instanceof JSONArray ? toList((JSONArray) value)
+                : value == JSONObject.NULL ? null : value);
         }
         return map;
+    }
+
+    private static List<Object> toList(JSONArray array) throws JSONException {
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            Object value = array.get(i);
+            list.add(value instanceof JSONObject ? toMap((JSONObject) value) : value);
+        }
+        return list;
     }
 
     static final class Printer implements MethodResult {

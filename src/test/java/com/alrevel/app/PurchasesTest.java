@@ -145,6 +145,16 @@ public class PurchasesTest {
     }
 
     @Test
+    public void productsComeBackOfTheAskedTypeAndAPlanIdOnlyForItsBasePlan() {
+        setup("DISABLED");
+        Answer answer = call("getProductInfo", "{\"productIdentifiers\":[\"monthly\",\"lifetime\"],\"type\":\"subs\"}");
+        assertEquals(1, ((List<?>) answer.value).size());
+        assertEquals("monthly", ((Map<?, ?>) ((List<?>) answer.value).get(0)).get("identifier"));
+        // The store lists no base plans, so a product asked for only as id:plan is left out.
+        assertEquals("[]", call("getProductInfo", "{\"productIdentifiers\":[\"monthly:p1m\"]}").value.toString());
+    }
+
+    @Test
     public void customerInfoComesBackThroughItsListener() {
         setup("DISABLED");
         Map<?, ?> info = (Map<?, ?>) call("getCustomerInfo", null).value;
