@@ -1,9 +1,10 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Compile-only: the members that its callers use, with plain bodies; instance is the default handler.
 package logging;
 
 public class LogSink {
-    public static purchases.LogHandler instance;
+    /** The SDK's current log handler: its default handler, which logs errors to the Android log. */
+    public static purchases.LogHandler instance = new purchases.LogHandler();
     public static purchases.Logger2 logger;
     public static purchases.LogHandler handler;
 

@@ -76,6 +76,14 @@ public class PurchasesTest {
     }
 
     @Test
+    public void withoutBlockStoreConfigureLogsTheFailureAndStillAnswers() {
+        com.google.android.gms.common.internal.a.SERVICES.clear();
+        Answer answer = call("setupPurchases", "{\"apiKey\":\"goog_test\",\"appUserId\":\"user-1\"}");
+        assertNull(answer.error);
+        assertEquals("{}", host.keptInBlockstore().toString());
+    }
+
+    @Test
     public void offeringsComeBackWithTheirPackagesAndPrices() {
         host.backend.answer(USER + "/offerings", new BackendServer.Answer(200, "{\"current_offering_id\":\"default\",\"offerings\":["
             + "{\"identifier\":\"default\",\"packages\":[{\"identifier\":\"$rc_monthly\",\"platform_product_identifier\":\"monthly\"},"
