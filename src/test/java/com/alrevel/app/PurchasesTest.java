@@ -71,6 +71,16 @@ public class PurchasesTest {
         // starts again from one second.
         assertEquals("[2, 0]", n8.a.CONNECTIONS.toString());
         assertEquals(1000L, uc.c2_2.shared.a_4.billingFlow.retryDelay);
+        // The user id is backed up in Block Store.
+        assertEquals("{com.revenuecat.purchases.app_user_id=user-1}", host.keptInBlockstore().toString());
+    }
+
+    @Test
+    public void withoutBlockStoreConfigureLogsTheFailureAndStillAnswers() {
+        com.google.android.gms.common.internal.a.SERVICES.clear();
+        Answer answer = call("setupPurchases", "{\"apiKey\":\"goog_test\",\"appUserId\":\"user-1\"}");
+        assertNull(answer.error);
+        assertEquals("{}", host.keptInBlockstore().toString());
     }
 
     @Test
@@ -140,6 +150,16 @@ public class PurchasesTest {
             .replaceAll("\\{accountId=[0-9a-f]+, updateParams=", "").replace("}}", "}"));
         n8.a.PURCHASES.clear();
         n8.a.FLOWS.clear();
+    }
+
+    @Test
+    public void productsComeBackOfTheAskedTypeAndAPlanIdOnlyForItsBasePlan() {
+        setup("DISABLED");
+        Answer answer = call("getProductInfo", "{\"productIdentifiers\":[\"monthly\",\"lifetime\"],\"type\":\"subs\"}");
+        assertEquals(1, ((List<?>) answer.value).size());
+        assertEquals("monthly", ((Map<?, ?>) ((List<?>) answer.value).get(0)).get("identifier"));
+        // The store lists no base plans, so a product asked for only as id:plan is left out.
+        assertEquals("[]", call("getProductInfo", "{\"productIdentifiers\":[\"monthly:p1m\"]}").value.toString());
     }
 
     @Test
