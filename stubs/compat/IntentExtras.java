@@ -1,9 +1,8 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx.core's IntentCompat: the typed parcelable extra (API 33 and later).
 package compat;
 
 public class IntentExtras {
     public static Object getParcelable(android.content.Intent a, String b, Class c) {
-        return null;
+        return a.getParcelableExtra(b, c);
     }
 }

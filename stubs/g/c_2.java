@@ -1,9 +1,16 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for an ActivityResultLauncher under a shrunk name: a launches the paywall with the
+// arguments given.
 package g;
 
 public class c_2 {
+    private final java.util.function.Consumer<af.f_2> launch;
+
+    public c_2(java.util.function.Consumer<af.f_2> launch) {
+        this.launch = launch;
+    }
+
     public Object a(af.f_2 a) {
+        launch.accept(a);
         return null;
     }
 }

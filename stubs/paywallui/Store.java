@@ -1,6 +1,14 @@
-// Stand-in for a class of the purchases SDK's paywall UI library.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the paywall's state (the purchases UI's view model): the offering that its activity
+// loaded (as the purchases plugin maps it), the package the user selected, a load error.
 package paywallui;
 
 public class Store {
+    public final android.app.Activity activity;
+    public java.util.Map<?, ?> offering;
+    public java.util.Map<?, ?> selected;
+    public String error;
+
+    public Store(android.app.Activity activity) {
+        this.activity = activity;
+    }
 }

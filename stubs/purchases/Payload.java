@@ -1,6 +1,11 @@
-// Stand-in for a class of the purchases SDK.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's CustomerInfo as the paywall's display rule takes it: the
+// backend's subscriber answer.
 package purchases;
 
 public class Payload {
+    public final store.SubscriberInfo info;
+
+    public Payload(store.SubscriberInfo info) {
+        this.info = info;
+    }
 }

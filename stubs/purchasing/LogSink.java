@@ -1,9 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for a kotlin-stdlib helper under a shrunk name: copyOf is toMutableMap (an
+// insertion-ordered copy).
 package purchasing;
 
 public class LogSink {
     public static java.util.LinkedHashMap copyOf(java.util.Map a) {
-        return null;
+        return new java.util.LinkedHashMap(a);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases UI's PaywallResult.Cancelled.
 package results;
 
 public class CancelledResult extends results.PaywallResult {
     public static final results.CancelledResult INSTANCE = new CancelledResult();
+
+    private CancelledResult() {
+        super("CANCELLED", null);
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases UI's PaywallResult.Error, with what it carries.
 package results;
 
 public class ErrorResult extends results.PaywallResult {
     public ErrorResult() {
+        super("ERROR", null);
     }
 
     public ErrorResult(purchases.PurchasesError a) {
+        super("ERROR", a);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases UI's PaywallResult.Purchased, with what it carries.
 package results;
 
-public class PurchasedResult {
+public class PurchasedResult extends results.PaywallResult {
     public PurchasedResult() {
+        super("PURCHASED", null);
     }
 
     public PurchasedResult(purchases.CustomerInfo a) {
+        super("PURCHASED", a);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases UI's PaywallResult.Restored, with what it carries.
 package results;
 
-public class RestoredResult {
+public class RestoredResult extends results.PaywallResult {
     public RestoredResult() {
+        super("RESTORED", null);
     }
 
     public RestoredResult(purchases.CustomerInfo a) {
+        super("RESTORED", a);
     }
 }
