@@ -1,6 +1,6 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Kotlin's Function0 under another short name: it meets functions.Producer (which
+// PaywallComposable casts app.support.DispatchAction to), so one interface serves both names.
 package callback;
 
-public interface Callback0 {
+public interface Callback0 extends functions.Producer {
 }

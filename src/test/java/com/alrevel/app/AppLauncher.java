@@ -50,6 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   screen, click <text>: the purchase screens, through the purchases plugins (see ComposeHost).
  * - analytics.method=argument and server.what=value: the analytics plugin's calls and the stand-in
  *   analytics server's answers (AnalyticsHost).
+ *   purchases_ui.METHOD[=JSON], then screen, click <text>, back: the paywall (see PaywallHost).
  * The Dart side listens to home_widget/updates from the start, as the app does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +76,7 @@ public class AppLauncher {
         SharedPreferences prefs = activity.getSharedPreferences("HomeWidgetPreferences", 0);
         PurchasesHost purchases = new PurchasesHost();
         AnalyticsHost analytics = new AnalyticsHost(controller, messenger);
+        PaywallHost paywall = new PaywallHost(activity);
         for (String item : System.getProperty("args", "").split(";")) {
             item = item.trim();
             int eq = item.indexOf('=');
@@ -85,6 +87,8 @@ public class AppLauncher {
                 widgets();
             } else if (PluginHost.item(activity, item) || MessagingHost.item(controller, item, null)) {
                 continue;
+            } else if (paywall.handles(item)) {
+                paywall.run(messenger, item);
             } else if (name.equals("customercenter") || name.equals("restore") || name.equals("screen") || name.equals("testpurchase")
                     || item.startsWith("click ")) {
                 screens = screens == null ? new ComposeHost(activity, messenger, purchases) : screens;

@@ -131,7 +131,7 @@ final class ComposeHost {
     }
 
     /** Prints the nodes that show something; answers whether any did. */
-    private static boolean print(Composer.Node node, String indent) {
+    static boolean print(Composer.Node node, String indent) {
         boolean shown = !node.kind.equals("layout") && !node.kind.equals("root");
         if (shown) {
             StringBuilder line = new StringBuilder(indent).append(node.kind);
