@@ -40,10 +40,67 @@ public class PaywallContent {
         for (Map.Entry<?, ?> variable : ((Map<?, ?>) a.variables).entrySet()) {
             b.addNode("text", variable.getKey() + ": " + variable.getValue(), null, false);
         }
+        if (store.selected != null) {
+            button(b, "Purchase", () -> purchase(a, store));
+        }
+        button(b, "Restore purchases", () -> restore(a));
         if (a.dismissEnabled) {
             button(b, "Close", a.close);
         }
         return null;
+    }
+
+    /** Buys the selected package; the store's error goes to the listener (its onPurchaseError). */
+    private static Object purchase(PaywallParams params, Store store) {
+        paywall.PaywallListener listener = (paywall.PaywallListener) params.listener;
+        uc.c2_2.shared.a_4.purchase(store.activity, (String) store.offering.get("identifier"), (String) store.selected.get("identifier"),
+            null, null, new channel.ResultCallback(new app.bridge.MethodResult() {
+                // A paid answer (only a test's own call makes the store answer paid) is not joined
+                // to the listener's onPurchaseCompleted yet.
+                @Override
+                public void success(Object result) {
+                }
+
+                @Override
+                public void error(String errorCode, String errorMessage, Object errorDetails) {
+                }
+
+                @Override
+                public void notImplemented() {
+                }
+            }), error -> listener.onPurchaseError(error(error)));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Restores; the customer info (its entitlements) or the error goes to the listener. */
+    private static Object restore(PaywallParams params) {
+        paywall.PaywallListener listener = (paywall.PaywallListener) params.listener;
+        listener.onRestoreStarted();
+        app.transport.ValueDecoder.restorePurchases(uc.c2_2.shared, new ui.l_2() {
+            @Override
+            public Object h(Object error) {
+                listener.onRestoreError(error((uc.h2_2) error));
+                return null;
+            }
+        }, new ui.l_2() {
+            @Override
+            public Object h(Object info) {
+                org.json.JSONObject subscriber = ((store.SubscriberInfo) info).subscriber();
+                org.json.JSONObject entitlements = subscriber == null ? null : subscriber.optJSONObject("entitlements");
+                java.util.Map<String, purchases.EntitlementState> states = new java.util.LinkedHashMap<>();
+                for (java.util.Iterator<String> ids = entitlements == null ? java.util.Collections.emptyIterator() : entitlements.keys(); ids.hasNext(); ) {
+                    String id = ids.next();
+                    states.put(id, new purchases.EntitlementState(entitlements.optJSONObject(id).optString("product_identifier"), false, true, null));
+                }
+                listener.onRestoreCompleted(new purchases.CustomerInfo(states));
+                return null;
+            }
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static purchases.PurchasesError error(uc.h2_2 error) {
+        return new purchases.PurchasesError(error.message, purchases.PurchasesErrorCode.of(error.a.a()));
     }
 
     private static void button(runtime.Composer composer, String text, kotlin.jvm.functions.Function0 onClick) {

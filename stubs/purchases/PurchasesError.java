@@ -1,13 +1,16 @@
-// Stand-in for a class of the purchases SDK.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's PurchasesError under this name (uc.h2_2 under the shrunk
+// name): its code and message.
 package purchases;
 
 public class PurchasesError {
     public purchases.PurchasesErrorCode code;
+    public String message;
 
     public PurchasesError() {
     }
 
     public PurchasesError(String a, purchases.PurchasesErrorCode b) {
+        message = a;
+        code = b;
     }
 }

@@ -66,7 +66,11 @@ final class PaywallHost {
             System.out.println("  no button \"" + text + "\"");
             return;
         }
+        int flows = n8.a.FLOWS.size();
         ((Function0) button.onClick).invoke();
+        for (String flow : n8.a.FLOWS.subList(flows, n8.a.FLOWS.size())) {
+            System.out.println("  billing flow launched: " + flow);
+        }
         settle();
     }
 
@@ -90,6 +94,11 @@ final class PaywallHost {
             shadowOf(main).receiveResult(started.intent, shadow.getResultCode(), data);
             shadowOf(Looper.getMainLooper()).idle();
         } else if (paywall != null) {
+            Intent data = shadowOf(paywall).getResultIntent();
+            if (data != null) {
+                System.out.println("  result set: code " + shadowOf(paywall).getResultCode() + ", paywall_result "
+                    + ((results.PaywallResult) data.getSerializableExtra("paywall_result")).name);
+            }
             print();
         }
     }
