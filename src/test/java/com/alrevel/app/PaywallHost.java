@@ -75,7 +75,7 @@ final class PaywallHost {
     }
 
     /** Runs what the main thread has, opens a started paywall, hands a finished one's result back. */
-    private void settle() {
+    void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ShadowActivity.IntentForResult next = shadowOf(main).getNextStartedActivityForResult();
         if (next != null) {

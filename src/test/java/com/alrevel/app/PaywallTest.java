@@ -1,0 +1,155 @@
+package com.alrevel.app;
+
+import android.app.Activity;
+
+import app.bridge.MethodResult;
+import app.marker.MethodCall;
+
+import ba.h_2;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import purchases.backend.BackendServer;
+
+import runtime.Composer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The paywall, presented through the purchases UI plugin as the Dart side calls it. */
+@RunWith(RobolectricTestRunner.class)
+public class PaywallTest {
+    private static final String USER = "/v1/subscribers/user-1";
+
+    private MainActivity main;
+    private h_2 messenger;
+    private PurchasesHost purchases;
+    private PaywallHost paywall;
+
+    @Before
+    public void launch() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        messenger = main.A.n0.engine.c.f;
+        purchases = new PurchasesHost();
+        paywall = new PaywallHost(main);
+        n8.a.addProduct("monthly", "subs", 4_990_000L, "USD", "Monthly");
+        n8.a.addProduct("annual", "subs", 39_990_000L, "USD", "Annual");
+        purchases.backend.answer(USER + "/offerings", new BackendServer.Answer(200, "{\"current_offering_id\":\"default\",\"offerings\":["
+            + "{\"identifier\":\"default\",\"description\":\"Standard\",\"packages\":[{\"identifier\":\"$rc_monthly\","
+            + "\"platform_product_identifier\":\"monthly\"},{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"annual\"}]}]}"));
+        subscriber("{}");
+        PurchasesHost.call(messenger, "setupPurchases", PurchasesHost.toMap("{\"apiKey\":\"goog_test\",\"appUserId\":\"user-1\"}"), new Answer());
+    }
+
+    @After
+    public void stop() {
+        purchases.backend.stop();
+    }
+
+    private void subscriber(String entitlements) {
+        purchases.backend.answer(USER, new BackendServer.Answer(200, "{\"request_date\":\"2026-12-13T23:00:00Z\",\"subscriber\":"
+            + "{\"original_app_user_id\":\"user-1\",\"entitlements\":" + entitlements + ",\"subscriptions\":{},\"non_subscriptions\":{}}}"));
+    }
+
+    private Answer present(String method, String json) {
+        Answer answer = new Answer();
+        messenger.send("purchases_ui_flutter", new MethodCall(method, PurchasesHost.toMap(json)), answer);
+        paywall.settle();
+        return answer;
+    }
+
+    private void click(String text) {
+        ((Function0) ComposeHost.find(paywall.paywall.view().tree(), text).onClick).invoke();
+        paywall.settle();
+    }
+
+    private static String texts(Composer.Node node) {
+        StringBuilder all = new StringBuilder(node.text == null ? "" : node.text + "|");
+        for (Composer.Node child : node.children) {
+            all.append(texts(child));
+        }
+        return all.toString();
+    }
+
+    @Test
+    public void presentShowsTheOfferingsPackagesWithPricesAndTheArgs() {
+        present("presentPaywall", "{\"offeringIdentifier\":\"default\",\"displayCloseButton\":false,\"customVariables\":{\"name\":\"Ana\"}}");
+        assertEquals("Standard|Monthly $4.99 (selected)|Annual $39.99|name: Ana|Purchase|Restore purchases|",
+            texts(paywall.paywall.view().tree()));
+    }
+
+    @Test
+    public void closeAndBackFinishWithTheCancelledResult() {
+        Answer closed = present("presentPaywall", "{\"offeringIdentifier\":\"default\",\"displayCloseButton\":true}");
+        click("Close");
+        assertEquals("CANCELLED", closed.value);
+        assertNull(paywall.paywall);
+        Answer back = present("presentPaywall", "{\"offeringIdentifier\":\"default\"}");
+        paywall.paywall.onBackPressed();
+        paywall.settle();
+        assertEquals("CANCELLED", back.value);
+    }
+
+    @Test
+    public void purchaseBuysTheSelectedPackageAndTheNotPaidAnswerKeepsTheScreen() {
+        present("presentPaywall", "{\"offeringIdentifier\":\"default\"}");
+        int flows = n8.a.FLOWS.size();
+        click("Annual $39.99");
+        click("Purchase");
+        assertEquals(flows + 1, n8.a.FLOWS.size());
+        // Not paid is the SDK's PurchaseCancelledError, which the listener sets as the cancelled result.
+        assertFalse(paywall.paywall.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(paywall.paywall).getResultCode());
+        assertEquals("CANCELLED", ((results.PaywallResult) shadowOf(paywall.paywall).getResultIntent().getSerializableExtra("paywall_result")).name);
+    }
+
+    @Test
+    public void restoreAnswersRestored() {
+        subscriber("{\"pro\":{\"expires_date\":\"2099-01-01T00:00:00Z\",\"product_identifier\":\"monthly\"}}");
+        Answer answer = present("presentPaywall", "{\"offeringIdentifier\":\"default\"}");
+        click("Restore purchases");
+        click("Close");
+        assertEquals("RESTORED", answer.value);
+    }
+
+    @Test
+    public void ifNeededPresentsOnlyWithoutTheActiveEntitlement() {
+        subscriber("{\"pro\":{\"expires_date\":\"2099-01-01T00:00:00Z\",\"product_identifier\":\"monthly\"}}");
+        assertEquals("NOT_PRESENTED", present("presentPaywallIfNeeded", "{\"requiredEntitlementIdentifier\":\"pro\"}").value);
+        assertNull(paywall.paywall);
+        // An expired entitlement is not active: the paywall shows.
+        subscriber("{\"pro\":{\"expires_date\":\"2020-01-01T00:00:00Z\",\"product_identifier\":\"monthly\"}}");
+        Answer answer = present("presentPaywallIfNeeded", "{\"requiredEntitlementIdentifier\":\"pro\"}");
+        assertNull(answer.value);
+        assertTrue(paywall.paywall != null);
+    }
+
+    private static final class Answer implements MethodResult {
+        Object value;
+
+        @Override
+        public void success(Object result) {
+            value = result;
+        }
+
+        @Override
+        public void error(String errorCode, String errorMessage, Object errorDetails) {
+            value = "error " + errorCode;
+        }
+
+        @Override
+        public void notImplemented() {
+            value = "not implemented";
+        }
+    }
+}
