@@ -22,7 +22,7 @@ public class AnalyticsClient extends app.analytics.AnalyticsClient {
         return null;
     }
 
-    public brimelio.AnalyticsClient distinctId() {
+    public String distinctId() {
         return null;
     }
 }

@@ -11,6 +11,7 @@ public class n_2 extends brimelio.AnalyticsConfig {
     public rc.c_2 s;
     public bb.v_2 G;
     public String host;
+    public boolean closing;
 
     public n_2() {
     }

@@ -44,6 +44,11 @@ public class u_2 extends brimelio.AnalyticsClient {
         this.surveyManager = new surveys.SurveyManager();
     }
 
+    @Override
+    public String distinctId() {
+        return distinctId;
+    }
+
     public static Object t(brimelio.u_2 a, String b, Object c, LinkedHashMap d, Object e, Object f, Date g, int h) {
         a.capture(b, d, g);
         return null;

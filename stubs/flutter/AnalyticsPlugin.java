@@ -1,7 +1,8 @@
 // Stand-in for the analytics Flutter plugin (the shortest that joins it): opens the channel
 // "brimelio_flutter", and hands the Dart side's calls to the client brimelio.u_2 and to the first
-// commit's code. setup {apiKey, host} builds the config (telemetry.ExporterConfig) and starts
-// native crash capture; capture {event, properties}, flush, reloadFeatureFlags, getFeatureFlag
+// commit's code. setup {apiKey, host, enablePushNotifications} builds the config
+// (telemetry.ExporterConfig) and starts native crash capture and, with push notifications
+// enabled, the registration of the Firebase token; capture {event, properties}, flush, reloadFeatureFlags, getFeatureFlag
 // {key}, loadSurveys, hideSurveys and the session replay switches (resetSession, detectCompose,
 // captureScreenshot {screenChanged}) follow; an intent from a push goes to handlePushOpened.
 package flutter;
@@ -32,6 +33,7 @@ public class AnalyticsPlugin extends plugin.AnalyticsPlugin implements MethodCal
     public app.surveys.SurveyBridge surveys;
     public app.sessionreplay.ComposeViewDetector detector;
     public app.crash.NativeCrashCapture crash;
+    public push.PushRegistrar push;
 
     public void onAttachedToEngine(c_2 engine) {
         context = engine.context;
@@ -62,6 +64,9 @@ public class AnalyticsPlugin extends plugin.AnalyticsPlugin implements MethodCal
                 client.sessionReplayHandler = new com.brimelio.internal.replay.BrimeLioSessionReplayHandler(config.logger);
                 detector = new app.sessionreplay.ComposeViewDetector(config);
                 installNativeCrashCapture(config);
+                if (Boolean.TRUE.equals(args.get("enablePushNotifications"))) {
+                    registerPushToken(config);
+                }
                 result.success(null);
             } else if (client == null) {
                 result.error("BrimelioFlutterException", "setup was not called", null);
@@ -112,6 +117,16 @@ public class AnalyticsPlugin extends plugin.AnalyticsPlugin implements MethodCal
         }
         crash = new app.crash.NativeCrashCapture(context, config);
         crash.d(client);
+    }
+
+    // With push notifications enabled, setup has the registrar (TransactionCache kind 1) ask
+    // Firebase for the token (app.request.TaskRunner kind 13); the SDK's push registrar sends it.
+    private void registerPushToken(ExporterConfig config) {
+        if (push != null) {
+            push.shutdown = true;
+        }
+        push = new push.PushRegistrar(config, client, new app.push.PushApi(config));
+        new app.request.TaskRunner(13, new app.network.PushTokenTask(new app.purchases.transaction.TransactionCache(config), push)).run();
     }
 
     private void reloadFeatureFlags(MethodResult result) {

@@ -6,8 +6,4 @@ public class RequestAction extends platform.RequestHandler {
     public Object request() {
         return null;
     }
-
-    public Object request(String a, String b, Object c, String d, String e) {
-        return null;
-    }
 }

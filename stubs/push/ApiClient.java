@@ -1,6 +1,7 @@
 // Stand-in for the analytics SDK's HTTP client: posts JSON to the config's host (a setting) with
-// HttpURLConnection; the first commit's app.dispatch.TaskRunner writes each body. A status of 300
-// or more comes back as app.push.HttpException.
+// HttpURLConnection; the first commit's app.dispatch.TaskRunner (or, for a push subscription,
+// app.push.DeferredRequestAction) writes each body. A status of 300 or more comes back as
+// app.push.HttpException.
 package push;
 
 import app.dispatch.TaskRunner;
@@ -39,23 +40,26 @@ public class ApiClient {
 
     /** Sends the events as one batch (mode 4 writes it). */
     public Object batch(ArrayList a) throws IOException, HttpException {
-        post("/batch/", new TaskRunner(new BrimeLioBatchEvent(a), this, (String) config.apiKey, 4));
+        TaskRunner writer = new TaskRunner(new BrimeLioBatchEvent(a), this, (String) config.apiKey, 4);
+        send("POST", "/batch/", writer::dispatch);
         return null;
     }
 
     /** Posts a map request (mode 3 writes it) and gives the answer's text. */
     public String request(String path, Map body) throws IOException, HttpException {
-        return post(path, new TaskRunner(this, body, (String) config.apiKey, 3));
+        TaskRunner writer = new TaskRunner(this, body, (String) config.apiKey, 3);
+        return send("POST", path, writer::dispatch);
     }
 
-    private String post(String path, TaskRunner writer) throws IOException, HttpException {
+    /** Sends a request whose body the writer writes to the stream, and gives the answer's text. */
+    public String send(String method, String path, kotlin.jvm.functions.Function1<Object, Object> writer) throws IOException, HttpException {
         HttpURLConnection connection = (HttpURLConnection) new URL(config.host + path).openConnection();
         try {
-            connection.setRequestMethod("POST");
+            connection.setRequestMethod(method);
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
             try (OutputStream out = connection.getOutputStream()) {
-                writer.dispatch(out);
+                writer.invoke(out);
             }
             int status = connection.getResponseCode();
             if (status >= 300) {

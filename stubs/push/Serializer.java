@@ -1,5 +1,5 @@
 // Stand-in for the analytics SDK's serializer as the HTTP client reaches it: writes a batch, a map
-// or another value as JSON through org.json.
+// or another value as JSON through org.json; its gson writes the push subscription request.
 package push;
 
 import java.io.BufferedWriter;
@@ -11,6 +11,11 @@ import org.json.JSONObject;
 
 public class Serializer extends app.push.EventSerializer {
     public push.Serializer engine = this;
+    public com.google.gson.Gson gson = new com.google.gson.Gson();
+
+    public Object write(push.PushSubscription a, Object b, BufferedWriter c) {
+        return write(a.toJson(), b, c);
+    }
 
     public Object write(com.brimelio.internal.BrimeLioBatchEvent a, Object b, BufferedWriter c) {
         return write(a.toJson(), b, c);

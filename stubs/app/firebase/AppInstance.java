@@ -1,13 +1,26 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for FirebaseApp: the default app, with its options' project id, exists once the
+// launcher initializes it with that id (on a device google-services' resources give it); before,
+// getInstance() fails as Firebase does.
 package app.firebase;
 
 public class AppInstance {
+    private static AppInstance defaultApp;
+
     public app.firebase.AppInstance options;
     public String projectId;
 
+    public static void initializeApp(String projectId) {
+        AppInstance app = new AppInstance();
+        app.options = new AppInstance();
+        app.options.projectId = projectId;
+        defaultApp = app;
+    }
+
     public static app.firebase.AppInstance getInstance() {
-        return null;
+        if (defaultApp == null) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+        }
+        return defaultApp;
     }
 
     public Object checkNotDeleted() {

@@ -1,5 +1,13 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only, in Kotlin since its caller calls copy with a named argument.
+// Stand-in for the analytics SDK's push subscription request body; Gson writes its fields under
+// their names, which are the keys the server reads.
 package com.brimelio.internal
 
-data class BrimeLioPushSubscriptionRequest(val token: String?)
+@Suppress("PropertyName")
+data class BrimeLioPushSubscriptionRequest(
+    val api_key: String?,
+    val distinct_id: String?,
+    val device_id: String?,
+    val app_id: String?,
+    val token: String?,
+    val platform: String,
+)

@@ -51,7 +51,7 @@ import app.push.LegacyEventFlusher;
 import app.push.QueueIterator;
 import app.refresh.DelayedRefresher;
 import app.refresh.PendingStart;
-import app.registration.PushRegistrar;
+import app.purchases.transaction.TransactionCache;
 import app.reporting.QueueProcessor;
 import app.scheduled.ScheduledAction;
 import app.screens.ListenerHost;
@@ -406,13 +406,13 @@ public final class TaskRunner implements Runnable {
                     return;
                 case 13: {
                     PushTokenTask pushTask = (PushTokenTask) target;
-                    PushRegistrar registrar = pushTask.registrar;
+                    TransactionCache registrar = pushTask.registrar;
                     DeferredTask onToken = new DeferredTask(4, pushTask);
-                    ExporterConfig exportOptions = (ExporterConfig) registrar.config;
+                    ExporterConfig exportOptions = (ExporterConfig) registrar.primary;
                     try {
                         // Reflection checks that the messaging library is on the classpath before
                         // any of its classes are touched.
-                        Class.forName((String) registrar.className);
+                        Class.forName((String) registrar.secondary);
                     } catch (Throwable th) {
                         exportOptions.logger.log("Firebase Messaging not found on the classpath, skipping push token registration.");
                         return;

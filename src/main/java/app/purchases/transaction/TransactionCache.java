@@ -1401,7 +1401,7 @@ public final class TransactionCache implements h_2, c0_2, k, i_2, pa.a, k0_2 {
         secondary = new Object();
     }
 
-    public TransactionCache(ec.c_2 first) {
+    public TransactionCache(telemetry.ExporterConfig first) {
         kind = 1;
         primary = first;
         secondary = "com.google.firebase.messaging.FirebaseMessaging";

@@ -1,9 +1,0 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
-package app.push;
-
-public class PushConfig {
-    public app.push.PushSerializer serializer() {
-        return null;
-    }
-}

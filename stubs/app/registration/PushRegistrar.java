@@ -1,8 +1,0 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
-package app.registration;
-
-public class PushRegistrar {
-    public Object config;
-    public Object className;
-}
