@@ -1,9 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Kotlin's Intrinsics under a short name: equal is areEqual (null-safe equals),
+// handing on to kotlin-stdlib.
 package intrinsics;
 
 public class Checks {
     public static boolean equal(Object a, Object b) {
-        return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

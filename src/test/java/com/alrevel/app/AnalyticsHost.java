@@ -22,7 +22,10 @@ import org.robolectric.shadows.ShadowLooper;
  * The launcher's analytics items: the Dart side's calls on the analytics plugin's channel and the
  * answers of the stand-in analytics server, which starts on 127.0.0.1 with the first item.
  * - analytics.setup=apiKey: setup with the server as host; analytics.setup=apiKey unreachable
- *   points the host at a name that does not resolve.
+ *   points the host at a name that does not resolve; with push (analytics.setup=apiKey push) push
+ *   notifications are enabled, and setup registers the Firebase token (fcm token VALUE) with the
+ *   server.
+ * - firebase.projectId=id: Firebase's default app is initialized with that project id.
  * - analytics.capture=event or event {json properties}, analytics.flush,
  *   analytics.reloadFeatureFlags, analytics.getFeatureFlag=key, analytics.loadSurveys,
  *   analytics.hideSurveys, analytics.resetSession, analytics.detectCompose,
@@ -49,7 +52,8 @@ final class AnalyticsHost {
     }
 
     static boolean handles(String name) {
-        return name.startsWith("analytics.") || name.startsWith("server.") || name.equals("device.nativeCrash");
+        return name.startsWith("analytics.") || name.startsWith("server.") || name.equals("device.nativeCrash")
+            || name.equals("firebase.projectId");
     }
 
     void run(String name, String argument) {
@@ -60,6 +64,9 @@ final class AnalyticsHost {
             String method = name.substring(name.indexOf('.') + 1);
             if (name.startsWith("server.")) {
                 server(method, argument);
+            } else if (name.equals("firebase.projectId")) {
+                System.out.println("> Firebase initialized with project id " + argument);
+                app.firebase.AppInstance.initializeApp(argument.trim());
             } else if (name.equals("device.nativeCrash")) {
                 System.out.println("> device: a native crash ended an earlier run: " + argument);
                 nativeCrash(controller.get(), argument, System.currentTimeMillis() - 60_000);
@@ -109,7 +116,11 @@ final class AnalyticsHost {
         if (method.equals("setup")) {
             String[] words = text.split("\\s+");
             args.put("apiKey", words[0]);
-            args.put("host", words.length > 1 && words[1].equals("unreachable") ? UNREACHABLE : server.host());
+            java.util.List<String> options = java.util.Arrays.asList(words).subList(1, words.length);
+            args.put("host", options.contains("unreachable") ? UNREACHABLE : server.host());
+            if (options.contains("push")) {
+                args.put("enablePushNotifications", true);
+            }
         } else if (method.equals("capture")) {
             int brace = text.indexOf('{');
             args.put("event", (brace < 0 ? text : text.substring(0, brace)).trim());
