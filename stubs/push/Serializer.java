@@ -13,15 +13,14 @@ public class Serializer extends app.push.EventSerializer {
     public push.Serializer engine = this;
     public com.google.gson.Gson gson = new com.google.gson.Gson();
 
-    public Object write(push.PushSubscription a, Object b, BufferedWriter c) {
-        return write(a.toJson(), b, c);
-    }
-
     public Object write(com.brimelio.internal.BrimeLioBatchEvent a, Object b, BufferedWriter c) {
         return write(a.toJson(), b, c);
     }
 
     public Object write(Object a, Object b, BufferedWriter c) {
+        if (a instanceof push.PushSubscription) {
+            a = ((push.PushSubscription) a).toJson();
+        }
         try {
             c.write(a instanceof Map ? new JSONObject((Map) a).toString() : String.valueOf(JSONObject.wrap(a)));
         } catch (IOException e) {

@@ -183,4 +183,28 @@ public class AnalyticsTest {
         assertEquals("$exception", event.getString("event"));
         assertEquals("surface lost", event.getJSONObject("properties").getJSONArray("$exception_list").getJSONObject(0).getString("value"));
     }
+
+    @Test
+    public void setupWithPushRegistersTheFirebaseTokenWithTheServer() throws Exception {
+        app.firebase.AppInstance.initializeApp("brasa-184512967453");
+        com.google.firebase.messaging.FcmBackend.token = "fcm-token-1";
+        int logged = brimelio.LogcatLogger.lines.size();
+        try {
+            assertEquals("success null", call("setup", "apiKey", "phc_key", "host", server.host(), "enablePushNotifications", true));
+        } finally {
+            com.google.firebase.messaging.FcmBackend.token = null;
+        }
+        AnalyticsServer.Request request = server.received.get(server.received.size() - 1);
+        assertEquals("/api/push_subscriptions/", request.path);
+        JSONObject body = new JSONObject(request.body);
+        assertEquals("fcm-token-1", body.getString("token"));
+        assertEquals("brasa-184512967453", body.getString("app_id"));
+        // Only the logged copy of the request has its token masked.
+        String log = brimelio.LogcatLogger.lines.subList(logged, brimelio.LogcatLogger.lines.size()).toString();
+        assertTrue(log.contains("\"token\":\"<redacted>\"") && !log.contains("fcm-token-1"));
+        // The sent subscription is kept for the distinct id it went with.
+        java.io.File kept = new java.io.File(activity.getFilesDir(), "brimelio/push_subscription.json");
+        String subscription = new String(java.nio.file.Files.readAllBytes(kept.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        assertEquals(body.getString("distinct_id"), new JSONObject(subscription).getString("distinct_id"));
+    }
 }
