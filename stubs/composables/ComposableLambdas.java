@@ -3,7 +3,7 @@
 package composables;
 
 public class ComposableLambdas {
-    public static Object rememberLambda(int a, Object b, app.ui2.GroupComposer c) {
+    public static z0.ComposableContent rememberLambda(int a, Object b, app.ui2.GroupComposer c) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package composables;
 
-public class LocalMap {
+public class LocalMap extends locals.LocalsMap {
 }

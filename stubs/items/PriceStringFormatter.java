@@ -6,4 +6,8 @@ public class PriceStringFormatter {
     public intervals.IntervalList getIntervals() {
         return null;
     }
+
+    public Object defaultKey(int a) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@
 package app.animation;
 
 public class ListState {
-    public Object pinnedItems;
+    public c0.PinnedItemList pinnedItems;
     public app.animation.ListState scrollPosition;
     public static saveable.Saver SAVER;
     public nodes.CollectionCache remeasurement;

@@ -1,10 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Jetpack Compose's Composer under another name its callers use (r0.q extends it, and
+// it extends app.ui2.q and runtime.Composer: one instance answers under every name). The members
+// below are the ones the other names lack; they keep plain bodies.
 package app.ui2;
 
-public class GroupComposer {
-    public boolean inserting;
-
+public class GroupComposer extends q {
     public Object startRestartGroup(int a) {
         return null;
     }
@@ -13,20 +12,8 @@ public class GroupComposer {
         return false;
     }
 
-    public boolean changedInstance(Object a) {
-        return false;
-    }
-
-    public boolean changed(Object a) {
-        return false;
-    }
-
     public boolean isSkipping() {
         return false;
-    }
-
-    public Object skipToGroupEnd() {
-        return null;
     }
 
     public app.ui2.RecomposeScope endRestartGroup() {
@@ -41,23 +28,7 @@ public class GroupComposer {
         return null;
     }
 
-    public Object startReusableNode() {
-        return null;
-    }
-
     public Object createNode(nodes.NodeConstructor a) {
-        return null;
-    }
-
-    public Object useNode() {
-        return null;
-    }
-
-    public Object rememberedValue() {
-        return null;
-    }
-
-    public Object startReplaceGroup(int a) {
         return null;
     }
 

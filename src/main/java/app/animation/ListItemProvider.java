@@ -55,7 +55,7 @@ public final class ListItemProvider implements ItemProvider {
         } else {
             // Flags are reordered for the callee. The key bits shift down into bits 1 to 3 and the
             // index bits shift up into bits 4 to 6, with 0xc00 added.
-            AppUtil.bindComposable(
+            AppUtil.pinnableItem(
                     key,
                     index,
                     state.pinnedItems,

@@ -195,9 +195,9 @@ public final class RestartLambda extends LambdaBase implements BiAction {
             case 8 -> {
                 GroupComposer q = (GroupComposer) arg1;
                 ((Number) arg2).intValue();
-                AppUtil.render(
-                        (Localizer) receiver,
-                        (UiModifier) argument,
+                AppUtil.noVirtualCurrencyBalances(
+                        (yd.Localizer) receiver,
+                        (d1.Modifier) argument,
                         q,
                         ComposeUtils.updateChangedFlags(index | 1));
                 return Unit.INSTANCE;
