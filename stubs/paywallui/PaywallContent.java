@@ -1,7 +1,8 @@
 // Stand-in for the purchases UI's paywall content (PaywallContent.render): the shortest that
 // draws the offering held by the paywall's state: its description, one button per package with
 // its product's title and price (a click selects it), the custom variables, and the close
-// button when dismissal is on (the params' close action, app.support.DispatchAction kind 3).
+// button when dismissal is on (the params' close action, app.support.DispatchAction kind 3), and
+// the paywall config's terms and privacy links (the first commit's LegalLinkAction).
 package paywallui;
 
 import java.util.List;
@@ -44,6 +45,13 @@ public class PaywallContent {
             button(b, "Purchase", () -> purchase(a, store));
         }
         button(b, "Restore purchases", () -> restore(a));
+        // The legal links of the paywall's config, through the first commit's LegalLinkAction.
+        org.json.JSONObject config = store.offering == null || !(store.offering.get("paywall") instanceof org.json.JSONObject) ? null
+            : ((org.json.JSONObject) store.offering.get("paywall")).optJSONObject("config");
+        if (config != null) {
+            link(b, "Terms", config.optString("tos_url", null), store, 0);
+            link(b, "Privacy policy", config.optString("privacy_url", null), store, 1);
+        }
         if (a.dismissEnabled) {
             button(b, "Close", a.close);
         }
@@ -101,6 +109,17 @@ public class PaywallContent {
 
     private static purchases.PurchasesError error(uc.h2_2 error) {
         return new purchases.PurchasesError(error.message, purchases.PurchasesErrorCode.of(error.a.a()));
+    }
+
+    private static void link(runtime.Composer composer, String text, String url, Store store, int actionType) {
+        if (url == null) {
+            return;
+        }
+        try {
+            button(composer, text, new app.paywall2.LegalLinkAction(new java.net.URL(url), new workflow.PaywallSession(), store.activity, actionType));
+        } catch (java.net.MalformedURLException e) {
+            store.error = e.getMessage();
+        }
     }
 
     private static void button(runtime.Composer composer, String text, kotlin.jvm.functions.Function0 onClick) {

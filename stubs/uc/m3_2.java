@@ -428,6 +428,10 @@ public class m3_2 {
             offeringMap.put("identifier", id);
             offeringMap.put("serverDescription", offering.optString("description", ""));
             offeringMap.put("availablePackages", packages);
+            // The offering's paywall (its config's legal links, its components) as the backend sent it.
+            if (offering.has("paywall")) {
+                offeringMap.put("paywall", offering.getJSONObject("paywall"));
+            }
             all.put(id, offeringMap);
         }
         Map<String, Object> offerings = new LinkedHashMap<>();

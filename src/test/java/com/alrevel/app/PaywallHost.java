@@ -30,6 +30,7 @@ final class PaywallHost {
     private final Activity main;
     private ShadowActivity.IntentForResult started;
     PaywallActivity paywall;
+    final java.util.List<Intent> viewed = new java.util.ArrayList<>();
 
     PaywallHost(Activity main) {
         this.main = main;
@@ -78,6 +79,11 @@ final class PaywallHost {
     void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ShadowActivity.IntentForResult next = shadowOf(main).getNextStartedActivityForResult();
+        // A link that the paywall opens (an activity start without a result) is kept and printed.
+        for (; next != null && next.intent.getComponent() == null; next = shadowOf(main).getNextStartedActivityForResult()) {
+            viewed.add(next.intent);
+            System.out.println("  started: " + next.intent.getAction() + " " + next.intent.getData());
+        }
         if (next != null) {
             started = next;
             Object args = next.intent.getParcelableExtra("paywall_args", app.paywall3.ProviderFactory.class);

@@ -1,6 +1,7 @@
 package com.alrevel.app;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import app.bridge.MethodResult;
 import app.marker.MethodCall;
@@ -46,7 +47,8 @@ public class PaywallTest {
         n8.a.addProduct("annual", "subs", 39_990_000L, "USD", "Annual");
         purchases.backend.answer(USER + "/offerings", new BackendServer.Answer(200, "{\"current_offering_id\":\"default\",\"offerings\":["
             + "{\"identifier\":\"default\",\"description\":\"Standard\",\"packages\":[{\"identifier\":\"$rc_monthly\","
-            + "\"platform_product_identifier\":\"monthly\"},{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"annual\"}]}]}"));
+            + "\"platform_product_identifier\":\"monthly\"},{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"annual\"}],"
+            + "\"paywall\":{\"config\":{\"tos_url\":\"https://alrevel.example/terms\",\"privacy_url\":\"https://alrevel.example/privacy\"}}}]}"));
         subscriber("{}");
         PurchasesHost.call(messenger, "setupPurchases", PurchasesHost.toMap("{\"apiKey\":\"goog_test\",\"appUserId\":\"user-1\"}"), new Answer());
     }
@@ -84,13 +86,20 @@ public class PaywallTest {
     @Test
     public void presentShowsTheOfferingsPackagesWithPricesAndTheArgs() {
         present("presentPaywall", "{\"offeringIdentifier\":\"default\",\"displayCloseButton\":false,\"customVariables\":{\"name\":\"Ana\"}}");
-        assertEquals("Standard|Monthly $4.99 (selected)|Annual $39.99|name: Ana|Purchase|Restore purchases|",
+        assertEquals("Standard|Monthly $4.99 (selected)|Annual $39.99|name: Ana|Purchase|Restore purchases|Terms|Privacy policy|",
             texts(paywall.paywall.view().tree()));
     }
 
     @Test
-    public void closeAndBackFinishWithTheCancelledResult() {
+    public void legalLinksViewTheirUrlsAndCloseAndBackFinishWithTheCancelledResult() {
         Answer closed = present("presentPaywall", "{\"offeringIdentifier\":\"default\",\"displayCloseButton\":true}");
+        click("Terms");
+        click("Privacy policy");
+        Intent terms = paywall.viewed.get(0);
+        Intent privacy = paywall.viewed.get(1);
+        assertEquals(Intent.ACTION_VIEW + " https://alrevel.example/terms", terms.getAction() + " " + terms.getData());
+        assertEquals(Intent.ACTION_VIEW + " https://alrevel.example/privacy", privacy.getAction() + " " + privacy.getData());
+        assertFalse(paywall.paywall.isFinishing());
         click("Close");
         assertEquals("CANCELLED", closed.value);
         assertNull(paywall.paywall);
