@@ -2,7 +2,8 @@
 // draws the offering held by the paywall's state: its description, one button per package with
 // its product's title and price (a click selects it), the custom variables, and the close
 // button when dismissal is on (the params' close action, app.support.DispatchAction kind 3), and
-// the paywall config's terms and privacy links (the first commit's LegalLinkAction).
+// the paywall config's terms and privacy links (the first commit's LegalLinkAction); of the
+// offering's components, the video (the first commit's app.video.VideoView with its scale mode).
 package paywallui;
 
 import java.util.List;
@@ -38,6 +39,7 @@ public class PaywallContent {
                 });
             }
         }
+        components(b, store);
         for (Map.Entry<?, ?> variable : ((Map<?, ?>) a.variables).entrySet()) {
             b.addNode("text", variable.getKey() + ": " + variable.getValue(), null, false);
         }
@@ -109,6 +111,31 @@ public class PaywallContent {
 
     private static purchases.PurchasesError error(uc.h2_2 error) {
         return new purchases.PurchasesError(error.message, purchases.PurchasesErrorCode.of(error.a.a()));
+    }
+
+    /**
+     * The offering's components (its paywall_components' base stack) that this stand-in knows: a
+     * video is the first commit's app.video.VideoView (made once, as an AndroidView's factory),
+     * with the component's fit_mode as its scale mode, show_controls and its source URL.
+     */
+    private static void components(runtime.Composer composer, Store store) {
+        Object all = store.offering == null ? null : store.offering.get("paywall_components");
+        org.json.JSONArray components = !(all instanceof org.json.JSONObject) ? null : ((org.json.JSONObject) all)
+            .optJSONObject("components_config").optJSONObject("base").optJSONObject("stack").optJSONArray("components");
+        for (int i = 0; components != null && i < components.length(); i++) {
+            org.json.JSONObject component = components.optJSONObject(i);
+            if (!"video".equals(component.optString("type"))) {
+                continue;
+            }
+            String url = component.optJSONObject("source").optJSONObject("light").optString("url");
+            app.video.VideoView video = store.videos.computeIfAbsent(i,
+                index -> new app.video.VideoView(store.activity, component.optBoolean("show_controls"), false));
+            video.scaleMode = "fill".equals(component.optString("fit_mode")) ? app.video.ScaleMode.FILL : app.video.ScaleMode.FIT;
+            if (video.uri == null) {
+                video.setUri(android.net.Uri.parse(url));
+            }
+            composer.addNode("video", video.uri + " " + video.scaleMode + (video.showControls ? " controls" : ""), null, false);
+        }
     }
 
     private static void link(runtime.Composer composer, String text, String url, Store store, int actionType) {

@@ -432,6 +432,9 @@ public class m3_2 {
             if (offering.has("paywall")) {
                 offeringMap.put("paywall", offering.getJSONObject("paywall"));
             }
+            if (offering.has("paywall_components")) {
+                offeringMap.put("paywall_components", offering.getJSONObject("paywall_components"));
+            }
             all.put(id, offeringMap);
         }
         Map<String, Object> offerings = new LinkedHashMap<>();

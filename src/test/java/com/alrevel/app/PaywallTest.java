@@ -48,7 +48,10 @@ public class PaywallTest {
         purchases.backend.answer(USER + "/offerings", new BackendServer.Answer(200, "{\"current_offering_id\":\"default\",\"offerings\":["
             + "{\"identifier\":\"default\",\"description\":\"Standard\",\"packages\":[{\"identifier\":\"$rc_monthly\","
             + "\"platform_product_identifier\":\"monthly\"},{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"annual\"}],"
-            + "\"paywall\":{\"config\":{\"tos_url\":\"https://alrevel.example/terms\",\"privacy_url\":\"https://alrevel.example/privacy\"}}}]}"));
+            + "\"paywall\":{\"config\":{\"tos_url\":\"https://alrevel.example/terms\",\"privacy_url\":\"https://alrevel.example/privacy\"}}},"
+            + "{\"identifier\":\"promo\",\"description\":\"Promo\",\"packages\":[{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"annual\"}],"
+            + "\"paywall_components\":{\"components_config\":{\"base\":{\"stack\":{\"components\":[{\"type\":\"video\",\"fit_mode\":\"fill\","
+            + "\"source\":{\"light\":{\"url\":\"https://alrevel.example/intro.mp4\"}}}]}}}}}]}"));
         subscriber("{}");
         PurchasesHost.call(messenger, "setupPurchases", PurchasesHost.toMap("{\"apiKey\":\"goog_test\",\"appUserId\":\"user-1\"}"), new Answer());
     }
@@ -107,6 +110,23 @@ public class PaywallTest {
         paywall.paywall.onBackPressed();
         paywall.settle();
         assertEquals("CANCELLED", back.value);
+    }
+
+    @Test
+    public void videoComponentIsAVideoViewThatScalesAsItsFitMode() {
+        present("presentPaywall", "{\"offeringIdentifier\":\"promo\"}");
+        assertEquals("Promo|Annual $39.99 (selected)|https://alrevel.example/intro.mp4 FILL|Purchase|Restore purchases|Close|",
+            texts(paywall.paywall.view().tree()));
+        app.video.VideoView video = paywall.paywall.store.videos.get(0);
+        video.layout(0, 0, 1000, 500);
+        video.videoWidth = 1920;
+        video.videoHeight = 1080;
+        // FILL covers the 2:1 view with the 16:9 frame (the height overflows); FIT keeps it whole.
+        video.updateVideoLayout();
+        assertEquals("1000x562", video.textureView.getLayoutParams().width + "x" + video.textureView.getLayoutParams().height);
+        video.scaleMode = app.video.ScaleMode.FIT;
+        video.updateVideoLayout();
+        assertEquals("888x500", video.textureView.getLayoutParams().width + "x" + video.textureView.getLayoutParams().height);
     }
 
     @Test
