@@ -1,5 +1,6 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies; S0(ArrayList) is kotlin's toSet.
+// Compile-only: the members that its callers use, with plain bodies; S0(ArrayList) is kotlin's toSet,
+// z0 its getOrNull.
 package hi;
 
 public class k {
@@ -19,8 +20,9 @@ public class k {
         return null;
     }
 
+    /** getOrNull(index): the carousel's page names (CarouselPageCollector). */
     public static Object z0(int a, java.util.ArrayList b) {
-        return null;
+        return kotlin.collections.CollectionsKt.getOrNull(b, a);
     }
 
     public static Object G0(java.util.List a, java.util.List b) {

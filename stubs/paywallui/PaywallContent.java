@@ -3,7 +3,9 @@
 // its product's title and price (a click selects it), the custom variables, and the close
 // button when dismissal is on (the params' close action, app.support.DispatchAction kind 3), and
 // the paywall config's terms and privacy links (the first commit's LegalLinkAction); of the
-// offering's components, the video (the first commit's app.video.VideoView with its scale mode).
+// offering's components, the video (the first commit's app.video.VideoView with its scale mode)
+// and the carousel (its page, its indicator and Next page through the first commit's
+// CarouselPageCollector).
 package paywallui;
 
 import java.util.List;
@@ -116,7 +118,8 @@ public class PaywallContent {
     /**
      * The offering's components (its paywall_components' base stack) that this stand-in knows: a
      * video is the first commit's app.video.VideoView (made once, as an AndroidView's factory),
-     * with the component's fit_mode as its scale mode, show_controls and its source URL.
+     * with the component's fit_mode as its scale mode, show_controls and its source URL; a
+     * carousel, its page and indicator.
      */
     private static void components(runtime.Composer composer, Store store) {
         Object all = store.offering == null ? null : store.offering.get("paywall_components");
@@ -124,6 +127,9 @@ public class PaywallContent {
             .optJSONObject("components_config").optJSONObject("base").optJSONObject("stack").optJSONArray("components");
         for (int i = 0; components != null && i < components.length(); i++) {
             org.json.JSONObject component = components.optJSONObject(i);
+            if ("carousel".equals(component.optString("type"))) {
+                carousel(composer, store, i, component);
+            }
             if (!"video".equals(component.optString("type"))) {
                 continue;
             }
@@ -136,6 +142,40 @@ public class PaywallContent {
             }
             composer.addNode("video", video.uri + " " + video.scaleMode + (video.showControls ? " controls" : ""), null, false);
         }
+    }
+
+    /**
+     * A carousel: its pages ({name, text}) with the pager as the first commit's
+     * CarouselPageCollector (its page is the pager position modulo the page count, each change
+     * tracked), the current page's text, the indicator (one dot a page, the current one filled)
+     * and Next page, which moves the pager one position on (a looping pager's positions go on).
+     */
+    private static void carousel(runtime.Composer composer, Store store, int index, org.json.JSONObject component) {
+        org.json.JSONArray pages = component.optJSONArray("pages");
+        app.load.CarouselPageCollector pager = store.carousels.computeIfAbsent(index, key -> {
+            components.CarouselStyle style = new components.CarouselStyle();
+            style.name = component.optString("name");
+            style.pageNames = new java.util.ArrayList<>();
+            for (int i = 0; i < pages.length(); i++) {
+                style.pageNames.add(pages.optJSONObject(i).optString("name"));
+            }
+            style.initialPageIndex = component.optInt("initial_page_index");
+            kotlin.jvm.internal.Ref.IntRef page = new kotlin.jvm.internal.Ref.IntRef();
+            page.element = style.initialPageIndex;
+            return new app.load.CarouselPageCollector(page, new app.load.PageRepository(), pages.length(), store.events, style);
+        });
+        int page = pager.pageRef.element % pager.pageCount;
+        composer.addNode("text", pages.optJSONObject(page).optString("text"), null, false);
+        StringBuilder dots = new StringBuilder();
+        for (int i = 0; i < pager.pageCount; i++) {
+            dots.append(i == page ? '\u25CF' : '\u25CB');
+        }
+        composer.addNode("text", dots.toString(), null, false);
+        button(composer, "Next page", () -> {
+            pager.m(pager.pageRef.element + 1, null);
+            ((androidx.compose.ui.platform.ComposeView) ((com.revenuecat.purchases.ui.revenuecatui.activity.PaywallActivity) store.activity).view()).recompose();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private static void link(runtime.Composer composer, String text, String url, Store store, int actionType) {

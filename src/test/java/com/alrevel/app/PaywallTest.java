@@ -51,7 +51,8 @@ public class PaywallTest {
             + "\"paywall\":{\"config\":{\"tos_url\":\"https://alrevel.example/terms\",\"privacy_url\":\"https://alrevel.example/privacy\"}}},"
             + "{\"identifier\":\"promo\",\"description\":\"Promo\",\"packages\":[{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"annual\"}],"
             + "\"paywall_components\":{\"components_config\":{\"base\":{\"stack\":{\"components\":[{\"type\":\"video\",\"fit_mode\":\"fill\","
-            + "\"source\":{\"light\":{\"url\":\"https://alrevel.example/intro.mp4\"}}}]}}}}}]}"));
+            + "\"source\":{\"light\":{\"url\":\"https://alrevel.example/intro.mp4\"}}},{\"type\":\"carousel\",\"name\":\"benefits\","
+            + "\"pages\":[{\"name\":\"speed\",\"text\":\"Fast answers\"},{\"name\":\"price\",\"text\":\"Fair price\"},{\"name\":\"\",\"text\":\"No ads\"}]}]}}}}}]}"));
         subscriber("{}");
         PurchasesHost.call(messenger, "setupPurchases", PurchasesHost.toMap("{\"apiKey\":\"goog_test\",\"appUserId\":\"user-1\"}"), new Answer());
     }
@@ -113,10 +114,19 @@ public class PaywallTest {
     }
 
     @Test
-    public void videoComponentIsAVideoViewThatScalesAsItsFitMode() {
+    public void videoComponentIsAVideoViewThatScalesAsItsFitModeAndTheCarouselPagesTrackTheirChanges() {
         present("presentPaywall", "{\"offeringIdentifier\":\"promo\"}");
-        assertEquals("Promo|Annual $39.99 (selected)|https://alrevel.example/intro.mp4 FILL|Purchase|Restore purchases|Close|",
-            texts(paywall.paywall.view().tree()));
+        assertEquals("Promo|Annual $39.99 (selected)|https://alrevel.example/intro.mp4 FILL|Fast answers|\u25CF\u25CB\u25CB|Next page|"
+            + "Purchase|Restore purchases|Close|", texts(paywall.paywall.view().tree()));
+        // The carousel: the pager's position goes on past the last page, its page is the position
+        // modulo 3; each change is tracked (a blank page name as null).
+        click("Next page");
+        click("Next page");
+        assertTrue(texts(paywall.paywall.view().tree()).contains("|No ads|\u25CB\u25CB\u25CF|"));
+        click("Next page");
+        assertTrue(texts(paywall.paywall.view().tree()).contains("|Fast answers|\u25CF\u25CB\u25CB|"));
+        assertEquals("[benefits 1: 0 speed -> 1 price, benefits 2: 1 price -> 2 null, benefits 0: 2 null -> 0 speed]",
+            paywall.paywall.store.tracked.toString());
         app.video.VideoView video = paywall.paywall.store.videos.get(0);
         video.layout(0, 0, 1000, 500);
         video.videoWidth = 1920;
