@@ -198,7 +198,7 @@ public class AppLauncher {
         View view = root.findViewById(activity.getResources().getIdentifier(viewName, "id", activity.getPackageName()));
         System.out.println("> tap " + words[0] + " " + viewName);
         Intent started = view == null ? null : WidgetHost.click(view);
-        System.out.println("  started: " + (started == null ? "nothing" : describe(started)));
+        System.out.println("  started: " + (started == null ? "nothing" : PluginHost.describe(started)));
         if (started != null) {
             // MainActivity is singleTop: Android hands the intent to the running activity.
             controller.newIntent(started);
@@ -237,11 +237,6 @@ public class AppLauncher {
                 + Integer.toHexString(bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
         }
         return drawable == null ? "no image" : "art " + drawable.getClass().getSimpleName();
-    }
-
-    private static String describe(Intent intent) {
-        return "action " + intent.getAction() + ", data " + intent.getData() + ", type " + intent.getType()
-            + ", flags 0x" + Integer.toHexString(intent.getFlags()) + EngineHost.chooser(intent);
     }
 
     private static final class Printer implements MethodResult {

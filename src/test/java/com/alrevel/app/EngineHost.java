@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.Window;
 import android.view.accessibility.AccessibilityEvent;
@@ -17,14 +16,11 @@ import gh.k;
 
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -98,26 +94,7 @@ final class EngineHost {
             // The restoration data is a Uint8List: the text's bytes.
             return ((String) json).getBytes(StandardCharsets.UTF_8);
         }
-        return standard(json);
-    }
-
-    private static Object standard(Object json) {
-        if (json instanceof JSONObject) {
-            Map<String, Object> map = new java.util.HashMap<>();
-            for (Iterator<String> keys = ((JSONObject) json).keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                map.put(key, standard(((JSONObject) json).opt(key)));
-            }
-            return map;
-        }
-        if (json instanceof JSONArray) {
-            List<Object> list = new ArrayList<>();
-            for (int i = 0; i < ((JSONArray) json).length(); i++) {
-                list.add(standard(((JSONArray) json).opt(i)));
-            }
-            return list;
-        }
-        return json == JSONObject.NULL ? null : json;
+        return PluginHost.plain(json);
     }
 
     /** A value as the Dart side would see it: bytes as their text. */
@@ -190,12 +167,5 @@ final class EngineHost {
 
     private static String describe(KeyEvent event) {
         return "keyCode " + event.getKeyCode() + (event.getAction() == KeyEvent.ACTION_DOWN ? " down" : " up");
-    }
-
-    /** What a chooser offers: the action and text of the intent it wraps. */
-    static String chooser(Intent intent) {
-        Intent target = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        return target == null ? "" : ", around action " + target.getAction() + ", type " + target.getType()
-            + ", text \"" + target.getStringExtra(Intent.EXTRA_TEXT) + "\"";
     }
 }

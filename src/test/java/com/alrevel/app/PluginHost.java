@@ -50,19 +50,20 @@ final class PluginHost {
         }
     }
 
-    private static Object plain(Object value) throws org.json.JSONException {
+    /** A JSON value as the channel's codec gives it: objects as maps, arrays as lists, JSON null as null. */
+    static Object plain(Object value) {
         if (value instanceof JSONObject) {
             Map<String, Object> map = new LinkedHashMap<>();
             for (Iterator<String> keys = ((JSONObject) value).keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                map.put(key, plain(((JSONObject) value).get(key)));
+                map.put(key, plain(((JSONObject) value).opt(key)));
             }
             return map;
         }
         if (value instanceof JSONArray) {
             List<Object> list = new ArrayList<>();
             for (int i = 0; i < ((JSONArray) value).length(); i++) {
-                list.add(plain(((JSONArray) value).get(i)));
+                list.add(plain(((JSONArray) value).opt(i)));
             }
             return list;
         }

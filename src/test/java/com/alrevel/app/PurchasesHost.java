@@ -13,14 +13,9 @@ import billing.AppConfig;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -139,32 +134,9 @@ final class PurchasesHost {
         }
     }
 
+    @SuppressWarnings("unchecked")
     static Map<String, Object> toMap(String json) {
-        try {
-            return toMap(new JSONObject(json));
-        } catch (JSONException e) {
-            throw new IllegalArgumentException("Not a JSON object: " + json, e);
-        }
-    }
-
-    private static Map<String, Object> toMap(JSONObject object) throws JSONException {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            Object value = object.get(key);
-            map.put(key, value instanceof JSONObject ? toMap((JSONObject) value) : value instanceof JSONArray ? toList((JSONArray) value)
-                : value == JSONObject.NULL ? null : value);
-        }
-        return map;
-    }
-
-    private static List<Object> toList(JSONArray array) throws JSONException {
-        List<Object> list = new ArrayList<>();
-        for (int i = 0; i < array.length(); i++) {
-            Object value = array.get(i);
-            list.add(value instanceof JSONObject ? toMap((JSONObject) value) : value);
-        }
-        return list;
+        return (Map<String, Object>) PluginHost.json(json);
     }
 
     static final class Printer implements MethodResult {
