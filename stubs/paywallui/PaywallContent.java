@@ -97,14 +97,11 @@ public class PaywallContent {
         }, new ui.l_2() {
             @Override
             public Object h(Object info) {
-                org.json.JSONObject subscriber = ((store.SubscriberInfo) info).subscriber();
-                org.json.JSONObject entitlements = subscriber == null ? null : subscriber.optJSONObject("entitlements");
-                java.util.Map<String, purchases.EntitlementState> states = new java.util.LinkedHashMap<>();
-                for (java.util.Iterator<String> ids = entitlements == null ? java.util.Collections.emptyIterator() : entitlements.keys(); ids.hasNext(); ) {
-                    String id = ids.next();
-                    states.put(id, new purchases.EntitlementState(entitlements.optJSONObject(id).optString("product_identifier"), false, true, null));
+                try {
+                    listener.onRestoreCompleted(uc.m3_2.customerInfo((store.SubscriberInfo) info));
+                } catch (purchases.PurchasesFailure e) {
+                    listener.onRestoreError(new purchases.PurchasesError(e.getMessage(), purchases.PurchasesErrorCode.UnexpectedBackendResponseError));
                 }
-                listener.onRestoreCompleted(new purchases.CustomerInfo(states));
                 return null;
             }
         });

@@ -287,7 +287,15 @@ public class m3_2 {
             throw new purchases.PurchasesFailure(answer.error.toString());
         }
         try {
-            store.SubscriberInfo info = new store.SubscriberInfo(answer.body);
+            return customerInfo(new store.SubscriberInfo(answer.body));
+        } catch (JSONException e) {
+            throw new purchases.PurchasesFailure(e.getMessage());
+        }
+    }
+
+    /** A subscriber answer as the SDK's CustomerInfo. */
+    public static purchases.CustomerInfo customerInfo(store.SubscriberInfo info) throws purchases.PurchasesFailure {
+        try {
             JSONObject entitlements = info.subscriber().optJSONObject("entitlements");
             JSONObject subscriptions = info.subscriber().optJSONObject("subscriptions");
             Map<String, purchases.EntitlementState> map = new LinkedHashMap<>();
