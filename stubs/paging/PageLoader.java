@@ -2,7 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package paging;
 
-public class PageLoader {
+public class PageLoader extends bb.v_2 {
     public PageLoader() {
     }
 

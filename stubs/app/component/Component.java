@@ -2,5 +2,5 @@
 // Compile-only: the members that its callers use, with plain bodies.
 package app.component;
 
-public class Component {
+public class Component extends qf.b0_2 {
 }

@@ -18,12 +18,12 @@ import app.ui2.y_2;
 /**
  * Holds a panel's settings and callbacks together with its observable and derived layout state.
  */
-public final class PanelState {
+public final class PanelState extends nf.n_2 {
     /**
      * Settings and the three callbacks kept here are the constructor arguments themselves; onShow
      * and onHide are not stored and reach only the page loader.
      */
-    public final PanelSettings settings;
+    public final PanelSettings defaults;
     public final PageLoader pageLoader;
     public final ui.a onRefresh;
     public final ui.a onSelect;
@@ -72,7 +72,7 @@ public final class PanelState {
         requireNonNull(onSelect);
         requireNonNull(onDismiss);
 
-        this.settings = settings;
+        this.defaults = settings;
         this.onRefresh = onRefresh;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;

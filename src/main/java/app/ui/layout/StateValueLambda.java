@@ -227,7 +227,7 @@ public final class StateValueLambda extends vi.l_2 implements ui.a {
                     if (value == null || (style = value.e) == null || (base = style.c) == null) {
                         base = panel.defaults.d;
                     }
-                    return ok.b_2.m(base, (y0_2) panel.mainState.getValue(), (z2.m_2) panel.items.getValue());
+                    return ok.b_2.m(base, (y0_2) panel.mainState.getValue(), (z2.m_2) panel.mainState.getValue());
                 }
             case 11:
                 {
