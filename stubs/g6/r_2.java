@@ -1,9 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlinx.serialization.json's JsonObjectBuilder under its shrunk name: b puts an
+// element under a key into a, the entries in order. Compile-only otherwise: plain bodies.
 package g6;
 
 public class r_2 {
-    public java.util.LinkedHashMap a;
+    public java.util.LinkedHashMap a = new java.util.LinkedHashMap();
 
     public r_2() {
     }
@@ -20,14 +20,14 @@ public class r_2 {
     }
 
     public Object b(String a, vj.m_2 b) {
-        return null;
+        return this.a.put(a, b);
     }
 
     public Object b(String a, vj.e_2 b) {
-        return null;
+        return this.a.put(a, b);
     }
 
     public Object b(String a, Object b) {
-        return null;
+        return this.a.put(a, b);
     }
 }

@@ -9,5 +9,6 @@ public class d_2 {
     }
 
     public d_2(uc.f1_2 a, u1.c_2 b, String c, app.paywall2.k0_2 d) {
+        this.a = a;
     }
 }

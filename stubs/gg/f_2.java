@@ -1,8 +1,15 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// In the paywall view model's role (app.animation.SwitchLambda kind 27) it hands back what the
+// paywall's state set: e() the selected package, b() the locale's state (its a, whose
+// toLanguageTag is the locale's), getValue() a state's value. Compile-only otherwise: the members
+// that its callers use, with plain bodies.
 package gg;
 
 public class f_2 {
+    public gg.d_2 selected;
+    public java.util.Locale locale;
+    /** A state's value (getValue). */
+    public Object value;
     public gg.f_2 D;
     public gg.f_2 K;
     public boolean f;
@@ -24,7 +31,10 @@ public class f_2 {
     public gg.f_2 a;
 
     public gg.f_2 b() {
-        return null;
+        gg.f_2 state = new gg.f_2();
+        state.a = new gg.f_2();
+        state.a.locale = locale;
+        return state;
     }
 
     public z2.h_2 c() {
@@ -32,7 +42,7 @@ public class f_2 {
     }
 
     public gg.d_2 e() {
-        return null;
+        return selected;
     }
 
     public String f() {
@@ -48,14 +58,16 @@ public class f_2 {
     }
 
     public Object getValue() {
-        return null;
+        return value;
     }
 
     public Object setValue(z2.h_2 a) {
+        value = a;
         return null;
     }
 
     public Object setValue(String a) {
+        value = a;
         return null;
     }
 
@@ -64,6 +76,6 @@ public class f_2 {
     }
 
     public String toLanguageTag() {
-        return null;
+        return locale.toLanguageTag();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's Price under its shrunk name: a is its formatted text.
 package le;
 
 public class PriceInfo {

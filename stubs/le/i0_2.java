@@ -1,16 +1,18 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's store product under its shrunk name: getTitle and f (its price)
+// hand back what the paywall's state gave it. Compile-only otherwise: plain bodies.
 package le;
 
 public class i0_2 {
     public String name;
+    public String title;
+    public le.PriceInfo price;
 
     public le.PriceInfo f() {
-        return null;
+        return price;
     }
 
     public String getTitle() {
-        return null;
+        return title;
     }
 
     public static le.y_2 c(Object a) {

@@ -1,5 +1,7 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// N and M are kotlinx.serialization.json's JsonObjectBuilder.put(key, String) and put(key, Boolean)
+// (JsonElementBuildersKt), handing on to vj.n_2's primitives. Compile-only otherwise: the members
+// that its callers use, with plain bodies.
 package mk;
 
 public class b_2 {
@@ -8,7 +10,7 @@ public class b_2 {
     }
 
     public static Object M(g6.r_2 a, String b, Boolean c) {
-        return null;
+        return a.b(b, vj.n_2.a(c));
     }
 
     public static Object e(Object a, Object b, Object c, Object d, long e, Object f, Object g, Object h, boolean i, Object j, r0.q k, int l, int m) {
@@ -24,10 +26,10 @@ public class b_2 {
     }
 
     public static Object N(g6.r_2 a, String b, Object c) {
-        return null;
+        return a.b(b, vj.n_2.c((String) c));
     }
 
     public static Object M(g6.r_2 a, String b, Object c) {
-        return null;
+        return M(a, b, (Boolean) c);
     }
 }

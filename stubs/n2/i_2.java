@@ -1,5 +1,7 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// r and L are the web view context's package helpers (app.animation.SwitchLambda kind 27): L finds
+// a package among the context's packages (by identifier), r makes its JSON (identifier, product
+// title and price). Compile-only otherwise: the members that its callers use, with plain bodies.
 package n2;
 
 public class i_2 {
@@ -15,11 +17,20 @@ public class i_2 {
         return false;
     }
 
-    public static Object r(uc.f1_2 a, vf.s_2 b) {
-        return null;
+    public static Object r(uc.f1_2 a, app.paywall4.WebViewContextInput b) {
+        java.util.Map<String, vj.m_2> json = new java.util.LinkedHashMap<>();
+        json.put("identifier", vj.n_2.c(a.a));
+        json.put("title", vj.n_2.c(a.c.getTitle()));
+        json.put("price", vj.n_2.c(a.c.f().a));
+        return new vj.y_2(json);
     }
 
-    public static uc.f1_2 L(uc.f1_2 a, vf.s_2 b) {
+    public static uc.f1_2 L(uc.f1_2 a, app.paywall4.WebViewContextInput b) {
+        for (Object item : b.packages) {
+            if (a != null && a.a.equals(((uc.f1_2) item).a)) {
+                return (uc.f1_2) item;
+            }
+        }
         return null;
     }
 

@@ -5,7 +5,9 @@
 // the paywall config's terms and privacy links (the first commit's LegalLinkAction); of the
 // offering's components, the video (the first commit's app.video.VideoView with its scale mode)
 // and the carousel (its page, its indicator and Next page through the first commit's
-// CarouselPageCollector).
+// CarouselPageCollector); the web view (an android WebView that loads its url and gets the context
+// JSON of the first commit's SwitchLambda kind 27 as window.postMessage, through
+// evaluateJavascript, at each draw).
 package paywallui;
 
 import java.util.List;
@@ -127,6 +129,9 @@ public class PaywallContent {
             if ("carousel".equals(component.optString("type"))) {
                 carousel(composer, store, i, component);
             }
+            if ("web_view".equals(component.optString("type"))) {
+                webView(composer, store, i, component.optString("url"));
+            }
             if (!"video".equals(component.optString("type"))) {
                 continue;
             }
@@ -173,6 +178,24 @@ public class PaywallContent {
             ((androidx.compose.ui.platform.ComposeView) ((com.revenuecat.purchases.ui.revenuecatui.activity.PaywallActivity) store.activity).view()).recompose();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * A web view: an android WebView (made once) loads the url; the context JSON that the first
+     * commit's SwitchLambda kind 27 builds from the paywall's state (the view model, the component's
+     * package state, dark mode) goes to the page as a message; the node shows what it loaded and the JSON.
+     */
+    private static void webView(runtime.Composer composer, Store store, int index, String url) {
+        android.webkit.WebView view = store.webViews.computeIfAbsent(index, key -> new android.webkit.WebView(store.activity));
+        if (view.getUrl() == null) {
+            view.loadUrl(url);
+        }
+        boolean dark = (store.activity.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+            == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        Object context = new app.animation.SwitchLambda(new app.ui2.b1_2(store.viewModel()), new app.ui2.b1_2(new qf.w0_2()),
+            new app.ui2.b1_2(dark), 27).a();
+        view.evaluateJavascript("window.postMessage(" + context + ", \"*\")", null);
+        composer.addNode("web_view", view.getUrl() + " " + context, null, false);
     }
 
     private static void link(runtime.Composer composer, String text, String url, Store store, int actionType) {

@@ -114,6 +114,8 @@ public class m3_2 {
         this.l = this;
         this.G = new sb.s_2();
         this.testStore = apiKey != null && apiKey.startsWith("test_") ? new ue.c_2() : null;
+        // The store that the configuration names (the paywall's web view context reads it).
+        this.d = testStore != null ? uc.b4_2.TEST_STORE : uc.b4_2.PLAY_STORE;
     }
 
     /** The customer center's support address, from the backend's customer center config (or null). */

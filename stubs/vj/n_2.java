@@ -1,18 +1,21 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlinx.serialization.json's element builders (JsonElementKt) under their shrunk
+// name: c, b and a are its JsonPrimitive(String), (Number) and (Boolean), handing on to it.
+// Compile-only otherwise: the members that its callers use, with plain bodies.
 package vj;
+
+import kotlinx.serialization.json.JsonElementKt;
 
 public class n_2 {
     public static vj.c0_2 c(String a) {
-        return null;
+        return new vj.c0_2(JsonElementKt.JsonPrimitive(a));
     }
 
     public static vj.c0_2 b(Number a) {
-        return null;
+        return new vj.c0_2(JsonElementKt.JsonPrimitive(a));
     }
 
     public static Object a(Boolean a) {
-        return null;
+        return new vj.c0_2(JsonElementKt.JsonPrimitive(a));
     }
 
     public static vj.y_2 i(vj.m_2 a) throws qj.e_2 {
@@ -20,6 +23,6 @@ public class n_2 {
     }
 
     public static vj.c0_2 c(Object a) {
-        return null;
+        return c((String) a);
     }
 }

@@ -1842,11 +1842,11 @@ public final class SwitchLambda extends vi.l_2 implements ui.a {
                         String tag = viewModel.k_2;
                         x0_2 workflow = viewModel.q;
                         String languageTag = viewModel.b().a.toLanguageTag();
-                        vf.s_2 sVar = new vf.s_2(customVariables, offering, availablePackages, currentPackage,
+                        app.paywall4.WebViewContextInput sVar = new app.paywall4.WebViewContextInput(customVariables, offering, availablePackages, currentPackage,
                                 selectedPackage, colors, tag, workflow, languageTag, isDarkMode);
                         g6.r_2 map4 = new g6.r_2(2);
                         Map custom = new LinkedHashMap<>();
-                        for (Map.Entry entry : (Set<Map.Entry>) sVar.a.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) sVar.customVariables.entrySet()) {
                             String key = (String) entry.getKey();
                             // Each custom variable is rendered through its ze.e_2 with the three
                             // vf.u_2 values.
@@ -1905,8 +1905,8 @@ public final class SwitchLambda extends vi.l_2 implements ui.a {
                         // is_preview is always false here. updated_at is the current wall-clock
                         // time in milliseconds, so two calls produce different trees.
                         mk.b_2.M(map7, "is_preview", Boolean.FALSE);
-                        mk.b_2.N(map7, "locale", sVar.i);
-                        mk.b_2.M(map7, "dark_mode", sVar.j);
+                        mk.b_2.N(map7, "locale", sVar.locale);
+                        mk.b_2.M(map7, "dark_mode", sVar.darkMode);
                         map7.b("updated_at", vj.n_2.b(System.currentTimeMillis()));
                         LinkedHashMap deviceMeta = map7.a;
                         map4.b("device_meta", new vj.y_2(deviceMeta));

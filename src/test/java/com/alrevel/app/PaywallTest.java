@@ -52,7 +52,10 @@ public class PaywallTest {
             + "{\"identifier\":\"promo\",\"description\":\"Promo\",\"packages\":[{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"annual\"}],"
             + "\"paywall_components\":{\"components_config\":{\"base\":{\"stack\":{\"components\":[{\"type\":\"video\",\"fit_mode\":\"fill\","
             + "\"source\":{\"light\":{\"url\":\"https://alrevel.example/intro.mp4\"}}},{\"type\":\"carousel\",\"name\":\"benefits\","
-            + "\"pages\":[{\"name\":\"speed\",\"text\":\"Fast answers\"},{\"name\":\"price\",\"text\":\"Fair price\"},{\"name\":\"\",\"text\":\"No ads\"}]}]}}}}}]}"));
+            + "\"pages\":[{\"name\":\"speed\",\"text\":\"Fast answers\"},{\"name\":\"price\",\"text\":\"Fair price\"},{\"name\":\"\",\"text\":\"No ads\"}]}]}}}}},"
+            + "{\"identifier\":\"web\",\"description\":\"Web\",\"packages\":[{\"identifier\":\"$rc_monthly\",\"platform_product_identifier\":\"monthly\"},"
+            + "{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"annual\"}],\"paywall_components\":{\"components_config\":{\"base\":"
+            + "{\"stack\":{\"components\":[{\"type\":\"web_view\",\"url\":\"https://alrevel.example/plans\"}]}}}}}]}"));
         subscriber("{}");
         PurchasesHost.call(messenger, "setupPurchases", PurchasesHost.toMap("{\"apiKey\":\"goog_test\",\"appUserId\":\"user-1\"}"), new Answer());
     }
@@ -137,6 +140,25 @@ public class PaywallTest {
         video.scaleMode = app.video.ScaleMode.FIT;
         video.updateVideoLayout();
         assertEquals("888x500", video.textureView.getLayoutParams().width + "x" + video.textureView.getLayoutParams().height);
+    }
+
+    @Test
+    public void webViewComponentLoadsItsUrlAndGetsTheContextJsonOfThePaywallsState() throws org.json.JSONException {
+        present("presentPaywall", "{\"offeringIdentifier\":\"web\",\"customVariables\":{\"name\":\"Ana\",\"visits\":3}}");
+        click("Annual $39.99");
+        android.webkit.WebView view = paywall.paywall.store.webViews.get(0);
+        assertEquals("https://alrevel.example/plans", shadowOf(view).getLastLoadedUrl());
+        String script = shadowOf(view).getLastEvaluatedJavascript();
+        org.json.JSONObject context = new org.json.JSONObject(script.substring("window.postMessage(".length(), script.lastIndexOf(", ")));
+        assertEquals("{\"name\":\"Ana\",\"visits\":3}", context.getJSONObject("custom").toString());
+        assertEquals("{\"identifier\":\"web\",\"display_name\":\"Web\"}", context.getJSONObject("offering").toString());
+        assertEquals("[{\"identifier\":\"$rc_monthly\",\"title\":\"Monthly\",\"price\":\"$4.99\"},"
+            + "{\"identifier\":\"$rc_annual\",\"title\":\"Annual\",\"price\":\"$39.99\"}]", context.getJSONArray("packages").toString());
+        // The component has no package of its own: its package is the selected one.
+        assertEquals("$rc_annual", context.getJSONObject("selected_package").getString("identifier"));
+        assertEquals("$rc_annual", context.getJSONObject("package").getString("identifier"));
+        assertEquals("en-US false", context.getJSONObject("device_meta").getString("locale") + " "
+            + context.getJSONObject("device_meta").getBoolean("dark_mode"));
     }
 
     @Test
