@@ -3,9 +3,9 @@
 // its product's title and price (a click selects it), the custom variables, and the close
 // button when dismissal is on (the params' close action, app.support.DispatchAction kind 3), and
 // the paywall config's terms and privacy links (the first commit's LegalLinkAction); of the
-// offering's components, the video (the first commit's app.video.VideoView with its scale mode)
-// and the carousel (its page, its indicator and Next page through the first commit's
-// CarouselPageCollector).
+// offering's components, the video (the first commit's app.video.VideoView with its scale mode),
+// the carousel (its page, its indicator and Next page through the first commit's
+// CarouselPageCollector) and the markdown text (app.paywall2.MarkdownComposables).
 package paywallui;
 
 import java.util.List;
@@ -127,6 +127,9 @@ public class PaywallContent {
             if ("carousel".equals(component.optString("type"))) {
                 carousel(composer, store, i, component);
             }
+            if ("text".equals(component.optString("type"))) {
+                markdown(composer, component);
+            }
             if (!"video".equals(component.optString("type"))) {
                 continue;
             }
@@ -173,6 +176,15 @@ public class PaywallContent {
             ((androidx.compose.ui.platform.ComposeView) ((com.revenuecat.purchases.ui.revenuecatui.activity.PaywallActivity) store.activity).view()).recompose();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * A text: its text is markdown, drawn by the purchases UI's Markdown (links allowed), whose
+     * links open their URL when clicked.
+     */
+    private static void markdown(runtime.Composer composer, org.json.JSONObject component) {
+        app.paywall2.MarkdownComposables.Markdown(component.optString("text"), null, 0L, new m2.n0_2(), 0L, null, null, null, null,
+            false, false, true, (r0.q) composer, 0, 0, 0);
     }
 
     private static void link(runtime.Composer composer, String text, String url, Store store, int actionType) {

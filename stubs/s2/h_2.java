@@ -2,6 +2,7 @@
 // Compile-only: the members that its callers use, with plain bodies; kind 12 is the purchases SDK's
 // getProducts result handler: of the products found, a product whose id was asked for with base
 // plans ("id:plan") is kept only when its base plan is one of them; the rest go to the callback.
+// Made with a UriHandler, it holds it (b) for the links of a markdown text.
 package s2;
 
 public class h_2 {
@@ -11,7 +12,9 @@ public class h_2 {
     public h_2() {
     }
 
+    /** The markdown text's links: a holds the UriHandler that opens them. */
     public h_2(app.accessibility.l2_2 a) {
+        this.b = a;
     }
 
     public h_2(int a, vf.a b, vf.d0_2 c) {

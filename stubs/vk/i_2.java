@@ -1,6 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for commonmark's OrderedList under the shrunk name its callers use: the node (vk.r_2)
+// that holds an org.commonmark OrderedList.
 package vk;
 
-public class i_2 {
+public class i_2 extends vk.r_2 {
+    public i_2(org.commonmark.node.OrderedList node) {
+        super(node);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for commonmark's Node under the shrunk name its callers use (a list item's content that
+// the list item lambda draws): hands on to the org.commonmark node it holds.
 package vk;
 
 public class r_2 {
+    public final org.commonmark.node.Node node;
+
+    public r_2(org.commonmark.node.Node node) {
+        this.node = node;
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's ComposeView, the host that an activity's setContent and a dialog's
-// content use: it composes its content with a new Composer (the view's context as LocalContext),
-// keeps the tree that the composition recorded, and composes again when its owner's state
-// changes (recompose). There is no drawing: the tree is what the content shows.
+// content use: it composes its content with a new Composer (the view's context as LocalContext,
+// a UriHandler on it as LocalUriHandler), keeps the tree that the composition recorded, and
+// composes again when its owner's state changes (recompose). There is no drawing: the tree is
+// what the content shows.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -26,6 +27,7 @@ public class ComposeView extends AbstractComposeView {
     public void recompose() {
         r0.q composer = new r0.q();
         composer.provide(app.accessibility.o0_2.b, getContext());
+        composer.provide(d2.k1_2.r, new app.accessibility.l2_2(getContext()));
         if (content != null) {
             content.invoke(composer, 0);
         }
