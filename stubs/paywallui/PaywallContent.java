@@ -116,7 +116,7 @@ public class PaywallContent {
      * The offering's components (its paywall_components' base stack) that this stand-in knows: a
      * video is the first commit's app.video.VideoView (made once, as an AndroidView's factory),
      * with the component's fit_mode as its scale mode, show_controls and its source URL; a
-     * carousel, its page and indicator.
+     * carousel, its page and indicator; a text, its markdown.
      */
     private static void components(runtime.Composer composer, Store store) {
         Object all = store.offering == null ? null : store.offering.get("paywall_components");

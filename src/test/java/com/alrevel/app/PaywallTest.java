@@ -49,6 +49,9 @@ public class PaywallTest {
             + "{\"identifier\":\"default\",\"description\":\"Standard\",\"packages\":[{\"identifier\":\"$rc_monthly\","
             + "\"platform_product_identifier\":\"monthly\"},{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"annual\"}],"
             + "\"paywall\":{\"config\":{\"tos_url\":\"https://alrevel.example/terms\",\"privacy_url\":\"https://alrevel.example/privacy\"}}},"
+            + "{\"identifier\":\"notes\",\"description\":\"Notes\",\"packages\":[{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"annual\"}],"
+            + "\"paywall_components\":{\"components_config\":{\"base\":{\"stack\":{\"components\":[{\"type\":\"text\",\"text\":\"Read our "
+            + "[terms](https://alrevel.example/terms) and **enjoy**\\n\\n3) Cancel [any time](https://alrevel.example/cancel)\\n4) Keep your *streak*\"}]}}}}},"
             + "{\"identifier\":\"promo\",\"description\":\"Promo\",\"packages\":[{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"annual\"}],"
             + "\"paywall_components\":{\"components_config\":{\"base\":{\"stack\":{\"components\":[{\"type\":\"video\",\"fit_mode\":\"fill\","
             + "\"source\":{\"light\":{\"url\":\"https://alrevel.example/intro.mp4\"}}},{\"type\":\"carousel\",\"name\":\"benefits\","
@@ -137,6 +140,16 @@ public class PaywallTest {
         video.scaleMode = app.video.ScaleMode.FIT;
         video.updateVideoLayout();
         assertEquals("888x500", video.textureView.getLayoutParams().width + "x" + video.textureView.getLayoutParams().height);
+    }
+
+    @Test
+    public void markdownTextNumbersItsListFromItsStartAndItsLinksViewTheirUrls() {
+        present("presentPaywall", "{\"offeringIdentifier\":\"notes\"}");
+        assertEquals("Notes|Annual $39.99 (selected)|Read our terms and enjoy|terms|3) Cancel any time|any time|4) Keep your streak|"
+            + "Purchase|Restore purchases|Close|", texts(paywall.paywall.view().tree()));
+        click("any time");
+        Intent cancel = paywall.viewed.get(0);
+        assertEquals(Intent.ACTION_VIEW + " https://alrevel.example/cancel", cancel.getAction() + " " + cancel.getData());
     }
 
     @Test
