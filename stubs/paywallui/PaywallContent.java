@@ -7,7 +7,7 @@
 // and the carousel (its page, its indicator and Next page through the first commit's
 // CarouselPageCollector); the web view (an android WebView that loads its url and gets the context
 // JSON of the first commit's SwitchLambda kind 27 as window.postMessage, through
-// evaluateJavascript, at each draw).
+// evaluateJavascript, at each draw); and the markdown text (app.paywall2.MarkdownComposables).
 package paywallui;
 
 import java.util.List;
@@ -118,7 +118,7 @@ public class PaywallContent {
      * The offering's components (its paywall_components' base stack) that this stand-in knows: a
      * video is the first commit's app.video.VideoView (made once, as an AndroidView's factory),
      * with the component's fit_mode as its scale mode, show_controls and its source URL; a
-     * carousel, its page and indicator.
+     * carousel, its page and indicator; a text, its markdown.
      */
     private static void components(runtime.Composer composer, Store store) {
         Object all = store.offering == null ? null : store.offering.get("paywall_components");
@@ -131,6 +131,9 @@ public class PaywallContent {
             }
             if ("web_view".equals(component.optString("type"))) {
                 webView(composer, store, i, component.optString("url"));
+            }
+            if ("text".equals(component.optString("type"))) {
+                markdown(composer, component);
             }
             if (!"video".equals(component.optString("type"))) {
                 continue;
@@ -196,6 +199,15 @@ public class PaywallContent {
             new app.ui2.b1_2(dark), 27).a();
         view.evaluateJavascript("window.postMessage(" + context + ", \"*\")", null);
         composer.addNode("web_view", view.getUrl() + " " + context, null, false);
+    }
+
+    /**
+     * A text: its text is markdown, drawn by the purchases UI's Markdown (links allowed), whose
+     * links open their URL when clicked.
+     */
+    private static void markdown(runtime.Composer composer, org.json.JSONObject component) {
+        app.paywall2.MarkdownComposables.Markdown(component.optString("text"), null, 0L, new m2.n0_2(), 0L, null, null, null, null,
+            false, false, true, (r0.q) composer, 0, 0, 0);
     }
 
     private static void link(runtime.Composer composer, String text, String url, Store store, int actionType) {
