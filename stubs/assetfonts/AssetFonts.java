@@ -1,9 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Compose's asset font: the typeface of the app's font asset at the path (a missing
+// asset fails here).
 package assetfonts;
 
 public class AssetFonts {
     public static Object create(String a, android.content.res.AssetManager b, Object c, Object d) {
-        return null;
+        return android.graphics.Typeface.createFromAsset(b, a);
     }
 }

@@ -3,16 +3,13 @@
 package collections;
 
 public class CollectionUtils {
-    public static java.util.Collection sizeOrDefault(java.util.ArrayList a, int b) {
-        return null;
+    // Kotlin's collectionSizeOrDefault: a collection's size, else the default.
+    public static int sizeOrDefault(sequences.IndexedIterable a, int b) {
+        return b;
     }
 
-    public static java.util.Collection sizeOrDefault(sequences.IndexedIterable a, int b) {
-        return null;
-    }
-
-    public static <R> R sizeOrDefault(Iterable a, int b) {
-        return null;
+    public static int sizeOrDefault(Iterable a, int b) {
+        return app.collections.CollectionUtils.sizeOrDefault(a, b);
     }
 
     public static int collectionSizeOrDefault(Iterable a, int b) {

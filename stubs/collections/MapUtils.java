@@ -7,8 +7,9 @@ public class MapUtils {
         return null;
     }
 
-    public static java.util.Map mapCapacity(int a) {
-        return null;
+    // Kotlin's mapCapacity: the hash map capacity that holds that many entries.
+    public static int mapCapacity(int a) {
+        return kotlin.collections.MapsKt.mapCapacity(a);
     }
 
     public static Object mapOf(kotlin.Pair a, kotlin.Pair b) {

@@ -1,11 +1,13 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Compose's font family of a list of fonts: it keeps them.
 package fonts;
 
 public class FontFamilyList {
+    public java.util.ArrayList fonts;
+
     public FontFamilyList() {
     }
 
     public FontFamilyList(java.util.ArrayList a) {
+        fonts = a;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the purchases UI's paywall content (PaywallContent.render): the shortest that
 // draws the offering held by the paywall's state: its description, one button per package with
-// its product's title and price (a click selects it), the custom variables, and the close
+// its product's title and price (a click selects it), the custom variables, the args' font
+// families (as PaywallComposable loads them, each font a typeface of the app's assets), and the close
 // button when dismissal is on (the params' close action, app.support.DispatchAction kind 3), and
 // the paywall config's terms and privacy links (the first commit's LegalLinkAction); of the
 // offering's components, the video (the first commit's app.video.VideoView with its scale mode)
@@ -46,6 +47,11 @@ public class PaywallContent {
         components(b, store);
         for (Map.Entry<?, ?> variable : ((Map<?, ?>) a.variables).entrySet()) {
             b.addNode("text", variable.getKey() + ": " + variable.getValue(), null, false);
+        }
+        // The args' fonts, as the first commit's PaywallComposable loads them (each a typeface).
+        for (Map.Entry<?, ?> family : a.fonts == null ? java.util.Collections.<Map.Entry<?, ?>>emptySet() : ((Map<?, ?>) a.fonts.families).entrySet()) {
+            List<?> typefaces = family.getValue() == null ? java.util.Collections.emptyList() : ((fonts.FontFamilyList) family.getValue()).fonts;
+            b.addNode("text", "Font " + family.getKey() + ": " + typefaces.size() + " typeface" + (typefaces.size() == 1 ? "" : "s"), null, false);
         }
         if (store.selected != null) {
             button(b, "Purchase", () -> purchase(a, store));

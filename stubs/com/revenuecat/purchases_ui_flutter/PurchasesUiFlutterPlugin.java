@@ -42,6 +42,7 @@ public final class PurchasesUiFlutterPlugin {
         String offering = (String) arguments.get("offeringIdentifier");
         Object dismiss = arguments.get("displayCloseButton");
         Object variables = arguments.get("customVariables");
+        Map<String, fontspecs.FontList> fonts = fonts((Map<?, ?>) arguments.get("fonts"));
         switch ((String) call.method) {
             case "presentCustomerCenter": {
                 Intent intent = new Intent(context, CustomerCenterActivity.class);
@@ -53,20 +54,21 @@ public final class PurchasesUiFlutterPlugin {
                 return;
             }
             case "presentPaywall":
-                launch(result, offering, dismiss, variables);
+                launch(result, offering, dismiss, fonts, variables);
                 return;
             case "presentPaywallIfNeeded": {
                 af.h_2 options = new af.h_2();
                 options.e = (String) arguments.get("requiredEntitlementIdentifier");
                 options.a = offering;
                 options.b = dismiss;
+                options.c = fonts;
                 options.d = variables;
                 options.f = new af.h_2();
                 options.f.b = new ie.e_2(result::success);
                 sb.s_2 fragment = new sb.s_2();
                 fragment.c = new WeakReference<>(activity);
                 fragment.d = new WeakReference<>(null);
-                fragment.a_4 = new g.c_2(args -> launch(result, (String) args.offering, args.dismiss, args.variables));
+                fragment.a_4 = new g.c_2(args -> launch(result, (String) args.offering, args.dismiss, args.fonts, args.variables));
                 compose.ValueSink next = new compose.ValueSink(shouldDisplay -> new app.compose.ContinuationLambda(2, options, fragment).h(shouldDisplay));
                 uc.c2_2.shared.getCustomerInfo(new callbacks.ResultCallback() {
                     @Override
@@ -86,8 +88,27 @@ public final class PurchasesUiFlutterPlugin {
         }
     }
 
-    private void launch(MethodResult result, String offering, Object dismiss, Object variables) {
-        ProviderFactory args = new ProviderFactory(offering, null, !Boolean.FALSE.equals(dismiss), (Map) variables);
+    /** The fonts by family name, each a list of the Flutter assets (under flutter_assets/) of its fonts. */
+    private static Map<String, fontspecs.FontList> fonts(Map<?, ?> families) {
+        if (families == null) {
+            return null;
+        }
+        Map<String, fontspecs.FontList> fonts = new java.util.LinkedHashMap<>();
+        for (Map.Entry<?, ?> family : families.entrySet()) {
+            fontspecs.FontList list = new fontspecs.FontList();
+            list.fonts = new java.util.ArrayList();
+            for (Object asset : (java.util.List<?>) family.getValue()) {
+                fontspecs.AssetFontSpec spec = new fontspecs.AssetFontSpec();
+                spec.path = "flutter_assets/" + asset;
+                list.fonts.add(spec);
+            }
+            fonts.put((String) family.getKey(), list);
+        }
+        return fonts;
+    }
+
+    private void launch(MethodResult result, String offering, Object dismiss, Object fonts, Object variables) {
+        ProviderFactory args = new ProviderFactory(offering, (Map) fonts, !Boolean.FALSE.equals(dismiss), (Map) variables);
         synchronized (results.PendingRequests.lock) {
             results.PendingRequests.callbacks.put(REQUEST_PAYWALL, result);
         }

@@ -95,8 +95,9 @@ public class PaywallTest {
 
     @Test
     public void presentShowsTheOfferingsPackagesWithPricesAndTheArgs() {
-        present("presentPaywall", "{\"offeringIdentifier\":\"default\",\"displayCloseButton\":false,\"customVariables\":{\"name\":\"Ana\"}}");
-        assertEquals("Standard|Monthly $4.99 (selected)|Annual $39.99|name: Ana|Purchase|Restore purchases|Terms|Privacy policy|",
+        present("presentPaywall", "{\"offeringIdentifier\":\"default\",\"displayCloseButton\":false,\"customVariables\":{\"name\":\"Ana\"},"
+            + "\"fonts\":{\"body\":[\"fonts/DejaVuSans.ttf\"]}}");
+        assertEquals("Standard|Monthly $4.99 (selected)|Annual $39.99|name: Ana|Font body: 1 typeface|Purchase|Restore purchases|Terms|Privacy policy|",
             texts(paywall.paywall.view().tree()));
     }
 
@@ -203,9 +204,9 @@ public class PaywallTest {
         assertNull(paywall.paywall);
         // An expired entitlement is not active: the paywall shows.
         subscriber("{\"pro\":{\"expires_date\":\"2020-01-01T00:00:00Z\",\"product_identifier\":\"monthly\"}}");
-        Answer answer = present("presentPaywallIfNeeded", "{\"requiredEntitlementIdentifier\":\"pro\"}");
+        Answer answer = present("presentPaywallIfNeeded", "{\"requiredEntitlementIdentifier\":\"pro\",\"fonts\":{\"body\":[\"fonts/DejaVuSans.ttf\"]}}");
         assertNull(answer.value);
-        assertTrue(paywall.paywall != null);
+        assertTrue(texts(paywall.paywall.view().tree()).contains("|Font body: 1 typeface|"));
     }
 
     private static final class Answer implements MethodResult {
