@@ -76,7 +76,7 @@ public class a {
 
     /**
      * What the store answers once the user is through the sheet: a purchase of the product when a
-     * test made it answer paid, else null (not paid, as USER_CANCELED).
+     * test made it answer paid, else null (not paid, as the store's ERROR).
      */
     public Map<String, Object> purchaseAnswer(String productId) {
         if (!paid) {

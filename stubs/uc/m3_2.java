@@ -167,7 +167,7 @@ public class m3_2 {
      * The purchase: finds the package's product, builds the billing flow through brimelio.CacheEditor
      * mode 4 (with the old purchase's token and a replacement mode when one is given), launches it
      * through app.compose.ContinuationLambda kind 19, then takes the store's answer: not paid is the
-     * SDK's PurchaseCancelledError; paid posts the receipt and answers through dispatch.SwitchLambda
+     * SDK's StoreProblemError; paid posts the receipt and answers through dispatch.SwitchLambda
      * kind 0 ({productIdentifier, customerInfo, transaction}).
      */
     public void purchase(android.app.Activity activity, String offeringId, String packageId, String oldProductId, Object mode,
@@ -206,7 +206,7 @@ public class m3_2 {
             new app.compose.ContinuationLambda(19, activity, builder.buildFlowParams()).h(playBilling);
             Map<String, Object> purchase = playBilling.purchaseAnswer(productId);
             if (purchase == null) {
-                onError.accept(new h2_2("The store answered: not paid", i2_2.PurchaseCancelledError));
+                onError.accept(new h2_2("The store answered: not paid", i2_2.StoreProblemError));
                 return;
             }
             store.StoreTransaction transaction = new store.StoreTransaction(java.util.Collections.singletonList(productId),

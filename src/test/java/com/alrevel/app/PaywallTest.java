@@ -182,10 +182,10 @@ public class PaywallTest {
         click("Annual $39.99");
         click("Purchase");
         assertEquals(flows + 1, n8.a.FLOWS.size());
-        // Not paid is the SDK's PurchaseCancelledError, which the listener sets as the cancelled result.
+        // Not paid is the SDK's StoreProblemError, which the listener sets as the error result.
         assertFalse(paywall.paywall.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(paywall.paywall).getResultCode());
-        assertEquals("CANCELLED", ((results.PaywallResult) shadowOf(paywall.paywall).getResultIntent().getSerializableExtra("paywall_result")).name);
+        assertEquals("ERROR", ((results.PaywallResult) shadowOf(paywall.paywall).getResultIntent().getSerializableExtra("paywall_result")).name);
     }
 
     @Test

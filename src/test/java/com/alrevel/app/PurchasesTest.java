@@ -109,7 +109,7 @@ public class PurchasesTest {
             + "\"packages\":[{\"identifier\":\"$rc_monthly\",\"platform_product_identifier\":\"monthly\"}]}]}"));
         setup("DISABLED");
         String purchase = "{\"packageIdentifier\":\"$rc_monthly\",\"presentedOfferingContext\":{\"offeringIdentifier\":\"default\"}}";
-        assertEquals("1 PurchaseCancelledError The store answered: not paid", call("purchasePackage", purchase).error);
+        assertEquals("2 StoreProblemError The store answered: not paid", call("purchasePackage", purchase).error);
         assertEquals(1, n8.a.FLOWS.size());
         // Only the test's own call makes the store answer paid; the receipt then goes to the backend,
         // and the transaction metadata stays cached until the backend has it.
