@@ -1,6 +1,5 @@
 package com.alrevel.app;
 
-import app.bridge.MethodResult;
 import app.marker.MethodCall;
 
 import ba.h_2;
@@ -48,7 +47,7 @@ final class AnalyticsHost {
     AnalyticsHost(ActivityController<MainActivity> controller, h_2 messenger) {
         this.controller = controller;
         this.messenger = messenger;
-        messenger.setDartListener(flutter.AnalyticsPlugin.CHANNEL, new Reply("  Dart side received: "));
+        messenger.setDartListener(flutter.AnalyticsPlugin.CHANNEL, new AppLauncher.Printer("  Dart side received: "));
     }
 
     static boolean handles(String name) {
@@ -81,7 +80,7 @@ final class AnalyticsHost {
                 printRequests();
             } else {
                 System.out.println("> " + flutter.AnalyticsPlugin.CHANNEL + " " + method + "(" + (argument == null ? "" : argument) + ")");
-                messenger.send(flutter.AnalyticsPlugin.CHANNEL, new MethodCall(method, arguments(method, argument)), new Reply("  reply: "));
+                messenger.send(flutter.AnalyticsPlugin.CHANNEL, new MethodCall(method, arguments(method, argument)), new AppLauncher.Printer("  reply: "));
                 awaitCrashScan();
                 ShadowLooper.idleMainLooper();
                 printRequests();
@@ -180,34 +179,6 @@ final class AnalyticsHost {
         }
         while (printed < server.received.size()) {
             System.out.println("  server received: " + server.received.get(printed++));
-        }
-    }
-
-    private static final class Reply implements MethodResult {
-        private final String prefix;
-
-        Reply(String prefix) {
-            this.prefix = prefix;
-        }
-
-        @Override
-        public void success(Object result) {
-            if (result instanceof MethodCall) {
-                MethodCall call = (MethodCall) result;
-                System.out.println(prefix + call.method + "(" + call.arguments + ")");
-            } else {
-                System.out.println(prefix + result);
-            }
-        }
-
-        @Override
-        public void error(String errorCode, String errorMessage, Object errorDetails) {
-            System.out.println(prefix + "error " + errorCode + ": " + errorMessage);
-        }
-
-        @Override
-        public void notImplemented() {
-            System.out.println(prefix + "not implemented");
         }
     }
 }

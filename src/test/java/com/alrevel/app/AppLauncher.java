@@ -239,7 +239,7 @@ public class AppLauncher {
         return drawable == null ? "no image" : "art " + drawable.getClass().getSimpleName();
     }
 
-    private static final class Printer implements MethodResult {
+    static final class Printer implements MethodResult {
         private final String prefix;
 
         Printer(String prefix) {

@@ -10,6 +10,8 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.InputMethodManager;
 
+import app.marker.MethodCall;
+
 import ba.h_2;
 
 import gh.k;
@@ -99,6 +101,9 @@ final class EngineHost {
 
     /** A value as the Dart side would see it: bytes as their text. */
     static String show(Object value) {
+        if (value instanceof MethodCall) {
+            return ((MethodCall) value).method + "(" + ((MethodCall) value).arguments + ")";
+        }
         if (value instanceof byte[]) {
             return "bytes \"" + new String((byte[]) value, StandardCharsets.UTF_8) + "\"";
         }
