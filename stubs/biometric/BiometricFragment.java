@@ -1,6 +1,6 @@
 // Stand-in for androidx.biometric's BiometricFragment, a device piece: attached to its activity it
 // takes the activity's biometric view model; showPrompt shows the plain prompt, which the user
-// (the launcher) then passes, fails or cancels through the view model's callback.
+// (the launcher) then passes, fails or cancels; the fragment hands each answer to the client.
 package biometric;
 
 import android.os.Handler;
@@ -41,6 +41,24 @@ public class BiometricFragment {
 
     public void showPrompt() {
         promptShown = true;
+        viewModel.awaitingResult = true;
+    }
+
+    // The system prompt's answers. Passing or an error (cancel, lockout) closes the prompt and goes
+    // to the client's callback on its executor; a failed try leaves the prompt up and reaches the
+    // client through the fragment's failure observer (AppHelper.onChanged).
+    public void onAuthenticationSucceeded() {
+        promptShown = false;
+        viewModel.clientExecutor.execute(() -> viewModel.clientCallback.onAuthenticationSucceeded(null));
+    }
+
+    public void onAuthenticationFailed() {
+        new app.core2.AppHelper(this).onChanged(true);
+    }
+
+    public void onAuthenticationError(int errorCode, CharSequence errString) {
+        promptShown = false;
+        viewModel.clientExecutor.execute(() -> viewModel.clientCallback.onAuthenticationError(errorCode, errString));
     }
 
     public boolean usesFingerprintDialog() {

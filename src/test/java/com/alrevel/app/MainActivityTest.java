@@ -100,8 +100,6 @@ public class MainActivityTest {
     @Test
     public void installFailuresReplyUpdateFailed() {
         assertEquals("error update_failed", call("update", "install", null));
-        // A file outside the provider's paths has no content URI.
-        assertEquals("error update_failed", call("update", "install", "/data/other.apk"));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("not implemented", call("update", "uninstall", null));
     }

@@ -54,6 +54,7 @@ public class PaywallTest {
             + "[terms](https://alrevel.example/terms) and **enjoy**\\n\\n3) Cancel [any time](https://alrevel.example/cancel)\\n4) Keep your *streak*\"}]}}}}},"
             + "{\"identifier\":\"promo\",\"description\":\"Promo\",\"packages\":[{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"annual\"}],"
             + "\"paywall_components\":{\"components_config\":{\"base\":{\"stack\":{\"components\":[{\"type\":\"video\",\"fit_mode\":\"fill\","
+            + "\"source\":{\"light\":{\"url\":\"https://alrevel.example/intro.mp4\"}}},{\"type\":\"video\",\"fit_mode\":\"fit\","
             + "\"source\":{\"light\":{\"url\":\"https://alrevel.example/intro.mp4\"}}},{\"type\":\"carousel\",\"name\":\"benefits\","
             + "\"pages\":[{\"name\":\"speed\",\"text\":\"Fast answers\"},{\"name\":\"price\",\"text\":\"Fair price\"},{\"name\":\"\",\"text\":\"No ads\"}]}]}}}}},"
             + "{\"identifier\":\"web\",\"description\":\"Web\",\"packages\":[{\"identifier\":\"$rc_monthly\",\"platform_product_identifier\":\"monthly\"},"
@@ -123,7 +124,7 @@ public class PaywallTest {
     @Test
     public void videoComponentIsAVideoViewThatScalesAsItsFitModeAndTheCarouselPagesTrackTheirChanges() {
         present("presentPaywall", "{\"offeringIdentifier\":\"promo\"}");
-        assertEquals("Promo|Annual $39.99 (selected)|https://alrevel.example/intro.mp4 FILL|Fast answers|\u25CF\u25CB\u25CB|Next page|"
+        assertEquals("Promo|Annual $39.99 (selected)|https://alrevel.example/intro.mp4 FILL|https://alrevel.example/intro.mp4 FIT|Fast answers|\u25CF\u25CB\u25CB|Next page|"
             + "Purchase|Restore purchases|Close|", texts(paywall.paywall.view().tree()));
         // The carousel: the pager's position goes on past the last page, its page is the position
         // modulo 3; each change is tracked (a blank page name as null).
@@ -134,16 +135,15 @@ public class PaywallTest {
         assertTrue(texts(paywall.paywall.view().tree()).contains("|Fast answers|\u25CF\u25CB\u25CB|"));
         assertEquals("[benefits 1: 0 speed -> 1 price, benefits 2: 1 price -> 2 null, benefits 0: 2 null -> 0 speed]",
             paywall.paywall.store.tracked.toString());
-        app.video.VideoView video = paywall.paywall.store.videos.get(0);
-        video.layout(0, 0, 1000, 500);
-        video.videoWidth = 1920;
-        video.videoHeight = 1080;
-        // FILL covers the 2:1 view with the 16:9 frame (the height overflows); FIT keeps it whole.
-        video.updateVideoLayout();
-        assertEquals("1000x562", video.textureView.getLayoutParams().width + "x" + video.textureView.getLayoutParams().height);
-        video.scaleMode = app.video.ScaleMode.FIT;
-        video.updateVideoLayout();
-        assertEquals("888x500", video.textureView.getLayoutParams().width + "x" + video.textureView.getLayoutParams().height);
+        // The player reports a 16:9 frame for each 2:1 view: FILL covers the view (the height
+        // overflows), FIT keeps the frame whole.
+        StringBuilder sizes = new StringBuilder();
+        for (app.video.VideoView video : paywall.paywall.store.videos.values()) {
+            video.layout(0, 0, 1000, 500);
+            new app.video.SizeCallback(video, video.generation, 1).invoke(1920, 1080);
+            sizes.append(video.textureView.getLayoutParams().width).append('x').append(video.textureView.getLayoutParams().height).append(' ');
+        }
+        assertEquals("1000x562 888x500 ", sizes.toString());
     }
 
     @Test

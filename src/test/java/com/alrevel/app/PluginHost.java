@@ -118,18 +118,13 @@ final class PluginHost {
             shadow.receiveResult(chooser.intent, Activity.RESULT_OK, null);
         } else if (words[0].equals("prompt")) {
             BiometricFragment prompt = prompt(activity);
-            auth.AuthenticationCallback callback = prompt.viewModel.clientCallback;
-            prompt.viewModel.clientExecutor.execute(() -> {
-                if (words[1].equals("pass")) {
-                    callback.onAuthenticationSucceeded(null);
-                } else if (words[1].equals("fail")) {
-                    callback.onAuthenticationFailed();
-                } else {
-                    callback.onAuthenticationError(10, "Authentication cancelled by user");
-                }
-                // A failed try leaves the prompt up; passing or cancelling closes it.
-                prompt.promptShown = words[1].equals("fail");
-            });
+            if (words[1].equals("pass")) {
+                prompt.onAuthenticationSucceeded();
+            } else if (words[1].equals("fail")) {
+                prompt.onAuthenticationFailed();
+            } else {
+                prompt.onAuthenticationError(10, "Authentication cancelled by user");
+            }
         } else {
             ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
             String path = words[1].startsWith("cache/") ? new File(activity.getCacheDir(), words[1].substring(6)).getPath() : words[1];

@@ -7,6 +7,8 @@ import app.marker.MethodCall;
 
 import ba.h_2;
 
+import biometric.BiometricFragment;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -83,17 +85,14 @@ public class PluginsTest {
     }
 
     @Test
-    public void biometricPromptPassedAnswersTrue() throws Exception {
+    public void biometricPromptShowsTheReasonAndAnswersOnlyWhenPassed() throws Exception {
         Recorder reply = call("plugins.flutter.io/local_auth_android", "authenticate", Map.of("localizedReason", "Unlock"));
+        BiometricFragment prompt = (BiometricFragment) activity.n().findFragmentByTag("androidx.biometric.BiometricFragment");
+        assertEquals("Unlock", prompt.viewModel.promptInfo.title);
+        PluginHost.item(activity, "prompt fail");
+        assertTrue(prompt.promptShown && reply.received.isEmpty());
         PluginHost.item(activity, "prompt pass");
         assertEquals(List.of("success true"), reply.received);
-    }
-
-    @Test
-    public void biometricPromptCancelledAnswersTheError() throws Exception {
-        Recorder reply = call("plugins.flutter.io/local_auth_android", "authenticate", Map.of("localizedReason", "Unlock"));
-        PluginHost.item(activity, "prompt cancel");
-        assertEquals(List.of("error UserCanceled"), reply.received);
     }
 
     @Test

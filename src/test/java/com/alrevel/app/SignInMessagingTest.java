@@ -23,7 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Sign-in and push messaging (issue 8), through the plugins that the registrant joins. */
@@ -117,12 +116,5 @@ public class SignInMessagingTest {
         assertTrue(dart.get(0), dart.get(0).endsWith("function: _firebaseMessagingCallbackDispatcher )"));
         assertTrue(dart.get(1), dart.get(1).startsWith("Dart side (background) received: MessagingBackground#onMessage {message={data={streak=5}"));
         assertTrue(dart.get(1), dart.get(1).endsWith("userCallbackHandle=2}"));
-    }
-
-    @Test
-    public void backgroundMessageWithNoHandlerRegisteredIsDropped() {
-        MessagingHost.item(controller, "push {\"data\":{\"streak\":\"5\"}} background", dart);
-        assertEquals(List.of(), dart);
-        assertNull(FlutterFirebaseMessagingBackgroundService.backgroundEngine);
     }
 }

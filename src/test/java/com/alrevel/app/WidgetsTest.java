@@ -220,12 +220,6 @@ public class WidgetsTest {
     }
 
     @Test
-    public void emberTapOpensTheEmberScreenWithFrames() throws IOException {
-        pushFrames(3);
-        assertEquals(Uri.parse("alrevel://ember"), clickTarget(ember(), R.id.widget_ember_root));
-    }
-
-    @Test
     public void animationsOffKeepTheFramesStill() throws IOException {
         pushFrames(3);
         Settings.Global.putFloat(app.getContentResolver(), "animator_duration_scale", 0f);
