@@ -1,9 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's List.first() under the name its callers use.
+// first hands on to CollectionsKt.first (a list's first element; an empty list throws).
 package collections;
 
 public class CollectionHelpers {
     public static Object first(java.util.ArrayList a) {
-        return null;
+        return kotlin.collections.CollectionsKt.first((java.util.List) a);
     }
 }

@@ -1,17 +1,19 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's string helpers under the name its callers use.
+// startsWith, isBlank and substringAfterLast hand on to kotlin.text.StringsKt.
 package text;
+
+import kotlin.text.StringsKt;
 
 public class Strings {
     public static boolean startsWith(String a, String b, boolean c) {
-        return false;
+        return StringsKt.startsWith(a, b, c);
     }
 
     public static boolean isBlank(String a) {
-        return false;
+        return StringsKt.isBlank(a);
     }
 
     public static String substringAfterLast(char a, String b, String c) {
-        return null;
+        return StringsKt.substringAfterLast(b, a, c);
     }
 }

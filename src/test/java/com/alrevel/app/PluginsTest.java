@@ -8,6 +8,7 @@ import app.marker.MethodCall;
 import ba.h_2;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -61,6 +62,16 @@ public class PluginsTest {
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
         assertEquals("content://com.alrevel.app.flutter.share_provider/share_plus/pom.xml", uris.get(1).toString());
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
+    public void shareOneFileStreamsItsCopyWithItsType() throws Exception {
+        call("dev.fluttercommunity.plus/share", "share", Map.of("paths", List.of("pom.xml"), "mimeTypes", List.of("text/xml")));
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND + " text/xml", send.getAction() + " " + send.getType());
+        assertEquals(Uri.parse("content://com.alrevel.app.flutter.share_provider/share_plus/pom.xml"), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        File copy = new File(activity.getCacheDir(), "share_plus/pom.xml");
+        assertEquals(new String(Files.readAllBytes(new File("pom.xml").toPath())), new String(Files.readAllBytes(copy.toPath())));
     }
 
     @Test
