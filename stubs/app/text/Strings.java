@@ -1,9 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's CharSequence.isBlank() under the name its callers use.
+// isBlank hands on to kotlin.text.StringsKt.isBlank.
 package app.text;
 
 public class Strings {
     public static boolean isBlank(String a) {
-        return false;
+        return kotlin.text.StringsKt.isBlank(a);
     }
 }

@@ -186,10 +186,14 @@ public class AnalyticsTest {
 
     @Test
     public void setupWithPushRegistersTheFirebaseTokenWithTheServer() throws Exception {
-        app.firebase.AppInstance.initializeApp("brasa-184512967453");
         com.google.firebase.messaging.FcmBackend.token = "fcm-token-1";
         int logged = brimelio.LogcatLogger.lines.size();
         try {
+            // A blank project id stops registration: no subscription reaches the server.
+            app.firebase.AppInstance.initializeApp(" ");
+            assertEquals("success null", call("setup", "apiKey", "phc_key", "host", server.host(), "enablePushNotifications", true));
+            assertTrue(server.received.stream().noneMatch(sent -> sent.path.equals("/api/push_subscriptions/")));
+            app.firebase.AppInstance.initializeApp("brasa-184512967453");
             assertEquals("success null", call("setup", "apiKey", "phc_key", "host", server.host(), "enablePushNotifications", true));
         } finally {
             com.google.firebase.messaging.FcmBackend.token = null;
