@@ -1,9 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Credential Manager's check of a request's cancellation signal.
+// isCancelled reads the signal: true once it was cancelled, false when there is none.
 package app.credentials.support;
 
 public class CancellationHelper {
     public static boolean isCancelled(android.os.CancellationSignal a) {
-        return false;
+        return a != null && a.isCanceled();
     }
 }
