@@ -9,6 +9,7 @@
 // CarouselPageCollector); the web view (an android WebView that loads its url and gets the context
 // JSON of the first commit's SwitchLambda kind 27 as window.postMessage, through
 // evaluateJavascript, at each draw); and the markdown text (app.paywall2.MarkdownComposables).
+// rememberSession gives a session whose snapshot holds no state (no workflow is loaded).
 package paywallui;
 
 import java.util.List;
@@ -20,7 +21,9 @@ public class PaywallContent {
     }
 
     public static workflow.WorkflowSession rememberSession(paywallui.PaywallParams a, functions.Function1Callback b, runtime.Composer c, int d) {
-        return null;
+        workflow.WorkflowSession session = new workflow.WorkflowSession();
+        session.snapshot = workflow.WorkflowSession.snapshotOf(null);
+        return session;
     }
 
     public static Object render(paywallui.PaywallParams a, runtime.Composer b, int c) {

@@ -1,5 +1,5 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases UI's workflow session, which is also its snapshot (one shrunk class).
+// snapshotOf makes a snapshot that holds a state, and getState gives it; other members are plain.
 package workflow;
 
 public class WorkflowSession {
@@ -13,8 +13,10 @@ public class WorkflowSession {
     public kotlinx.coroutines.flow.StateFlow<Object> screenMetrics;
     public kotlinx.coroutines.flow.MutableStateFlow<workflow.SessionState> state;
 
+    private Object held;
+
     public Object getState() {
-        return null;
+        return held;
     }
 
     public Object reload() {
@@ -46,6 +48,8 @@ public class WorkflowSession {
     }
 
     public static workflow.WorkflowSession snapshotOf(Object a) {
-        return null;
+        workflow.WorkflowSession snapshot = new workflow.WorkflowSession();
+        snapshot.held = a;
+        return snapshot;
     }
 }

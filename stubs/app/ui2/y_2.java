@@ -29,10 +29,10 @@ public class y_2 {
     }
 
     // LaunchedEffect: its block runs as a coroutine started from the main looper.
-    public static Object f(Object a, Object b, ui.p_2 c, app.ui2.q d) {
+    public static Object f(Object a, Object b, kotlin.jvm.functions.Function2 c, app.ui2.q d) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> kotlinx.coroutines.BuildersKt.launch(
             kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
-            kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) c));
+            kotlinx.coroutines.CoroutineStart.DEFAULT, c));
         return null;
     }
 
