@@ -1,6 +1,7 @@
 // Stand-in for FirebaseApp: the default app, with its options' project id, exists once the
 // launcher initializes it with that id (on a device google-services' resources give it); before,
-// getInstance() fails as Firebase does.
+// getInstance() fails as Firebase does. The options' gcmSenderId (google-services'
+// gcm_defaultSenderId, the project's sender id) is the launcher's too.
 package app.firebase;
 
 public class AppInstance {
@@ -8,6 +9,7 @@ public class AppInstance {
 
     public app.firebase.AppInstance options;
     public String projectId;
+    public String gcmSenderId;
 
     public static void initializeApp(String projectId) {
         AppInstance app = new AppInstance();

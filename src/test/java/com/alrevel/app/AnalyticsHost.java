@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
  *   points the host at a name that does not resolve; with push (analytics.setup=apiKey push) push
  *   notifications are enabled, and setup registers the Firebase token (fcm token VALUE) with the
  *   server.
- * - firebase.projectId=id: Firebase's default app is initialized with that project id.
+ * - firebase.projectId=id: Firebase's default app is initialized with that project id;
+ *   firebase.senderId=number (after it): its options' sender id, for messaging.
  * - analytics.capture=event or event {json properties}, analytics.flush,
  *   analytics.reloadFeatureFlags, analytics.getFeatureFlag=key, analytics.loadSurveys,
  *   analytics.hideSurveys, analytics.resetSession, analytics.detectCompose,
@@ -52,7 +53,7 @@ final class AnalyticsHost {
 
     static boolean handles(String name) {
         return name.startsWith("analytics.") || name.startsWith("server.") || name.equals("device.nativeCrash")
-            || name.equals("firebase.projectId");
+            || name.equals("firebase.projectId") || name.equals("firebase.senderId");
     }
 
     void run(String name, String argument) {
@@ -66,6 +67,9 @@ final class AnalyticsHost {
             } else if (name.equals("firebase.projectId")) {
                 System.out.println("> Firebase initialized with project id " + argument);
                 app.firebase.AppInstance.initializeApp(argument.trim());
+            } else if (name.equals("firebase.senderId")) {
+                System.out.println("> Firebase's options give the sender id " + argument);
+                app.firebase.AppInstance.getInstance().options.gcmSenderId = argument.trim();
             } else if (name.equals("device.nativeCrash")) {
                 System.out.println("> device: a native crash ended an earlier run: " + argument);
                 nativeCrash(controller.get(), argument, System.currentTimeMillis() - 60_000);

@@ -98,7 +98,7 @@ final class MessagingHost {
         return true;
     }
 
-    /** The message's bundle as FCM sends it: its data, its notification's gcm.n.* fields, its id and sender. */
+    /** The message's bundle as FCM sends it: its data, its notification's gcm.n.* fields, its id and sender (Firebase's options' sender id). */
     private static Bundle bundle(Map<?, ?> message) {
         Bundle bundle = new Bundle();
         Map<?, ?> data = message.get("data") instanceof Map ? (Map<?, ?>) message.get("data") : Map.of();
@@ -108,7 +108,7 @@ final class MessagingHost {
             ((Map<?, ?>) message.get("notification")).forEach((key, value) -> bundle.putString("gcm.n." + key, String.valueOf(value)));
         }
         bundle.putString("google.message_id", "0:" + (++messages));
-        bundle.putString("from", "184512967453");
+        bundle.putString("from", app.firebase.AppInstance.getInstance().options.gcmSenderId);
         return bundle;
     }
 

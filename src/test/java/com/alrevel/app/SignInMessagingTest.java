@@ -39,6 +39,8 @@ public class SignInMessagingTest {
     public void launch() {
         FcmBackend.token = null;
         FlutterFirebaseMessagingBackgroundService.backgroundEngine = null;
+        app.firebase.AppInstance.initializeApp("brasa");
+        app.firebase.AppInstance.getInstance().options.gcmSenderId = "184512967453";
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         messenger = controller.get().A.n0.engine.c.f;
         MessagingHost.listen(messenger, dart);

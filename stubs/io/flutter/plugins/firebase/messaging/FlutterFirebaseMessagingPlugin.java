@@ -1,6 +1,6 @@
 // Stand-in for firebase_messaging's plugin on its method channel. Messaging#getToken answers the
-// token kept in Firebase's token store (WebMessageAdapter), which it fetches from the backend the
-// first time; Messaging#startBackgroundIsolate keeps the handles of the Dart side's background
+// token kept in Firebase's token store (WebMessageAdapter) for the sender id of Firebase's options,
+// which it fetches from the backend the first time; Messaging#startBackgroundIsolate keeps the handles of the Dart side's background
 // callbacks. A new token (Messaging#onTokenRefresh) and a message received while the app is in the
 // foreground, one of its activities started (Messaging#onMessage), go to the Dart side.
 package io.flutter.plugins.firebase.messaging;
@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import app.core.c_2;
+import app.firebase.AppInstance;
 import app.marker.MethodCall;
 import app.ui2.WebMessageAdapter;
 
@@ -27,8 +28,6 @@ import org.json.JSONObject;
 
 public final class FlutterFirebaseMessagingPlugin {
     public static final String CHANNEL = "plugins.flutter.io/firebase_messaging";
-    // The project's sender id (google-services' gcm_defaultSenderId), the token's scope.
-    public static final String SENDER_ID = "184512967453";
     static FlutterFirebaseMessagingPlugin instance;
     private final c_2 engine;
     private int started;
@@ -46,7 +45,7 @@ public final class FlutterFirebaseMessagingPlugin {
             if (call.method.equals("Messaging#getToken")) {
                 try {
                     result.success(Map.of("token", token(engine.context)));
-                } catch (IOException | JSONException e) {
+                } catch (IOException | JSONException | IllegalStateException e) {
                     result.error("firebase_messaging/unknown", e.getMessage(), null);
                 }
             } else if (call.method.equals("Messaging#startBackgroundIsolate")) {
@@ -63,8 +62,13 @@ public final class FlutterFirebaseMessagingPlugin {
         return (SharedPreferences) new WebMessageAdapter(context).delegate;
     }
 
+    // The token's scope: the sender id in Firebase's options (Firebase not initialized: it throws).
+    private static String senderId() {
+        return AppInstance.getInstance().options.gcmSenderId;
+    }
+
     static String token(Context context) throws IOException, JSONException {
-        String kept = store(context).getString(WebMessageAdapter.tokenKey("", SENDER_ID), null);
+        String kept = store(context).getString(WebMessageAdapter.tokenKey("", senderId()), null);
         if (kept != null) {
             return new JSONObject(kept).getString("token");
         }
@@ -76,7 +80,7 @@ public final class FlutterFirebaseMessagingPlugin {
     private static void keep(Context context, String token) {
         try {
             String entry = new JSONObject().put("token", token).put("timestamp", System.currentTimeMillis()).toString();
-            store(context).edit().putString(WebMessageAdapter.tokenKey("", SENDER_ID), entry).commit();
+            store(context).edit().putString(WebMessageAdapter.tokenKey("", senderId()), entry).commit();
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
