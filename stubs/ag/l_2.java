@@ -1,5 +1,5 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Kind 7 orders the native crash exit records by their timestamp; other kinds find all equal.
 package ag;
 
 public class l_2 implements java.util.Comparator<Object> {

@@ -1,5 +1,6 @@
-// Stand-in for a shrunk lambda class; kind 23 is the SDK's restore task, which the orchestrator
-// runs for the app user id and answers to the callback. Compile-only otherwise.
+// Stand-in for a shrunk lambda class under its shrunk name.
+// Kind 23 is the SDK's restore task, which the orchestrator runs for the app user id and answers to
+// the callback; the other members keep plain bodies.
 package b0;
 
 public class n_2 implements Runnable {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json's JsonObjectBuilder under its shrunk name: b puts an
-// element under a key into a, the entries in order. Compile-only otherwise: plain bodies.
+// Stand-in for kotlinx.serialization.json's JsonObjectBuilder under its shrunk name.
+// b puts an element under a key into a, the entries in order; the other members keep plain bodies.
 package g6;
 
 public class r_2 {

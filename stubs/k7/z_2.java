@@ -1,6 +1,6 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies. The failure logger r(...) logs
-// through the analytics config it is given.
+// The failure logger r(...) logs through the analytics config it is given; the other members that
+// its callers use keep plain bodies.
 package k7;
 
 public class z_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a purchases SDK message built when it is logged (kind 22: the migrated keys).
-// Compile-only otherwise.
+// Stand-in for a purchases SDK message built when it is logged.
+// Kind 22's message names the migrated keys.
 package lambdas;
 
 public class KindedMessage {

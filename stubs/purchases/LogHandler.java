@@ -1,5 +1,5 @@
 // Stand-in for a class of the purchases SDK.
-// Compile-only: the members that its callers use, with plain bodies; error logs to android.util.Log.
+// error logs to android.util.Log, as the SDK's default handler does; the other members keep plain bodies.
 package purchases;
 
 public class LogHandler {

@@ -1,8 +1,8 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies; kind 12 is the purchases SDK's
-// getProducts result handler: of the products found, a product whose id was asked for with base
-// plans ("id:plan") is kept only when its base plan is one of them; the rest go to the callback.
-// Made with a UriHandler, it holds it (b) for the links of a markdown text.
+// Kind 12 is the purchases SDK's getProducts result handler: of the products found, a product
+// whose id was asked for with base plans ("id:plan") is kept only when its base plan is one of
+// them; the rest go to the callback. Made with a UriHandler, it holds it (b) for the links of a
+// markdown text. The other members keep plain bodies.
 package s2;
 
 public class h_2 {

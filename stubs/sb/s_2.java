@@ -1,5 +1,6 @@
-// Stand-in for a purchases SDK class under a shrunk name; as the orchestrator's G, j runs a billing
-// task (the restore) at once. Compile-only otherwise: the members that its callers use, with plain bodies.
+// Stand-in for a purchases SDK class under a shrunk name.
+// As the orchestrator's G, j runs a billing task (the restore) at once; the other members that its
+// callers use keep plain bodies.
 package sb;
 
 public class s_2 {

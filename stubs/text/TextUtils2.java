@@ -1,6 +1,6 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies. logWithCause logs through the
-// analytics logger it is given.
+// logWithCause logs a failure (message, throwable, closing character) through the analytics logger
+// it is given.
 package text;
 
 public class TextUtils2 {

@@ -1,5 +1,5 @@
-// Stand-in for the purchases SDK's default log handler under its shrunk name: writes debug, info,
-// warnings and errors to the Android log. Compile-only otherwise.
+// Stand-in for the purchases SDK's default log handler under its shrunk name.
+// It writes debug, info, warnings and errors to the Android log; the other members keep plain bodies.
 package uc;
 
 public class r0_2 {
