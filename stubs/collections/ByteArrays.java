@@ -1,10 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's ByteArray.plus under the name its callers use: the two arrays joined.
 package collections;
 
 public class ByteArrays {
     public static byte[] plus(byte[] a, byte[] b) {
-        return null;
+        return kotlin.collections.ArraysKt.plus(a, b);
     }
 
     public static Object plus(Object a, byte[] b) {

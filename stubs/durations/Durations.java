@@ -1,5 +1,5 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for Kotlin's duration helpers under the name its callers use: toTimeSpan (Int.toDuration)
+// gives the duration as its whole milliseconds, as time.TimeSpan holds it; toMillis is plain.
 package durations;
 
 public class Durations {
@@ -8,6 +8,6 @@ public class Durations {
     }
 
     public static long toTimeSpan(int a, Object b) {
-        return 0;
+        return ((java.util.concurrent.TimeUnit) b).toMillis(a);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin.time.Duration under the name its callers use: a duration is held as its whole
+// milliseconds (Durations.toTimeSpan makes one).
 package time;
 
 public class TimeSpan {
     public static timeunits.DurationCompanion COMPANION;
 
-    public static String inWholeMilliseconds(long a) {
-        return null;
+    public static long inWholeMilliseconds(long a) {
+        return a;
     }
 }

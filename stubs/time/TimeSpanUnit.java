@@ -1,7 +1,7 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin.time.DurationUnit under the name its callers use: the units are
+// java.util.concurrent's.
 package time;
 
 public class TimeSpanUnit {
-    public static Object DAYS;
+    public static Object DAYS = java.util.concurrent.TimeUnit.DAYS;
 }

@@ -129,8 +129,20 @@ public final class PurchasesFlutterPlugin {
         if (!"ENFORCED".equals(name)) {
             return DisabledMode.INSTANCE;
         }
-        // The SDK embeds its own root key, which this tree does not hold. These 32 zero bytes stand
-        // in: no private key stands behind them, so enforced verification passes no signed answer.
-        return new EnforcedMode(new VerifierHolder(new LazyValue(() -> new verification.IntermediateKey(new byte[32]))));
+        // The SDK embeds its own root key, which this tree does not hold. A key made at start stands
+        // in: its private half is dropped, so enforced verification passes no signed answer.
+        return new EnforcedMode(new VerifierHolder(new LazyValue(() -> new verification.IntermediateKey(ROOT_KEY))));
+    }
+
+    /** The raw 32 bytes of an Ed25519 public key (its X.509 encoding less the 12-byte prefix). */
+    private static final byte[] ROOT_KEY = rootKey();
+
+    private static byte[] rootKey() {
+        try {
+            return java.util.Arrays.copyOfRange(java.security.KeyPairGenerator.getInstance("Ed25519").generateKeyPair()
+                .getPublic().getEncoded(), 12, 44);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

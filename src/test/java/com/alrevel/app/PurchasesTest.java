@@ -199,12 +199,24 @@ public class PurchasesTest {
     }
 
     @Test
-    public void anAnswerWhoseSignatureFailsIsRefused() {
+    public void anAnswerWhoseSignatureFailsIsRefused() throws java.security.GeneralSecurityException {
         setup("ENFORCED");
         assertEquals("36 SignatureVerificationError MISSING_SIGNATURE", call("getCustomerInfo", null).error);
         host.backend.answer(USER, new BackendServer.Answer(200, "{\"subscriber\":{}}")
             .header("X-Signature", "c2hvcnQ=").header("X-RevenueCat-Request-Time", "1765666800000"));
         assertEquals("36 SignatureVerificationError INVALID_SIGNATURE_FORMAT", call("getCustomerInfo", null).error);
+        // A forged signature of the intermediate key (R = identity, S = 0), which a weak root key
+        // passes for a share of the messages, is refused whatever the key's expiration.
+        java.security.KeyPair forger = java.security.KeyPairGenerator.getInstance("Ed25519").generateKeyPair();
+        byte[] forged = new byte[180];
+        System.arraycopy(forger.getPublic().getEncoded(), 12, forged, 0, 32);
+        forged[36] = 1;
+        for (int day = 30_000; day < 30_024; day++) {
+            java.nio.ByteBuffer.wrap(forged, 32, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(day);
+            host.backend.answer(USER, new BackendServer.Answer(200, "{\"subscriber\":{}}").header("X-Signature",
+                java.util.Base64.getEncoder().encodeToString(forged)).header("X-RevenueCat-Request-Time", "1765666800000"));
+            assertEquals("36 SignatureVerificationError INVALID_INTERMEDIATE_KEY_SIGNATURE", call("getCustomerInfo", null).error);
+        }
     }
 
     private static String metadata() {
