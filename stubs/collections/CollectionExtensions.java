@@ -1,5 +1,5 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's collection extensions under the name its callers use: joinToString
+// hands on to Kotlin's (a null prefix or postfix is the default, none); joinTo and toList are plain.
 package collections;
 
 public class CollectionExtensions {
@@ -8,7 +8,8 @@ public class CollectionExtensions {
     }
 
     public static String joinToString(Object a, String b, Object c, Object d, Object e, int f) {
-        return null;
+        return kotlin.collections.CollectionsKt.joinToString((Iterable<?>) a, b, c == null ? "" : (CharSequence) c,
+            d == null ? "" : (CharSequence) d, -1, "...", (kotlin.jvm.functions.Function1) e);
     }
 
     public static Object toList(Object a) {

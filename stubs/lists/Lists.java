@@ -1,5 +1,5 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's list builders under the name its callers use: listOf(String[]) hands
+// on to Kotlin's listOf; the rest are plain.
 package lists;
 
 public class Lists {
@@ -8,7 +8,7 @@ public class Lists {
     }
 
     public static Object listOf(String[] a) {
-        return null;
+        return kotlin.collections.CollectionsKt.listOf(a);
     }
 
     public static Object listOf(sharedprefs.PreferencesMigration a) {

@@ -389,9 +389,10 @@ public class m3_2 {
             InputStream in = answer.status >= 400 ? connection.getErrorStream() : connection.getInputStream();
             byte[] bytes = read(in);
             answer.body = new String(bytes, StandardCharsets.UTF_8);
-            // The SDK's HTTP client checks every answer's signature before it reads the body.
+            // The SDK's HTTP client checks every answer's signature (a POST's with the posted fields)
+            // before it reads the body.
             verification.VerificationOutcome outcome = verifier.verifySignature(path, connection.getHeaderField("X-Signature"), nonce,
-                connection.getHeaderField("X-RevenueCat-Request-Time"), connection.getHeaderField("X-RevenueCat-ETag"), null,
+                connection.getHeaderField("X-RevenueCat-Request-Time"), connection.getHeaderField("X-RevenueCat-ETag"), postParamsHash(body),
                 new functions.Producer() {
                     @Override
                     public Object produce() {
@@ -409,6 +410,25 @@ public class m3_2 {
             answer.error = new h2_2("HTTP " + answer.status, i2_2.UnexpectedBackendResponseError);
         }
         return answer;
+    }
+
+    /**
+     * A POST answer is tied to what was posted: the hash of the body's fields (each key with its
+     * value as text), as the first commit's DispatchHandler.hashSignatures makes it for an endpoint
+     * whose answers are signed (signing.FamilyA stands for the receipts endpoint among
+     * isSupportedAlgorithm's first group); null without a body or unless verification is enforced.
+     */
+    private String postParamsHash(String body) throws JSONException {
+        if (body == null) {
+            return null;
+        }
+        JSONObject fields = new JSONObject(body);
+        List<common.Pair> pairs = new ArrayList<>();
+        for (java.util.Iterator<String> keys = fields.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            pairs.add(new common.Pair(key, String.valueOf(fields.get(key))));
+        }
+        return verifier.hashSignatures(new signing.FamilyA(), pairs);
     }
 
     private Map<String, Object> offerings(JSONObject json) throws JSONException {

@@ -1,7 +1,12 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's formatter of a signed field (a function of a Pair), as
+// DispatchHandler.hashSignatures joins the fields: the field's name (the pair's first).
 package verification;
 
-public class PairFormatter {
+public class PairFormatter implements kotlin.jvm.functions.Function1<Object, CharSequence> {
     public static final verification.PairFormatter INSTANCE = new PairFormatter();
+
+    @Override
+    public CharSequence invoke(Object pair) {
+        return String.valueOf(((common.Pair) pair).first);
+    }
 }
