@@ -1,5 +1,6 @@
 // Stand-in for the purchases UI's display rule for "present if needed" (shouldDisplayBlock): show
-// the paywall unless the required entitlement is active (no expiry, or an expiry after now).
+// the paywall unless the required entitlement is active (no expiry, or an expiry after now). Its
+// expiry rule is the one the customer info, the Dart side's map and the customer center read.
 package display;
 
 public class DisplayRule {
@@ -16,8 +17,17 @@ public class DisplayRule {
         if (found == null) {
             return true;
         }
-        String expires = found.optString("expires_date", "");
-        boolean active = expires.isEmpty() || found.isNull("expires_date") || java.time.Instant.parse(expires).isAfter(java.time.Instant.now());
-        return !active;
+        return !active(found);
+    }
+
+    /** An entitlement's or subscription's expiry, or null when it has none (org.json reads a null as "null"). */
+    public static String expiry(org.json.JSONObject a) {
+        return a.isNull("expires_date") || a.optString("expires_date").isEmpty() ? null : a.optString("expires_date");
+    }
+
+    /** Whether an entitlement or subscription is active: for good without an expiry, else until it. */
+    public static boolean active(org.json.JSONObject a) {
+        String expires = expiry(a);
+        return expires == null || java.time.Instant.parse(expires).isAfter(java.time.Instant.now());
     }
 }

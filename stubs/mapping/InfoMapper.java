@@ -1,9 +1,8 @@
 // Stand-in for purchases-hybrid-common's customer info mapping: the map that the Dart side reads,
-// from the subscriber answer (an entitlement or subscription is active until its expiry date, or
-// for good when it has none).
+// from the subscriber answer (an entitlement or subscription is active as display.DisplayRule
+// says: until its expiry date, or for good when it has none).
 package mapping;
 
-import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -15,15 +14,14 @@ import org.json.JSONObject;
 public class InfoMapper {
     public static Object map(store.SubscriberInfo a, java.util.List<?> b) {
         JSONObject subscriber = a.subscriber();
-        Instant now = Instant.now();
         Map<String, Object> all = new LinkedHashMap<>();
         Map<String, Object> active = new LinkedHashMap<>();
         JSONObject entitlements = subscriber.optJSONObject("entitlements");
         for (Iterator<String> ids = keys(entitlements); ids.hasNext(); ) {
             String id = ids.next();
             JSONObject entitlement = entitlements.optJSONObject(id);
-            String expires = entitlement.optString("expires_date", null);
-            boolean isActive = isActive(expires, now);
+            String expires = display.DisplayRule.expiry(entitlement);
+            boolean isActive = display.DisplayRule.active(entitlement);
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("identifier", id);
             info.put("isActive", isActive);
@@ -40,7 +38,7 @@ public class InfoMapper {
         for (Iterator<String> ids = keys(subscriptions); ids.hasNext(); ) {
             String id = ids.next();
             purchased.add(id);
-            if (isActive(subscriptions.optJSONObject(id).optString("expires_date", null), now)) {
+            if (display.DisplayRule.active(subscriptions.optJSONObject(id))) {
                 activeSubscriptions.add(id);
             }
         }
@@ -57,10 +55,6 @@ public class InfoMapper {
         map.put("allPurchasedProductIdentifiers", purchased);
         map.put("requestDate", a.json.optString("request_date", null));
         return map;
-    }
-
-    private static boolean isActive(String expires, Instant now) {
-        return expires == null || Instant.parse(expires).isAfter(now);
     }
 
     private static Iterator<String> keys(JSONObject object) {

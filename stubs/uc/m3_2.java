@@ -306,8 +306,7 @@ public class m3_2 {
                 JSONObject entitlement = entitlements.getJSONObject(id);
                 String productId = entitlement.getString("product_identifier");
                 JSONObject subscription = subscriptions == null ? null : subscriptions.optJSONObject(productId);
-                String expires = entitlement.optString("expires_date", null);
-                boolean active = expires == null || java.time.Instant.parse(expires).isAfter(java.time.Instant.now());
+                boolean active = display.DisplayRule.active(entitlement);
                 String storeName = subscription == null ? "play_store" : subscription.optString("store", "play_store");
                 map.put(id, new purchases.EntitlementState(productId, subscription != null && subscription.optBoolean("is_sandbox"),
                     active, "play_store".equals(storeName) ? purchases.StoreKind.PLAY_STORE

@@ -169,6 +169,11 @@ public class PurchasesTest {
         assertEquals("user-1", info.get("originalAppUserId"));
         assertEquals("[monthly]", info.get("activeSubscriptions").toString());
         assertEquals("[pro]", ((Map<?, ?>) ((Map<?, ?>) info.get("entitlements")).get("active")).keySet().toString());
+        // A lifetime entitlement has no expiry (a JSON null): it is active for good.
+        host.backend.answer(USER, new BackendServer.Answer(200, "{\"subscriber\":{\"entitlements\":{\"pro\":{\"expires_date\":null,"
+            + "\"product_identifier\":\"lifetime\"}}}}"));
+        Map<?, ?> lifetime = (Map<?, ?>) ((Map<?, ?>) ((Map<?, ?>) call("getCustomerInfo", null).value).get("entitlements")).get("active");
+        assertEquals("{pro={identifier=pro, isActive=true, productIdentifier=lifetime, expirationDate=null}}", lifetime.toString());
     }
 
     @Test

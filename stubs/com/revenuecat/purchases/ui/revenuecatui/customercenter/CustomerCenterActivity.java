@@ -22,7 +22,6 @@ import app.transport.ValueDecoder;
 import billing.restore.RestoreStatus;
 
 import java.io.Serializable;
-import java.time.Instant;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -79,8 +78,7 @@ public class CustomerCenterActivity extends Activity {
     private static boolean recovered(JSONObject subscriber) {
         JSONObject subscriptions = subscriber == null ? null : subscriber.optJSONObject("subscriptions");
         for (Iterator<String> ids = subscriptions == null ? Collections.emptyIterator() : subscriptions.keys(); ids.hasNext(); ) {
-            String expires = subscriptions.optJSONObject(ids.next()).optString("expires_date", null);
-            if (expires == null || Instant.parse(expires).isAfter(Instant.now())) {
+            if (display.DisplayRule.active(subscriptions.optJSONObject(ids.next()))) {
                 return true;
             }
         }
