@@ -1,6 +1,6 @@
 // Stand-in for Play Billing's BillingClient: connects (or answers the connection as the launcher
-// asked), lists the products that the launcher gives it and answers every purchase as not paid
-// (only a test's own call, answerPaid, makes it answer paid).
+// asked), lists the products that the launcher gives it and answers every purchase as not paid, an
+// ERROR (only a test's own call, answerPaid, makes it answer paid).
 // Compile-only otherwise: the members that its callers use, with plain bodies.
 package n8;
 
@@ -75,18 +75,19 @@ public class a {
     }
 
     /**
-     * What the store answers once the user is through the sheet: a purchase of the product when a
-     * test made it answer paid, else null (not paid, as the store's ERROR).
+     * What the store answers once the user is through the sheet (its purchases-updated result): OK
+     * with the purchase of the product, added to paid, when a test made it answer paid; else ERROR.
      */
-    public Map<String, Object> purchaseAnswer(String productId) {
+    public n8.g_2 purchaseAnswer(String productId, List<Map<String, Object>> paidPurchases) {
         if (!paid) {
-            return null;
+            return new n8.g_2(6, "The purchase of " + productId + " was not paid");
         }
         Map<String, Object> purchase = new LinkedHashMap<>();
         purchase.put("productId", productId);
         purchase.put("purchaseToken", "token-" + productId + "-" + (PURCHASES.size() + 1));
         purchase.put("purchaseTime", System.currentTimeMillis());
         PURCHASES.add(purchase);
-        return purchase;
+        paidPurchases.add(purchase);
+        return new n8.g_2(0, "");
     }
 }

@@ -88,7 +88,7 @@ public class PaywallContent {
                 @Override
                 public void notImplemented() {
                 }
-            }), error -> listener.onPurchaseError(error(error)));
+            }), listener::onPurchaseError);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -99,7 +99,7 @@ public class PaywallContent {
         app.transport.ValueDecoder.restorePurchases(uc.c2_2.shared, new ui.l_2() {
             @Override
             public Object h(Object error) {
-                listener.onRestoreError(error((uc.h2_2) error));
+                listener.onRestoreError((uc.h2_2) error);
                 return null;
             }
         }, new ui.l_2() {
@@ -108,16 +108,12 @@ public class PaywallContent {
                 try {
                     listener.onRestoreCompleted(uc.m3_2.customerInfo((store.SubscriberInfo) info));
                 } catch (purchases.PurchasesFailure e) {
-                    listener.onRestoreError(new purchases.PurchasesError(e.getMessage(), purchases.PurchasesErrorCode.UnexpectedBackendResponseError));
+                    listener.onRestoreError(new uc.h2_2(e.getMessage(), uc.i2_2.UnexpectedBackendResponseError));
                 }
                 return null;
             }
         });
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static purchases.PurchasesError error(uc.h2_2 error) {
-        return new purchases.PurchasesError(error.message, purchases.PurchasesErrorCode.of(error.a.a()));
     }
 
     /**

@@ -1,5 +1,5 @@
-// Stand-in for the purchases SDK's PurchasesError under this name (uc.h2_2 under the shrunk
-// name): its code and message.
+// Stand-in for the purchases SDK's PurchasesError under this name, the paywall's: its code and
+// message. uc.h2_2 (and uc.PurchasesError below it) extend it: one error under three names.
 package purchases;
 
 public class PurchasesError {

@@ -1,44 +1,26 @@
-// Stand-in for the purchases SDK's PurchasesErrorCode under this name (uc.i2_2 holds it with its
-// descriptions under the shrunk name): one value per code, of(code) finds it by number.
+// Stand-in for the purchases SDK's PurchasesErrorCode under this name: a code number and its text.
+// uc.PurchasesErrorCode and uc.i2_2 are its other names, one subclass chain down to uc.i2_2, which
+// makes each code as this class starts and sets it under each name that has it.
 package purchases;
 
 public class PurchasesErrorCode {
-    public static Object PurchaseCancelledError = new PurchasesErrorCode(1, "PurchaseCancelledError");
-    public static purchases.PurchasesErrorCode ConfigurationError = new PurchasesErrorCode(23, "ConfigurationError");
-    public static purchases.PurchasesErrorCode UnexpectedBackendResponseError = new PurchasesErrorCode(11, "UnexpectedBackendResponseError");
-    private static final PurchasesErrorCode[] OTHERS = {
-        new PurchasesErrorCode(2, "StoreProblemError"), new PurchasesErrorCode(3, "PurchaseNotAllowedError"),
-        new PurchasesErrorCode(8, "InvalidReceiptError"), new PurchasesErrorCode(10, "NetworkError"),
-    };
+    public static Object PurchaseCancelledError;
+    public static purchases.PurchasesErrorCode ConfigurationError;
+    public static purchases.PurchasesErrorCode UnexpectedBackendResponseError;
 
-    public final int code;
-    public final String name;
-
-    private PurchasesErrorCode(int code, String name) {
-        this.code = code;
-        this.name = name;
+    static {
+        uc.i2_2.define();
     }
 
-    public static PurchasesErrorCode of(int code) {
-        for (Object value : new Object[] {PurchaseCancelledError, ConfigurationError, UnexpectedBackendResponseError}) {
-            if (((PurchasesErrorCode) value).code == code) {
-                return (PurchasesErrorCode) value;
-            }
-        }
-        for (PurchasesErrorCode value : OTHERS) {
-            if (value.code == code) {
-                return value;
-            }
-        }
-        return new PurchasesErrorCode(code, "Error" + code);
+    public final int code;
+    public final String description;
+
+    protected PurchasesErrorCode(int code, String description) {
+        this.code = code;
+        this.description = description;
     }
 
     public Object getDescription() {
-        return null;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        return description;
     }
 }

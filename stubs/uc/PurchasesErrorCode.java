@@ -1,8 +1,8 @@
-// Stand-in for a class of the purchases SDK, under the shrunk name its callers use.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's PurchasesErrorCode under this name, between purchases.
+// PurchasesErrorCode and uc.i2_2 in one subclass chain: each field holds the code's uc.i2_2.
 package uc;
 
-public class PurchasesErrorCode {
+public class PurchasesErrorCode extends purchases.PurchasesErrorCode {
     public static Object InvalidSubscriberAttributesError;
     public static uc.PurchasesErrorCode StoreProblemError;
     public static uc.PurchasesErrorCode PurchaseNotAllowedError;
@@ -12,4 +12,8 @@ public class PurchasesErrorCode {
     public static uc.PurchasesErrorCode PurchaseInvalidError;
     public static uc.PurchasesErrorCode ProductAlreadyPurchasedError;
     public static uc.PurchasesErrorCode NetworkError;
+
+    protected PurchasesErrorCode(int code, String description) {
+        super(code, description);
+    }
 }

@@ -1,15 +1,16 @@
-// Stand-in for the purchases SDK's PurchasesError: an error code and the underlying message.
+// Stand-in for the purchases SDK's PurchasesError under the shrunk name, the fullest of its names:
+// an error code (a, which purchases.PurchasesError, its superclass, names code) and the underlying
+// message. uc.PurchasesError, its third name, extends it.
 package uc;
 
-public class h2_2 {
+public class h2_2 extends purchases.PurchasesError {
     public uc.i2_2 a;
-    public String message;
 
     public h2_2() {
     }
 
     public h2_2(String a, uc.i2_2 b) {
-        this.message = a;
+        super(a, b);
         this.a = b;
     }
 

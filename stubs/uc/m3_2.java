@@ -166,9 +166,10 @@ public class m3_2 {
     /**
      * The purchase: finds the package's product, builds the billing flow through brimelio.CacheEditor
      * mode 4 (with the old purchase's token and a replacement mode when one is given), launches it
-     * through app.compose.ContinuationLambda kind 19, then takes the store's answer: not paid is the
-     * SDK's StoreProblemError; paid posts the receipt and answers through dispatch.SwitchLambda
-     * kind 0 ({productIdentifier, customerInfo, transaction}).
+     * through app.compose.ContinuationLambda kind 19, then takes the store's answer: a response code
+     * other than OK is the SDK's error as the first commit's AppUtil.toPurchasesError maps it (not
+     * paid, ERROR, is StoreProblemError); paid posts the receipt and answers through
+     * dispatch.SwitchLambda kind 0 ({productIdentifier, customerInfo, transaction}).
      */
     public void purchase(android.app.Activity activity, String offeringId, String packageId, String oldProductId, Object mode,
             channel.ResultCallback onPaid, java.util.function.Consumer<h2_2> onError) {
@@ -204,11 +205,13 @@ public class m3_2 {
                 ((params.UpdateParamsBuilder) builder.owner).mode = change.mode;
             }
             new app.compose.ContinuationLambda(19, activity, builder.buildFlowParams()).h(playBilling);
-            Map<String, Object> purchase = playBilling.purchaseAnswer(productId);
-            if (purchase == null) {
-                onError.accept(new h2_2("The store answered: not paid", i2_2.StoreProblemError));
+            List<Map<String, Object>> paid = new ArrayList<>();
+            n8.g_2 answer = playBilling.purchaseAnswer(productId, paid);
+            if (answer.a != 0) {
+                onError.accept(app.util.AppUtil.toPurchasesError(answer.a, answer.c));
                 return;
             }
+            Map<String, Object> purchase = paid.get(0);
             store.StoreTransaction transaction = new store.StoreTransaction(java.util.Collections.singletonList(productId),
                 (String) purchase.get("purchaseToken"), (Long) purchase.get("purchaseTime"));
             deliver(transaction, offeringId, packageId, onPaid, onError);

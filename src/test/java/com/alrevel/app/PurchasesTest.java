@@ -109,14 +109,15 @@ public class PurchasesTest {
             + "\"packages\":[{\"identifier\":\"$rc_monthly\",\"platform_product_identifier\":\"monthly\"}]}]}"));
         setup("DISABLED");
         String purchase = "{\"packageIdentifier\":\"$rc_monthly\",\"presentedOfferingContext\":{\"offeringIdentifier\":\"default\"}}";
-        assertEquals("2 StoreProblemError The store answered: not paid", call("purchasePackage", purchase).error);
+        // The store's ERROR (6) is StoreProblemError as the first commit's AppUtil.toPurchasesError maps it.
+        assertEquals("2 StoreProblemError The purchase of monthly was not paid", call("purchasePackage", purchase).error);
         assertEquals(1, n8.a.FLOWS.size());
         // Only the test's own call makes the store answer paid; the receipt then goes to the backend,
         // and the transaction metadata stays cached until the backend has it.
         n8.a.answerPaid(true);
         try {
             host.backend.answer("/v1/receipts", new BackendServer.Answer(500, "{\"message\":\"Receipt not saved\"}"));
-            assertEquals("11 UnexpectedBackendResponseError Receipt not saved", call("purchasePackage", purchase).error);
+            assertEquals("12 UnexpectedBackendResponseError Receipt not saved", call("purchasePackage", purchase).error);
             assertEquals("[{\"offering_identifier\":\"default\",\"package_identifier\":\"$rc_monthly\"}]", metadata());
             host.backend.answer("/v1/receipts", new BackendServer.Answer(200, "{\"subscriber\":{\"original_app_user_id\":\"user-1\"}}"));
             Map<?, ?> paid = (Map<?, ?>) call("purchasePackage", purchase).value;
@@ -200,7 +201,7 @@ public class PurchasesTest {
         setup("DISABLED");
         Answer answer = call("getCustomerInfo", null);
         assertNull(answer.value);
-        assertEquals("11 UnexpectedBackendResponseError Internal error", answer.error);
+        assertEquals("12 UnexpectedBackendResponseError Internal error", answer.error);
     }
 
     @Test
