@@ -70,7 +70,11 @@ public class a {
     /** launchBillingFlow: shows the purchase sheet (here: records its parameters) and answers OK. */
     public n8.g_2 e(android.app.Activity a, n8.f_2 b) {
         billing.FlowParams params = (billing.FlowParams) b;
-        FLOWS.add("{accountId=" + params.accountId + ", updateParams=" + params.updateParams + "}");
+        List<Object> products = new ArrayList<>();
+        for (Object product : (List<?>) params.productList) {
+            products.add(((billing.ProductParams) product).json.optString("productId"));
+        }
+        FLOWS.add("{products=" + products + ", accountId=" + params.accountId + ", updateParams=" + params.updateParams + "}");
         return new n8.g_2(0, "");
     }
 

@@ -147,8 +147,8 @@ public class PurchasesTest {
         // The customer's active Play Store entitlement is on monthly ($4.99): annual costs more.
         call("purchasePackage", "{\"packageIdentifier\":\"$rc_annual\",\"presentedOfferingContext\":{\"offeringIdentifier\":\"default\"}}");
         call("purchasePackage", "{\"packageIdentifier\":\"$rc_weekly\",\"presentedOfferingContext\":{\"offeringIdentifier\":\"default\"}}");
-        assertEquals("[{oldToken=token-monthly, mode=2}, {oldToken=token-monthly, mode=6}]", n8.a.FLOWS.toString()
-            .replaceAll("\\{accountId=[0-9a-f]+, updateParams=", "").replace("}}", "}"));
+        assertEquals("[{products=[annual], oldToken=token-monthly, mode=2}, {products=[weekly], oldToken=token-monthly, mode=6}]",
+            n8.a.FLOWS.toString().replaceAll(", accountId=[0-9a-f]+, updateParams=\\{", ", ").replace("}}", "}"));
         n8.a.PURCHASES.clear();
         n8.a.FLOWS.clear();
     }
