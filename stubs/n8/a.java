@@ -31,6 +31,12 @@ public class a {
         PRODUCTS.put(id, product);
     }
 
+    /** A base plan of a subscription, which the product lists among its subscription offers. */
+    public static void addBasePlan(String id, String basePlan) {
+        ((List<Object>) PRODUCTS.get(id).computeIfAbsent("subscriptionOfferDetails", key -> new ArrayList<>()))
+            .add(java.util.Collections.singletonMap("basePlanId", basePlan));
+    }
+
     /** startConnection: answers the listener's setup with the next answer the launcher gave, or OK. */
     public void startConnection(billing.PurchaseFlow listener) {
         Integer code = CONNECTION_ANSWERS.poll();

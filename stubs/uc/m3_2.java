@@ -78,12 +78,22 @@ public class m3_2 {
         return null;
     }
 
-    /** getProducts: the store's products among ids a of the types b, mapped as offerings map them, to e. */
+    /**
+     * getProducts: the store's products among ids a of the types b, mapped as offerings map them, to
+     * e; a subscription with base plans gives one product for each (with its basePlanId).
+     */
     public Object n(java.util.Set a, Object b, Object c, Object d, s2.h_2 e) {
         List<Map<String, Object>> products = new ArrayList<>();
         for (Map<String, Object> details : playBilling.queryProductDetails((java.util.Set<String>) a)) {
-            if (((java.util.Set<?>) b).contains("subs".equals(details.get("type")) ? w1_2.SUBS : w1_2.INAPP)) {
-                products.add(product(details));
+            if (!((java.util.Set<?>) b).contains("subs".equals(details.get("type")) ? w1_2.SUBS : w1_2.INAPP)) {
+                continue;
+            }
+            for (Object offer : (List<?>) details.getOrDefault("subscriptionOfferDetails", java.util.Collections.singletonList(null))) {
+                Map<String, Object> product = product(details);
+                if (offer != null) {
+                    product.put("basePlanId", ((Map<?, ?>) offer).get("basePlanId"));
+                }
+                products.add(product);
             }
         }
         e.h(products);

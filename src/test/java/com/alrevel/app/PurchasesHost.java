@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The launcher's purchases items: the store's products, the backend stand-in's answers, and the
  * Dart side's calls on the purchases plugin's channel. It starts the backend on 127.0.0.1 and points
  * the app config's setting at it. Items:
- * - product id subs|inapp priceMicros currency title: a product that Play Billing lists.
+ * - product id[:basePlan] subs|inapp priceMicros currency title: a product that Play Billing lists.
  * - backend /path status json [header=value ...]: what the backend answers on that path.
  * - connection code: Play Billing answers the next connection with that response code.
  * - legacy key=value: a preference in the old store that configure migrates.
@@ -63,7 +63,11 @@ final class PurchasesHost {
     void run(h_2 messenger, String item) {
         if (item.startsWith("product ")) {
             String[] words = item.split("\\s+", 6);
-            n8.a.addProduct(words[1], words[2], Long.parseLong(words[3]), words[4], words.length > 5 ? words[5] : words[1]);
+            String[] id = words[1].split(":", 2);
+            n8.a.addProduct(id[0], words[2], Long.parseLong(words[3]), words[4], words.length > 5 ? words[5] : id[0]);
+            if (id.length > 1) {
+                n8.a.addBasePlan(id[0], id[1]);
+            }
             System.out.println("> store lists " + words[1] + " (" + words[2] + ", " + words[3] + " micros " + words[4] + ")");
         } else if (item.startsWith("connection ")) {
             n8.a.CONNECTION_ANSWERS.add(Integer.parseInt(item.substring(11).trim()));

@@ -159,8 +159,11 @@ public class PurchasesTest {
         Answer answer = call("getProductInfo", "{\"productIdentifiers\":[\"monthly\",\"lifetime\"],\"type\":\"subs\"}");
         assertEquals(1, ((List<?>) answer.value).size());
         assertEquals("monthly", ((Map<?, ?>) ((List<?>) answer.value).get(0)).get("identifier"));
-        // The store lists no base plans, so a product asked for only as id:plan is left out.
-        assertEquals("[]", call("getProductInfo", "{\"productIdentifiers\":[\"monthly:p1m\"]}").value.toString());
+        // Asked for only as id:plan, a product is kept for the base plan the store lists, not another.
+        n8.a.addBasePlan("monthly", "p1m");
+        List<?> plan = (List<?>) call("getProductInfo", "{\"productIdentifiers\":[\"monthly:p1m\"]}").value;
+        assertEquals("monthly p1m", ((Map<?, ?>) plan.get(0)).get("identifier") + " " + ((Map<?, ?>) plan.get(0)).get("basePlanId"));
+        assertEquals("[]", call("getProductInfo", "{\"productIdentifiers\":[\"monthly:p1y\"]}").value.toString());
     }
 
     @Test
