@@ -70,25 +70,23 @@ public class PaywallContent {
         return null;
     }
 
-    /** Buys the selected package; the store's error goes to the listener (its onPurchaseError). */
+    /**
+     * Buys the selected package; the store's error goes to the listener (its onPurchaseError). A
+     * paid purchase (the test store's, or Play Billing's when a test's own call made it answer paid)
+     * goes to its onPurchaseCompleted, which sets PURCHASED, and the paywall closes.
+     */
     private static Object purchase(PaywallParams params, Store store) {
         paywall.PaywallListener listener = (paywall.PaywallListener) params.listener;
         uc.c2_2.shared.a_4.purchase(store.activity, (String) store.offering.get("identifier"), (String) store.selected.get("identifier"),
-            null, null, new channel.ResultCallback(new app.bridge.MethodResult() {
-                // A paid answer (only a test's own call makes the store answer paid) is not joined
-                // to the listener's onPurchaseCompleted yet.
-                @Override
-                public void success(Object result) {
+            null, null, (transaction, info) -> {
+                try {
+                    listener.onPurchaseCompleted(transaction, uc.m3_2.customerInfo(info));
+                } catch (purchases.PurchasesFailure e) {
+                    listener.onPurchaseError(new uc.h2_2(e.getMessage(), uc.i2_2.UnexpectedBackendResponseError));
+                    return;
                 }
-
-                @Override
-                public void error(String errorCode, String errorMessage, Object errorDetails) {
-                }
-
-                @Override
-                public void notImplemented() {
-                }
-            }), listener::onPurchaseError);
+                params.close.invoke();
+            }, listener::onPurchaseError);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@
 // token, time).
 package store;
 
-public class StoreTransaction {
+public class StoreTransaction extends store.Transaction {
     public java.util.List productIds;
     public String purchaseToken;
     public long purchaseTime;

@@ -1,5 +1,5 @@
-// Stand-in for a class of the purchases SDK.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's StoreTransaction under the name the paywall listener takes it
+// (store.StoreTransaction, which the orchestrator makes, extends it).
 package store;
 
 public class Transaction {

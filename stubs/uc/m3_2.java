@@ -183,6 +183,13 @@ public class m3_2 {
      */
     public void purchase(android.app.Activity activity, String offeringId, String packageId, String oldProductId, Object mode,
             channel.ResultCallback onPaid, java.util.function.Consumer<h2_2> onError) {
+        purchase(activity, offeringId, packageId, oldProductId, mode, (transaction, info) -> new dispatch.SwitchLambda(0, onPaid,
+            transaction).invoke(mapping.InfoMapper.map(info, java.util.Collections.emptyList())), onError);
+    }
+
+    /** The purchase, as above; a paid one's transaction and the backend's customer info go to onPaid (the paywall's). */
+    public void purchase(android.app.Activity activity, String offeringId, String packageId, String oldProductId, Object mode,
+            java.util.function.BiConsumer<store.StoreTransaction, store.SubscriberInfo> onPaid, java.util.function.Consumer<h2_2> onError) {
         get("/v1/subscribers/" + encode(appUserId) + "/offerings", body -> {
             String productId = productOf(new JSONObject(body), offeringId, packageId);
             List<Map<String, Object>> found = productId == null ? java.util.Collections.emptyList()
@@ -233,7 +240,7 @@ public class m3_2 {
      * the test purchase on to the backend and the caller, or the cancel to onError.
      */
     private void testPurchase(android.app.Activity activity, Map<String, Object> details, String offeringId, String packageId,
-            channel.ResultCallback onPaid, java.util.function.Consumer<h2_2> onError) {
+            java.util.function.BiConsumer<store.StoreTransaction, store.SubscriberInfo> onPaid, java.util.function.Consumer<h2_2> onError) {
         testStore.purchasesUpdatedListener = new r0.c0_2() {
             @Override
             public Object q(Object purchases) {
@@ -258,8 +265,9 @@ public class m3_2 {
     }
 
     /** A purchase the store made: posts its receipt to the backend, then answers the caller. */
-    private void deliver(store.StoreTransaction transaction, String offeringId, String packageId, channel.ResultCallback onPaid,
-            java.util.function.Consumer<h2_2> onError) throws JSONException {
+    private void deliver(store.StoreTransaction transaction, String offeringId, String packageId,
+            java.util.function.BiConsumer<store.StoreTransaction, store.SubscriberInfo> onPaid, java.util.function.Consumer<h2_2> onError)
+            throws JSONException {
         String productId = (String) transaction.productIds.get(0);
         // The metadata stays cached until the backend has the receipt.
         app.purchases.transaction.TransactionCache metadata = new app.purchases.transaction.TransactionCache(config.context, appUserId);
@@ -272,8 +280,7 @@ public class m3_2 {
             return;
         }
         metadata.clearTransactionMetadata(java.util.Collections.singleton(transaction.purchaseToken));
-        Object customerInfo = mapping.InfoMapper.map(new store.SubscriberInfo(answer.body), java.util.Collections.emptyList());
-        new dispatch.SwitchLambda(0, onPaid, transaction).invoke(customerInfo);
+        onPaid.accept(transaction, new store.SubscriberInfo(answer.body));
     }
 
     /** Replacement modes: CHARGE_PRORATED_PRICE for an upgrade, DEFERRED for a downgrade. */

@@ -98,8 +98,14 @@ final class ComposeHost {
         purchases.backend.answer("/v1/receipts", new BackendServer.Answer(200, "{\"subscriber\":{\"original_app_user_id\":\"" + USER + "\"}}"));
         purchases.run(messenger, "purchases.purchasePackage={\"packageIdentifier\":\"$rc_lifetime\",\"presentedOfferingContext\":{\"offeringIdentifier\":\"test\"}}");
         sheet = ShadowDialog.getLatestDialog();
-        screen = sheet == null ? null : (ComposeView) ((ViewGroup) sheet.findViewById(android.R.id.content)).getChildAt(0);
+        screen = sheet();
         print();
+    }
+
+    /** The test store's purchase sheet while it shows (its dialog's ComposeView), else null. */
+    static ComposeView sheet() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : (ComposeView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** click <text>: clicks the button that shows the text. */

@@ -24,7 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The launcher's paywall items: `purchases_ui.METHOD[=JSON]` calls the purchases UI plugin; a
  * started paywall opens and prints its screen; while it is open, `screen`, `click <text>` and
- * `back` act on it, and a finished paywall's result goes back to the main activity.
+ * `back` act on it (on the test store's purchase sheet while that shows), and a finished paywall's
+ * result goes back to the main activity.
  */
 final class PaywallHost {
     private final Activity main;
@@ -62,7 +63,7 @@ final class PaywallHost {
 
     private void click(String text) {
         System.out.println("> click \"" + text + "\"");
-        Composer.Node button = ComposeHost.find(paywall.view().tree(), text);
+        Composer.Node button = ComposeHost.find(shown().tree(), text);
         if (button == null) {
             System.out.println("  no button \"" + text + "\"");
             return;
@@ -110,7 +111,12 @@ final class PaywallHost {
     }
 
     void print() {
-        System.out.println("  paywall:");
-        ComposeHost.print(paywall.view().tree(), "    ");
+        System.out.println(ComposeHost.sheet() != null ? "  sheet:" : "  paywall:");
+        ComposeHost.print(shown().tree(), "    ");
+    }
+
+    /** The test store's purchase sheet while it shows over the paywall, else the paywall. */
+    private androidx.compose.ui.platform.ComposeView shown() {
+        return ComposeHost.sheet() != null ? ComposeHost.sheet() : paywall.view();
     }
 }

@@ -189,6 +189,19 @@ public class PaywallTest {
     }
 
     @Test
+    public void aPaidTestStorePurchaseFinishesWithPurchased() {
+        PurchasesHost.call(messenger, "setupPurchases", PurchasesHost.toMap("{\"apiKey\":\"test_alrevel\",\"appUserId\":\"user-1\"}"), new Answer());
+        purchases.backend.answer("/v1/receipts", new BackendServer.Answer(200, "{\"subscriber\":{\"original_app_user_id\":\"user-1\"}}"));
+        Answer answer = present("presentPaywall", "{\"offeringIdentifier\":\"default\"}");
+        click("Purchase");
+        // The test store's sheet answers its Purchase with a paid test purchase.
+        ((Function0) ComposeHost.find(ComposeHost.sheet().tree(), "Purchase").onClick).invoke();
+        paywall.settle();
+        assertEquals("PURCHASED", answer.value);
+        assertNull(paywall.paywall);
+    }
+
+    @Test
     public void restoreAnswersRestored() {
         subscriber("{\"pro\":{\"expires_date\":\"2099-01-01T00:00:00Z\",\"product_identifier\":\"monthly\"}}");
         Answer answer = present("presentPaywall", "{\"offeringIdentifier\":\"default\"}");
