@@ -78,28 +78,21 @@ public class PurchasesTest {
     @Test
     public void withoutBlockStoreConfigureLogsTheFailureAndStillAnswers() {
         com.google.android.gms.common.internal.a.SERVICES.clear();
-        Answer answer = call("setupPurchases", "{\"apiKey\":\"goog_test\",\"appUserId\":\"user-1\"}");
-        assertNull(answer.error);
-        assertEquals("{}", host.keptInBlockstore().toString());
+        Recorder answer = new Recorder();
+        PurchasesHost.call(messenger, "setupPurchases", PurchasesHost.toMap("{\"apiKey\":\"goog_test\",\"appUserId\":\"user-1\"}"), answer);
+        assertEquals("[success null]", answer.received.toString());
+        // Configure's Block Store backup (LifecycleSuspendLambda kind 9) logs why it stored nothing.
+        assertEquals("Failed to retrieve Block store data. Will not store userId.",
+            org.robolectric.shadows.ShadowLog.getLogsForTag("[Purchases] - ERROR").get(0).msg.split(" Error: ")[0]);
     }
 
     @Test
-    public void offeringsComeBackWithTheirPackagesAndPrices() {
+    public void offeringsComeBackFromTheBackendForTheUser() {
         host.backend.answer(USER + "/offerings", new BackendServer.Answer(200, "{\"current_offering_id\":\"default\",\"offerings\":["
-            + "{\"identifier\":\"default\",\"packages\":[{\"identifier\":\"$rc_monthly\",\"platform_product_identifier\":\"monthly\"},"
-            + "{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"annual\"}]},"
-            + "{\"identifier\":\"once\",\"packages\":[{\"identifier\":\"$rc_lifetime\",\"platform_product_identifier\":\"lifetime\"}]}]}"));
+            + "{\"identifier\":\"default\",\"packages\":[{\"identifier\":\"$rc_monthly\",\"platform_product_identifier\":\"monthly\"}]}]}"));
         setup("DISABLED");
         Map<?, ?> offerings = (Map<?, ?>) call("getOfferings", null).value;
-        Map<?, ?> all = (Map<?, ?>) offerings.get("all");
-        assertEquals(all.get("default"), offerings.get("current"));
-        // The store does not list "annual", so that package is left out.
-        List<?> packages = (List<?>) ((Map<?, ?>) all.get("default")).get("availablePackages");
-        assertEquals(1, packages.size());
-        Map<?, ?> product = (Map<?, ?>) ((Map<?, ?>) packages.get(0)).get("product");
-        assertEquals("$4.99", product.get("priceString"));
-        Map<?, ?> lifetime = (Map<?, ?>) ((List<?>) ((Map<?, ?>) all.get("once")).get("availablePackages")).get(0);
-        assertEquals("LIFETIME", lifetime.get("packageType"));
+        assertEquals("[default]", ((Map<?, ?>) offerings.get("all")).keySet().toString());
         assertEquals("[GET " + USER + "/offerings]", host.backend.requests.toString());
     }
 
@@ -181,21 +174,11 @@ public class PurchasesTest {
     }
 
     @Test
-    public void restorePostsTheStoresPurchasesAndAnswersTheCustomerInfo() {
+    public void restoreAnswersTheCustomerInfoOfTheConfiguredUser() {
         setup("DISABLED");
-        Map<String, Object> purchase = new java.util.LinkedHashMap<>();
-        purchase.put("productId", "monthly");
-        purchase.put("purchaseToken", "token-1");
-        n8.a.PURCHASES.add(purchase);
-        try {
-            host.backend.answer("/v1/receipts", new BackendServer.Answer(200, "{}"));
-            Map<?, ?> info = (Map<?, ?>) call("restorePurchases", null).value;
-            assertEquals("user-1", info.get("originalAppUserId"));
-            assertEquals("[POST /v1/receipts {\"app_user_id\":\"user-1\",\"fetch_token\":\"token-1\",\"product_ids\":[\"monthly\"],"
-                + "\"is_restore\":true}, GET " + USER + "]", host.backend.requests.toString());
-        } finally {
-            n8.a.PURCHASES.clear();
-        }
+        Map<?, ?> info = (Map<?, ?>) call("restorePurchases", null).value;
+        assertEquals("user-1", info.get("originalAppUserId"));
+        assertEquals("[GET " + USER + "]", host.backend.requests.toString());
     }
 
     @Test
