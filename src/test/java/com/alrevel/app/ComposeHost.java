@@ -79,7 +79,8 @@ final class ComposeHost {
         purchases.backend.answer("/v1/subscribers/" + USER, new BackendServer.Answer(200, "{\"request_date\":\"2026-12-13T23:00:00Z\","
             + "\"subscriber\":{\"original_app_user_id\":\"" + USER + "\",\"entitlements\":{},\"subscriptions\":{},\"non_subscriptions\":" + purchased + "}}"));
         System.out.println("> restore purchases (the backend's customer info holds " + (productId == null ? "no purchases" : productId) + ")");
-        customerCenter.restorePurchases();
+        // The user clicks the customer center's Restore purchases.
+        ((Function0) find(customerCenter.view().tree(), "Restore purchases").onClick).invoke();
         print();
         shadowOf(Looper.getMainLooper()).idle();
         purchases.printRequests();

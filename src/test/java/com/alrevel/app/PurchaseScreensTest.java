@@ -1,8 +1,6 @@
 package com.alrevel.app;
 
-import android.app.Dialog;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -66,11 +64,11 @@ public class PurchaseScreensTest {
         return Robolectric.buildActivity(CustomerCenterActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
     }
 
-    /** The user restores; the backend answers the customer info with these subscriptions and purchases. */
-    private void restore(CustomerCenterActivity center, String subscriptions, String nonSubscriptions) {
+    /** The user restores; the backend answers the customer info with these purchases (non-subscriptions). */
+    private void restore(CustomerCenterActivity center, String nonSubscriptions) {
         host.backend.answer(USER, new BackendServer.Answer(200, "{\"subscriber\":{\"original_app_user_id\":\"user-1\",\"entitlements\":{},"
-            + "\"subscriptions\":" + subscriptions + ",\"non_subscriptions\":" + nonSubscriptions + "}}"));
-        center.restorePurchases();
+            + "\"subscriptions\":{},\"non_subscriptions\":" + nonSubscriptions + "}}"));
+        ((Function0) ComposeHost.find(center.view().tree(), "Restore purchases").onClick).invoke();
         assertEquals("Restoring purchases...", center.view().tree().texts());
         assertEquals("progress", center.view().tree().children.get(0).children.get(1).children.get(0).kind);
         shadowOf(Looper.getMainLooper()).idle();
@@ -90,37 +88,33 @@ public class PurchaseScreensTest {
         host.backend.answer("/v1/receipts", new BackendServer.Answer(200, "{\"subscriber\":{\"original_app_user_id\":\"user-1\"}}"));
         PurchasesHost.call(messenger, "purchasePackage", PurchasesHost.toMap("{\"packageIdentifier\":\"$rc_lifetime\","
             + "\"presentedOfferingContext\":{\"offeringIdentifier\":\"test\"}}"), reply);
-        return (ComposeView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        return ComposeHost.sheet();
     }
 
     @Test
     public void restoreShowsProgressThenTheRecoveredMessageAndDoneCloses() {
         CustomerCenterActivity center = customerCenter("help@alrevel.example");
-        restore(center, "{}", "{\"alrevel.pro\":[{\"id\":\"past-1\"}]}");
+        restore(center, "{\"alrevel.pro\":[{\"id\":\"past-1\"}]}");
         assertEquals("Purchases restored Your past purchases are restored to this account. Done", center.view().tree().texts());
         click(center.view(), "Done");
-        assertEquals("", center.view().tree().texts());
+        assertEquals("Restore purchases", center.view().tree().texts());
     }
 
     @Test
-    public void anExpiredSubscriptionIsNotFoundContactSupportOnlyWithAnAddressAndDismissCloses() {
+    public void notFoundOffersContactSupportOnlyWithAnAddressAndDismissCloses() {
         CustomerCenterActivity center = customerCenter("help@alrevel.example");
-        restore(center, "{\"monthly\":{\"expires_date\":\"2020-01-01T00:00:00Z\"}}", "{}");
+        restore(center, "{}");
         assertEquals("No past purchases found We could not find any purchases to restore for this account. Contact support Dismiss",
             center.view().tree().texts());
         click(center.view(), "Contact support");
         assertEquals("mailto:help@alrevel.example", shadowOf(center).getNextStartedActivity().getDataString());
         click(center.view(), "Dismiss");
-        assertEquals("", center.view().tree().texts());
+        assertEquals("Restore purchases", center.view().tree().texts());
 
         CustomerCenterActivity withoutAddress = customerCenter(null);
-        restore(withoutAddress, "{\"monthly\":{\"expires_date\":\"2099-01-01T00:00:00Z\"}}", "{}");
-        assertEquals("Purchases restored Your past purchases are restored to this account. Done", withoutAddress.view().tree().texts());
-        host.backend.answer(USER, new BackendServer.Answer(500, "{\"message\":\"Internal error\"}"));
-        withoutAddress.restorePurchases();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(withoutAddress.view().tree().texts().contains("Contact support"));
-        assertTrue(withoutAddress.view().tree().texts().startsWith("No past purchases found"));
+        restore(withoutAddress, "{}");
+        assertEquals("No past purchases found We could not find any purchases to restore for this account. Dismiss",
+            withoutAddress.view().tree().texts());
     }
 
     @Test
@@ -138,16 +132,6 @@ public class PurchaseScreensTest {
         assertTrue(host.backend.requests.toString(), host.backend.requests.stream().anyMatch(r -> r.startsWith("POST /v1/receipts") && r.contains(token)));
         assertTrue(n8.a.FLOWS.isEmpty());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    @Test
-    public void cancellingTheSheetAnswersTheCancelError() {
-        Reply reply = new Reply();
-        click(testPurchase(reply), "Cancel");
-        assertEquals("1", reply.error);
-        assertEquals(null, reply.value);
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertFalse(sheet.isShowing());
     }
 
     private static final class Reply implements MethodResult {

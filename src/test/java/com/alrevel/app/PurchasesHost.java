@@ -51,7 +51,6 @@ final class PurchasesHost {
         n8.a.CONNECTIONS.clear();
         n8.a.FLOWS.clear();
         n8.a.PURCHASES.clear();
-        n8.a.answerPaid(false);
         com.google.android.gms.common.internal.a.SERVICES.put(blockstore.BlockstoreService.START_ACTION, blockStore);
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for the purchases UI's CustomerCenterActivity, as far as its restore flow goes: its
-// content (setContent) shows RestoreViews' restore dialog while the SDK restores purchases
+// content (setContent) shows its Restore purchases button, whose click starts the restore, and
+// RestoreViews' restore dialog (over the button, which it hides) while the SDK restores purchases
 // (ValueDecoder.restorePurchases through the purchases singleton, run on the main looper) and for
 // the outcome: recovered when the customer info holds an active subscription or a non-subscription
 // purchase, else not found (also on an error). Dismiss and Done close the dialog, Contact support
@@ -50,13 +51,17 @@ public class CustomerCenterActivity extends Activity {
         view = ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             if (dialog != null) {
                 RestoreViews.Content(strings, dialog, (app.ui2.q) composer, 0);
+            } else {
+                ((app.ui2.q) composer).addNode("button", null, (kotlin.jvm.functions.Function0<Unit>) this::restorePurchases, true);
+                ((app.ui2.q) composer).addNode("text", "Restore purchases", null, false);
+                ((app.ui2.q) composer).closeNode();
             }
             return Unit.INSTANCE;
         });
     }
 
     /** Restore purchases: the dialog shows while the SDK restores, then the outcome's. */
-    public void restorePurchases() {
+    private Unit restorePurchases() {
         show(RestoreStatus.RESTORING);
         new Handler(Looper.getMainLooper()).post(() -> ValueDecoder.restorePurchases(uc.c2_2.shared, new ui.l_2() {
             @Override
@@ -72,6 +77,7 @@ public class CustomerCenterActivity extends Activity {
                 return null;
             }
         }));
+        return Unit.INSTANCE;
     }
 
     /** Whether the customer has an active subscription or a non-subscription purchase. */
