@@ -201,6 +201,7 @@ public class PurchasesTest {
         // passes for a share of the messages, is refused whatever the key's expiration.
         java.security.KeyPair forger = java.security.KeyPairGenerator.getInstance("Ed25519").generateKeyPair();
         byte[] forged = new byte[180];
+        // The forger's own intermediate key, then R = the identity's encoding (y = 1), S = 0.
         System.arraycopy(forger.getPublic().getEncoded(), 12, forged, 0, 32);
         forged[36] = 1;
         for (int day = 30_000; day < 30_024; day++) {
