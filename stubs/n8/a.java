@@ -1,6 +1,6 @@
 // Stand-in for Play Billing's BillingClient: connects (or answers the connection as the launcher
-// asked), lists the products that the launcher gives it and answers every purchase as not paid
-// (only a test's own call, answerPaid, makes it answer paid).
+// asked), lists the products that the launcher gives it and answers every purchase as not paid, an
+// ERROR (only a test's own call, answerPaid, makes it answer paid).
 // Compile-only otherwise: the members that its callers use, with plain bodies.
 package n8;
 
@@ -29,6 +29,12 @@ public class a {
         product.put("priceCurrencyCode", currency);
         product.put("title", title);
         PRODUCTS.put(id, product);
+    }
+
+    /** A base plan of a subscription, which the product lists among its subscription offers. */
+    public static void addBasePlan(String id, String basePlan) {
+        ((List<Object>) PRODUCTS.get(id).computeIfAbsent("subscriptionOfferDetails", key -> new ArrayList<>()))
+            .add(java.util.Collections.singletonMap("basePlanId", basePlan));
     }
 
     /** startConnection: answers the listener's setup with the next answer the launcher gave, or OK. */
@@ -70,23 +76,28 @@ public class a {
     /** launchBillingFlow: shows the purchase sheet (here: records its parameters) and answers OK. */
     public n8.g_2 e(android.app.Activity a, n8.f_2 b) {
         billing.FlowParams params = (billing.FlowParams) b;
-        FLOWS.add("{accountId=" + params.accountId + ", updateParams=" + params.updateParams + "}");
+        List<Object> products = new ArrayList<>();
+        for (Object product : (List<?>) params.productList) {
+            products.add(((billing.ProductParams) product).json.optString("productId"));
+        }
+        FLOWS.add("{products=" + products + ", accountId=" + params.accountId + ", updateParams=" + params.updateParams + "}");
         return new n8.g_2(0, "");
     }
 
     /**
-     * What the store answers once the user is through the sheet: a purchase of the product when a
-     * test made it answer paid, else null (not paid, as the store's ERROR).
+     * What the store answers once the user is through the sheet (its purchases-updated result): OK
+     * with the purchase of the product, added to paid, when a test made it answer paid; else ERROR.
      */
-    public Map<String, Object> purchaseAnswer(String productId) {
+    public n8.g_2 purchaseAnswer(String productId, List<Map<String, Object>> paidPurchases) {
         if (!paid) {
-            return null;
+            return new n8.g_2(6, "The purchase of " + productId + " was not paid");
         }
         Map<String, Object> purchase = new LinkedHashMap<>();
         purchase.put("productId", productId);
         purchase.put("purchaseToken", "token-" + productId + "-" + (PURCHASES.size() + 1));
         purchase.put("purchaseTime", System.currentTimeMillis());
         PURCHASES.add(purchase);
-        return purchase;
+        paidPurchases.add(purchase);
+        return new n8.g_2(0, "");
     }
 }

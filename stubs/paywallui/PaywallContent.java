@@ -73,25 +73,23 @@ public class PaywallContent {
         return null;
     }
 
-    /** Buys the selected package; the store's error goes to the listener (its onPurchaseError). */
+    /**
+     * Buys the selected package; the store's error goes to the listener (its onPurchaseError). A
+     * paid purchase (the test store's, or Play Billing's when a test's own call made it answer paid)
+     * goes to its onPurchaseCompleted, which sets PURCHASED, and the paywall closes.
+     */
     private static Object purchase(PaywallParams params, Store store) {
         paywall.PaywallListener listener = (paywall.PaywallListener) params.listener;
         uc.c2_2.shared.a_4.purchase(store.activity, (String) store.offering.get("identifier"), (String) store.selected.get("identifier"),
-            null, null, new channel.ResultCallback(new app.bridge.MethodResult() {
-                // A paid answer (only a test's own call makes the store answer paid) is not joined
-                // to the listener's onPurchaseCompleted yet.
-                @Override
-                public void success(Object result) {
+            null, null, (transaction, info) -> {
+                try {
+                    listener.onPurchaseCompleted(transaction, uc.m3_2.customerInfo(info));
+                } catch (purchases.PurchasesFailure e) {
+                    listener.onPurchaseError(new uc.h2_2(e.getMessage(), uc.i2_2.UnexpectedBackendResponseError));
+                    return;
                 }
-
-                @Override
-                public void error(String errorCode, String errorMessage, Object errorDetails) {
-                }
-
-                @Override
-                public void notImplemented() {
-                }
-            }), error -> listener.onPurchaseError(error(error)));
+                params.close.invoke();
+            }, listener::onPurchaseError);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -102,7 +100,7 @@ public class PaywallContent {
         app.transport.ValueDecoder.restorePurchases(uc.c2_2.shared, new ui.l_2() {
             @Override
             public Object h(Object error) {
-                listener.onRestoreError(error((uc.h2_2) error));
+                listener.onRestoreError((uc.h2_2) error);
                 return null;
             }
         }, new ui.l_2() {
@@ -111,16 +109,12 @@ public class PaywallContent {
                 try {
                     listener.onRestoreCompleted(uc.m3_2.customerInfo((store.SubscriberInfo) info));
                 } catch (purchases.PurchasesFailure e) {
-                    listener.onRestoreError(new purchases.PurchasesError(e.getMessage(), purchases.PurchasesErrorCode.UnexpectedBackendResponseError));
+                    listener.onRestoreError(new uc.h2_2(e.getMessage(), uc.i2_2.UnexpectedBackendResponseError));
                 }
                 return null;
             }
         });
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static purchases.PurchasesError error(uc.h2_2 error) {
-        return new purchases.PurchasesError(error.message, purchases.PurchasesErrorCode.of(error.a.a()));
     }
 
     /**

@@ -78,12 +78,22 @@ public class m3_2 {
         return null;
     }
 
-    /** getProducts: the store's products among ids a of the types b, mapped as offerings map them, to e. */
+    /**
+     * getProducts: the store's products among ids a of the types b, mapped as offerings map them, to
+     * e; a subscription with base plans gives one product for each (with its basePlanId).
+     */
     public Object n(java.util.Set a, Object b, Object c, Object d, s2.h_2 e) {
         List<Map<String, Object>> products = new ArrayList<>();
         for (Map<String, Object> details : playBilling.queryProductDetails((java.util.Set<String>) a)) {
-            if (((java.util.Set<?>) b).contains("subs".equals(details.get("type")) ? w1_2.SUBS : w1_2.INAPP)) {
-                products.add(product(details));
+            if (!((java.util.Set<?>) b).contains("subs".equals(details.get("type")) ? w1_2.SUBS : w1_2.INAPP)) {
+                continue;
+            }
+            for (Object offer : (List<?>) details.getOrDefault("subscriptionOfferDetails", java.util.Collections.singletonList(null))) {
+                Map<String, Object> product = product(details);
+                if (offer != null) {
+                    product.put("basePlanId", ((Map<?, ?>) offer).get("basePlanId"));
+                }
+                products.add(product);
             }
         }
         e.h(products);
@@ -166,12 +176,20 @@ public class m3_2 {
     /**
      * The purchase: finds the package's product, builds the billing flow through brimelio.CacheEditor
      * mode 4 (with the old purchase's token and a replacement mode when one is given), launches it
-     * through app.compose.ContinuationLambda kind 19, then takes the store's answer: not paid is the
-     * SDK's StoreProblemError; paid posts the receipt and answers through dispatch.SwitchLambda
-     * kind 0 ({productIdentifier, customerInfo, transaction}).
+     * through app.compose.ContinuationLambda kind 19, then takes the store's answer: a response code
+     * other than OK is the SDK's error as the first commit's AppUtil.toPurchasesError maps it (not
+     * paid, ERROR, is StoreProblemError); paid posts the receipt and answers through
+     * dispatch.SwitchLambda kind 0 ({productIdentifier, customerInfo, transaction}).
      */
     public void purchase(android.app.Activity activity, String offeringId, String packageId, String oldProductId, Object mode,
             channel.ResultCallback onPaid, java.util.function.Consumer<h2_2> onError) {
+        purchase(activity, offeringId, packageId, oldProductId, mode, (transaction, info) -> new dispatch.SwitchLambda(0, onPaid,
+            transaction).invoke(mapping.InfoMapper.map(info, java.util.Collections.emptyList())), onError);
+    }
+
+    /** The purchase, as above; a paid one's transaction and the backend's customer info go to onPaid (the paywall's). */
+    public void purchase(android.app.Activity activity, String offeringId, String packageId, String oldProductId, Object mode,
+            java.util.function.BiConsumer<store.StoreTransaction, store.SubscriberInfo> onPaid, java.util.function.Consumer<h2_2> onError) {
         get("/v1/subscribers/" + encode(appUserId) + "/offerings", body -> {
             String productId = productOf(new JSONObject(body), offeringId, packageId);
             List<Map<String, Object>> found = productId == null ? java.util.Collections.emptyList()
@@ -204,11 +222,13 @@ public class m3_2 {
                 ((params.UpdateParamsBuilder) builder.owner).mode = change.mode;
             }
             new app.compose.ContinuationLambda(19, activity, builder.buildFlowParams()).h(playBilling);
-            Map<String, Object> purchase = playBilling.purchaseAnswer(productId);
-            if (purchase == null) {
-                onError.accept(new h2_2("The store answered: not paid", i2_2.StoreProblemError));
+            List<Map<String, Object>> paid = new ArrayList<>();
+            n8.g_2 answer = playBilling.purchaseAnswer(productId, paid);
+            if (answer.a != 0) {
+                onError.accept(app.util.AppUtil.toPurchasesError(answer.a, answer.c));
                 return;
             }
+            Map<String, Object> purchase = paid.get(0);
             store.StoreTransaction transaction = new store.StoreTransaction(java.util.Collections.singletonList(productId),
                 (String) purchase.get("purchaseToken"), (Long) purchase.get("purchaseTime"));
             deliver(transaction, offeringId, packageId, onPaid, onError);
@@ -220,7 +240,7 @@ public class m3_2 {
      * the test purchase on to the backend and the caller, or the cancel to onError.
      */
     private void testPurchase(android.app.Activity activity, Map<String, Object> details, String offeringId, String packageId,
-            channel.ResultCallback onPaid, java.util.function.Consumer<h2_2> onError) {
+            java.util.function.BiConsumer<store.StoreTransaction, store.SubscriberInfo> onPaid, java.util.function.Consumer<h2_2> onError) {
         testStore.purchasesUpdatedListener = new r0.c0_2() {
             @Override
             public Object q(Object purchases) {
@@ -245,8 +265,9 @@ public class m3_2 {
     }
 
     /** A purchase the store made: posts its receipt to the backend, then answers the caller. */
-    private void deliver(store.StoreTransaction transaction, String offeringId, String packageId, channel.ResultCallback onPaid,
-            java.util.function.Consumer<h2_2> onError) throws JSONException {
+    private void deliver(store.StoreTransaction transaction, String offeringId, String packageId,
+            java.util.function.BiConsumer<store.StoreTransaction, store.SubscriberInfo> onPaid, java.util.function.Consumer<h2_2> onError)
+            throws JSONException {
         String productId = (String) transaction.productIds.get(0);
         // The metadata stays cached until the backend has the receipt.
         app.purchases.transaction.TransactionCache metadata = new app.purchases.transaction.TransactionCache(config.context, appUserId);
@@ -259,8 +280,7 @@ public class m3_2 {
             return;
         }
         metadata.clearTransactionMetadata(java.util.Collections.singleton(transaction.purchaseToken));
-        Object customerInfo = mapping.InfoMapper.map(new store.SubscriberInfo(answer.body), java.util.Collections.emptyList());
-        new dispatch.SwitchLambda(0, onPaid, transaction).invoke(customerInfo);
+        onPaid.accept(transaction, new store.SubscriberInfo(answer.body));
     }
 
     /** Replacement modes: CHARGE_PRORATED_PRICE for an upgrade, DEFERRED for a downgrade. */
@@ -306,8 +326,7 @@ public class m3_2 {
                 JSONObject entitlement = entitlements.getJSONObject(id);
                 String productId = entitlement.getString("product_identifier");
                 JSONObject subscription = subscriptions == null ? null : subscriptions.optJSONObject(productId);
-                String expires = entitlement.optString("expires_date", null);
-                boolean active = expires == null || java.time.Instant.parse(expires).isAfter(java.time.Instant.now());
+                boolean active = display.DisplayRule.active(entitlement);
                 String storeName = subscription == null ? "play_store" : subscription.optString("store", "play_store");
                 map.put(id, new purchases.EntitlementState(productId, subscription != null && subscription.optBoolean("is_sandbox"),
                     active, "play_store".equals(storeName) ? purchases.StoreKind.PLAY_STORE
@@ -389,9 +408,10 @@ public class m3_2 {
             InputStream in = answer.status >= 400 ? connection.getErrorStream() : connection.getInputStream();
             byte[] bytes = read(in);
             answer.body = new String(bytes, StandardCharsets.UTF_8);
-            // The SDK's HTTP client checks every answer's signature before it reads the body.
+            // The SDK's HTTP client checks every answer's signature (a POST's with the posted fields)
+            // before it reads the body.
             verification.VerificationOutcome outcome = verifier.verifySignature(path, connection.getHeaderField("X-Signature"), nonce,
-                connection.getHeaderField("X-RevenueCat-Request-Time"), connection.getHeaderField("X-RevenueCat-ETag"), null,
+                connection.getHeaderField("X-RevenueCat-Request-Time"), connection.getHeaderField("X-RevenueCat-ETag"), postParamsHash(body),
                 new functions.Producer() {
                     @Override
                     public Object produce() {
@@ -409,6 +429,25 @@ public class m3_2 {
             answer.error = new h2_2("HTTP " + answer.status, i2_2.UnexpectedBackendResponseError);
         }
         return answer;
+    }
+
+    /**
+     * A POST answer is tied to what was posted: the hash of the body's fields (each key with its
+     * value as text), as the first commit's DispatchHandler.hashSignatures makes it for an endpoint
+     * whose answers are signed (signing.FamilyA stands for the receipts endpoint among
+     * isSupportedAlgorithm's first group); null without a body or unless verification is enforced.
+     */
+    private String postParamsHash(String body) throws JSONException {
+        if (body == null) {
+            return null;
+        }
+        JSONObject fields = new JSONObject(body);
+        List<common.Pair> pairs = new ArrayList<>();
+        for (java.util.Iterator<String> keys = fields.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            pairs.add(new common.Pair(key, String.valueOf(fields.get(key))));
+        }
+        return verifier.hashSignatures(new signing.FamilyA(), pairs);
     }
 
     private Map<String, Object> offerings(JSONObject json) throws JSONException {

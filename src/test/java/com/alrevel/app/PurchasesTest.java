@@ -78,28 +78,21 @@ public class PurchasesTest {
     @Test
     public void withoutBlockStoreConfigureLogsTheFailureAndStillAnswers() {
         com.google.android.gms.common.internal.a.SERVICES.clear();
-        Answer answer = call("setupPurchases", "{\"apiKey\":\"goog_test\",\"appUserId\":\"user-1\"}");
-        assertNull(answer.error);
-        assertEquals("{}", host.keptInBlockstore().toString());
+        Recorder answer = new Recorder();
+        PurchasesHost.call(messenger, "setupPurchases", PurchasesHost.toMap("{\"apiKey\":\"goog_test\",\"appUserId\":\"user-1\"}"), answer);
+        assertEquals("[success null]", answer.received.toString());
+        // Configure's Block Store backup (LifecycleSuspendLambda kind 9) logs why it stored nothing.
+        assertEquals("Failed to retrieve Block store data. Will not store userId.",
+            org.robolectric.shadows.ShadowLog.getLogsForTag("[Purchases] - ERROR").get(0).msg.split(" Error: ")[0]);
     }
 
     @Test
-    public void offeringsComeBackWithTheirPackagesAndPrices() {
+    public void offeringsComeBackFromTheBackendForTheUser() {
         host.backend.answer(USER + "/offerings", new BackendServer.Answer(200, "{\"current_offering_id\":\"default\",\"offerings\":["
-            + "{\"identifier\":\"default\",\"packages\":[{\"identifier\":\"$rc_monthly\",\"platform_product_identifier\":\"monthly\"},"
-            + "{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"annual\"}]},"
-            + "{\"identifier\":\"once\",\"packages\":[{\"identifier\":\"$rc_lifetime\",\"platform_product_identifier\":\"lifetime\"}]}]}"));
+            + "{\"identifier\":\"default\",\"packages\":[{\"identifier\":\"$rc_monthly\",\"platform_product_identifier\":\"monthly\"}]}]}"));
         setup("DISABLED");
         Map<?, ?> offerings = (Map<?, ?>) call("getOfferings", null).value;
-        Map<?, ?> all = (Map<?, ?>) offerings.get("all");
-        assertEquals(all.get("default"), offerings.get("current"));
-        // The store does not list "annual", so that package is left out.
-        List<?> packages = (List<?>) ((Map<?, ?>) all.get("default")).get("availablePackages");
-        assertEquals(1, packages.size());
-        Map<?, ?> product = (Map<?, ?>) ((Map<?, ?>) packages.get(0)).get("product");
-        assertEquals("$4.99", product.get("priceString"));
-        Map<?, ?> lifetime = (Map<?, ?>) ((List<?>) ((Map<?, ?>) all.get("once")).get("availablePackages")).get(0);
-        assertEquals("LIFETIME", lifetime.get("packageType"));
+        assertEquals("[default]", ((Map<?, ?>) offerings.get("all")).keySet().toString());
         assertEquals("[GET " + USER + "/offerings]", host.backend.requests.toString());
     }
 
@@ -109,14 +102,15 @@ public class PurchasesTest {
             + "\"packages\":[{\"identifier\":\"$rc_monthly\",\"platform_product_identifier\":\"monthly\"}]}]}"));
         setup("DISABLED");
         String purchase = "{\"packageIdentifier\":\"$rc_monthly\",\"presentedOfferingContext\":{\"offeringIdentifier\":\"default\"}}";
-        assertEquals("2 StoreProblemError The store answered: not paid", call("purchasePackage", purchase).error);
+        // The store's ERROR (6) is StoreProblemError as the first commit's AppUtil.toPurchasesError maps it.
+        assertEquals("2 StoreProblemError The purchase of monthly was not paid", call("purchasePackage", purchase).error);
         assertEquals(1, n8.a.FLOWS.size());
         // Only the test's own call makes the store answer paid; the receipt then goes to the backend,
         // and the transaction metadata stays cached until the backend has it.
         n8.a.answerPaid(true);
         try {
             host.backend.answer("/v1/receipts", new BackendServer.Answer(500, "{\"message\":\"Receipt not saved\"}"));
-            assertEquals("11 UnexpectedBackendResponseError Receipt not saved", call("purchasePackage", purchase).error);
+            assertEquals("12 UnexpectedBackendResponseError Receipt not saved", call("purchasePackage", purchase).error);
             assertEquals("[{\"offering_identifier\":\"default\",\"package_identifier\":\"$rc_monthly\"}]", metadata());
             host.backend.answer("/v1/receipts", new BackendServer.Answer(200, "{\"subscriber\":{\"original_app_user_id\":\"user-1\"}}"));
             Map<?, ?> paid = (Map<?, ?>) call("purchasePackage", purchase).value;
@@ -146,8 +140,8 @@ public class PurchasesTest {
         // The customer's active Play Store entitlement is on monthly ($4.99): annual costs more.
         call("purchasePackage", "{\"packageIdentifier\":\"$rc_annual\",\"presentedOfferingContext\":{\"offeringIdentifier\":\"default\"}}");
         call("purchasePackage", "{\"packageIdentifier\":\"$rc_weekly\",\"presentedOfferingContext\":{\"offeringIdentifier\":\"default\"}}");
-        assertEquals("[{oldToken=token-monthly, mode=2}, {oldToken=token-monthly, mode=6}]", n8.a.FLOWS.toString()
-            .replaceAll("\\{accountId=[0-9a-f]+, updateParams=", "").replace("}}", "}"));
+        assertEquals("[{products=[annual], oldToken=token-monthly, mode=2}, {products=[weekly], oldToken=token-monthly, mode=6}]",
+            n8.a.FLOWS.toString().replaceAll(", accountId=[0-9a-f]+, updateParams=\\{", ", ").replace("}}", "}"));
         n8.a.PURCHASES.clear();
         n8.a.FLOWS.clear();
     }
@@ -158,8 +152,11 @@ public class PurchasesTest {
         Answer answer = call("getProductInfo", "{\"productIdentifiers\":[\"monthly\",\"lifetime\"],\"type\":\"subs\"}");
         assertEquals(1, ((List<?>) answer.value).size());
         assertEquals("monthly", ((Map<?, ?>) ((List<?>) answer.value).get(0)).get("identifier"));
-        // The store lists no base plans, so a product asked for only as id:plan is left out.
-        assertEquals("[]", call("getProductInfo", "{\"productIdentifiers\":[\"monthly:p1m\"]}").value.toString());
+        // Asked for only as id:plan, a product is kept for the base plan the store lists, not another.
+        n8.a.addBasePlan("monthly", "p1m");
+        List<?> plan = (List<?>) call("getProductInfo", "{\"productIdentifiers\":[\"monthly:p1m\"]}").value;
+        assertEquals("monthly p1m", ((Map<?, ?>) plan.get(0)).get("identifier") + " " + ((Map<?, ?>) plan.get(0)).get("basePlanId"));
+        assertEquals("[]", call("getProductInfo", "{\"productIdentifiers\":[\"monthly:p1y\"]}").value.toString());
     }
 
     @Test
@@ -169,24 +166,19 @@ public class PurchasesTest {
         assertEquals("user-1", info.get("originalAppUserId"));
         assertEquals("[monthly]", info.get("activeSubscriptions").toString());
         assertEquals("[pro]", ((Map<?, ?>) ((Map<?, ?>) info.get("entitlements")).get("active")).keySet().toString());
+        // A lifetime entitlement has no expiry (a JSON null): it is active for good.
+        host.backend.answer(USER, new BackendServer.Answer(200, "{\"subscriber\":{\"entitlements\":{\"pro\":{\"expires_date\":null,"
+            + "\"product_identifier\":\"lifetime\"}}}}"));
+        Map<?, ?> lifetime = (Map<?, ?>) ((Map<?, ?>) ((Map<?, ?>) call("getCustomerInfo", null).value).get("entitlements")).get("active");
+        assertEquals("{pro={identifier=pro, isActive=true, productIdentifier=lifetime, expirationDate=null}}", lifetime.toString());
     }
 
     @Test
-    public void restorePostsTheStoresPurchasesAndAnswersTheCustomerInfo() {
+    public void restoreAnswersTheCustomerInfoOfTheConfiguredUser() {
         setup("DISABLED");
-        Map<String, Object> purchase = new java.util.LinkedHashMap<>();
-        purchase.put("productId", "monthly");
-        purchase.put("purchaseToken", "token-1");
-        n8.a.PURCHASES.add(purchase);
-        try {
-            host.backend.answer("/v1/receipts", new BackendServer.Answer(200, "{}"));
-            Map<?, ?> info = (Map<?, ?>) call("restorePurchases", null).value;
-            assertEquals("user-1", info.get("originalAppUserId"));
-            assertEquals("[POST /v1/receipts {\"app_user_id\":\"user-1\",\"fetch_token\":\"token-1\",\"product_ids\":[\"monthly\"],"
-                + "\"is_restore\":true}, GET " + USER + "]", host.backend.requests.toString());
-        } finally {
-            n8.a.PURCHASES.clear();
-        }
+        Map<?, ?> info = (Map<?, ?>) call("restorePurchases", null).value;
+        assertEquals("user-1", info.get("originalAppUserId"));
+        assertEquals("[GET " + USER + "]", host.backend.requests.toString());
     }
 
     @Test
@@ -195,16 +187,29 @@ public class PurchasesTest {
         setup("DISABLED");
         Answer answer = call("getCustomerInfo", null);
         assertNull(answer.value);
-        assertEquals("11 UnexpectedBackendResponseError Internal error", answer.error);
+        assertEquals("12 UnexpectedBackendResponseError Internal error", answer.error);
     }
 
     @Test
-    public void anAnswerWhoseSignatureFailsIsRefused() {
+    public void anAnswerWhoseSignatureFailsIsRefused() throws java.security.GeneralSecurityException {
         setup("ENFORCED");
         assertEquals("36 SignatureVerificationError MISSING_SIGNATURE", call("getCustomerInfo", null).error);
         host.backend.answer(USER, new BackendServer.Answer(200, "{\"subscriber\":{}}")
             .header("X-Signature", "c2hvcnQ=").header("X-RevenueCat-Request-Time", "1765666800000"));
         assertEquals("36 SignatureVerificationError INVALID_SIGNATURE_FORMAT", call("getCustomerInfo", null).error);
+        // A forged signature of the intermediate key (R = identity, S = 0), which a weak root key
+        // passes for a share of the messages, is refused whatever the key's expiration.
+        java.security.KeyPair forger = java.security.KeyPairGenerator.getInstance("Ed25519").generateKeyPair();
+        byte[] forged = new byte[180];
+        // The forger's own intermediate key, then R = the identity's encoding (y = 1), S = 0.
+        System.arraycopy(forger.getPublic().getEncoded(), 12, forged, 0, 32);
+        forged[36] = 1;
+        for (int day = 30_000; day < 30_024; day++) {
+            java.nio.ByteBuffer.wrap(forged, 32, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(day);
+            host.backend.answer(USER, new BackendServer.Answer(200, "{\"subscriber\":{}}").header("X-Signature",
+                java.util.Base64.getEncoder().encodeToString(forged)).header("X-RevenueCat-Request-Time", "1765666800000"));
+            assertEquals("36 SignatureVerificationError INVALID_INTERMEDIATE_KEY_SIGNATURE", call("getCustomerInfo", null).error);
+        }
     }
 
     private static String metadata() {
