@@ -3,7 +3,6 @@ package com.alrevel.app;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.bridge.MethodResult;
 import app.marker.MethodCall;
 
 import ba.h_2;
@@ -219,25 +218,7 @@ public class PaywallTest {
         subscriber("{\"pro\":{\"expires_date\":\"2020-01-01T00:00:00Z\",\"product_identifier\":\"monthly\"}}");
         Answer answer = present("presentPaywallIfNeeded", "{\"requiredEntitlementIdentifier\":\"pro\",\"fonts\":{\"body\":[\"fonts/DejaVuSans.ttf\"]}}");
         assertNull(answer.value);
+        assertNull(answer.error);
         assertTrue(texts(paywall.paywall.view().tree()).contains("|Font body: 1 typeface|"));
-    }
-
-    private static final class Answer implements MethodResult {
-        Object value;
-
-        @Override
-        public void success(Object result) {
-            value = result;
-        }
-
-        @Override
-        public void error(String errorCode, String errorMessage, Object errorDetails) {
-            value = "error " + errorCode;
-        }
-
-        @Override
-        public void notImplemented() {
-            value = "not implemented";
-        }
     }
 }

@@ -4,7 +4,6 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.bridge.MethodResult;
 import app.marker.MethodCall;
 
 import ba.h_2;
@@ -52,7 +51,7 @@ public class PurchaseScreensTest {
     }
 
     private void setup(String apiKey) {
-        PurchasesHost.call(messenger, "setupPurchases", PurchasesHost.toMap("{\"apiKey\":\"" + apiKey + "\",\"appUserId\":\"user-1\"}"), new Reply());
+        PurchasesHost.call(messenger, "setupPurchases", PurchasesHost.toMap("{\"apiKey\":\"" + apiKey + "\",\"appUserId\":\"user-1\"}"), new Answer());
     }
 
     /** The Dart side presents the customer center; the backend's config gives the support address, or none. */
@@ -60,7 +59,7 @@ public class PurchaseScreensTest {
         setup("goog_alrevel");
         host.backend.answer("/v1/customercenter", supportEmail == null ? new BackendServer.Answer(404, "{}")
             : new BackendServer.Answer(200, "{\"customer_center\":{\"support\":{\"email\":\"" + supportEmail + "\"}}}"));
-        messenger.send("purchases_ui_flutter", new MethodCall("presentCustomerCenter", null), new Reply());
+        messenger.send("purchases_ui_flutter", new MethodCall("presentCustomerCenter", null), new Answer());
         return Robolectric.buildActivity(CustomerCenterActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
     }
 
@@ -80,7 +79,7 @@ public class PurchaseScreensTest {
     }
 
     /** The Dart side buys the package of the product with a test-store key; the test store's sheet shows. */
-    private ComposeView testPurchase(Reply reply) {
+    private ComposeView testPurchase(Answer reply) {
         setup("test_alrevel");
         n8.a.addProduct("alrevel.pro.lifetime", "inapp", 4_990_000L, "EUR", "Lifetime");
         host.backend.answer(USER + "/offerings", new BackendServer.Answer(200, "{\"offerings\":[{\"identifier\":\"test\","
@@ -119,7 +118,7 @@ public class PurchaseScreensTest {
 
     @Test
     public void confirmingTheSheetDeliversATestPurchaseToTheDartSide() {
-        Reply reply = new Reply();
+        Answer reply = new Answer();
         ComposeView sheet = testPurchase(reply);
         assertEquals("com.alrevel.app alrevel.pro.lifetime €4.99 Purchase Cancel", sheet.tree().texts());
         long before = System.currentTimeMillis();
@@ -132,25 +131,5 @@ public class PurchaseScreensTest {
         assertTrue(host.backend.requests.toString(), host.backend.requests.stream().anyMatch(r -> r.startsWith("POST /v1/receipts") && r.contains(token)));
         assertTrue(n8.a.FLOWS.isEmpty());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    private static final class Reply implements MethodResult {
-        Object value;
-        String error;
-
-        @Override
-        public void success(Object result) {
-            value = result;
-        }
-
-        @Override
-        public void error(String errorCode, String errorMessage, Object errorDetails) {
-            error = errorCode;
-        }
-
-        @Override
-        public void notImplemented() {
-            error = "not implemented";
-        }
     }
 }

@@ -2,8 +2,6 @@ package com.alrevel.app;
 
 import android.content.Context;
 
-import app.bridge.MethodResult;
-
 import ba.h_2;
 
 import java.util.List;
@@ -215,28 +213,5 @@ public class PurchasesTest {
     private static String metadata() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("com.revenuecat.purchases.transaction_metadata.user-1", 0)
             .getAll().values().toString();
-    }
-
-    /** What the Dart side received: a value, or an error's code, readable code and underlying message. */
-    private static final class Answer implements MethodResult {
-        Object value;
-        String error;
-
-        @Override
-        public void success(Object result) {
-            value = result;
-        }
-
-        @Override
-        public void error(String errorCode, String errorMessage, Object errorDetails) {
-            Map<?, ?> details = (Map<?, ?>) errorDetails;
-            error = details == null ? errorCode + " " + errorMessage
-                : errorCode + " " + details.get("readableErrorCode") + " " + details.get("underlyingErrorMessage");
-        }
-
-        @Override
-        public void notImplemented() {
-            error = "not implemented";
-        }
     }
 }
