@@ -1,6 +1,5 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies. The exit records reader r(...) asks
-// ActivityManager for them.
+// Stand-in for the exit records reader under its shrunk name.
+// r asks ActivityManager for the exit records Android keeps for the package (API 30 and later).
 package c4;
 
 public class a2_2 {

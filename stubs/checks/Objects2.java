@@ -1,9 +1,9 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's Intrinsics.areEqual under the name its callers use.
+// areEqual hands on to it: null-safe equals.
 package checks;
 
 public class Objects2 {
     public static boolean areEqual(String a, Object b) {
-        return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

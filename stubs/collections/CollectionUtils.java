@@ -1,5 +1,6 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's collectionSizeOrDefault under the names its callers use.
+// sizeOrDefault of an Iterable hands on to app.collections.CollectionUtils
+// (its size, else the default); the others have plain bodies.
 package collections;
 
 public class CollectionUtils {

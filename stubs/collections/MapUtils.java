@@ -1,5 +1,5 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for kotlin-stdlib's map helpers under the names its callers use.
+// mapCapacity hands on to MapsKt.mapCapacity; the other members have plain bodies.
 package collections;
 
 public class MapUtils {

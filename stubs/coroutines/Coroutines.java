@@ -1,6 +1,6 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies; the share task's launch
-// hands on to kotlinx.
+// Stand-in for kotlinx.coroutines' builders under the names its callers use.
+// The share task's launch hands on to kotlinx (BuildersKt.launch);
+// the other members have plain bodies.
 package coroutines;
 
 public class Coroutines {

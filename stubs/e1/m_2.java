@@ -1,5 +1,5 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// Stand-in for androidx ContextCompat's registerReceiver under its shrunk name.
+// m registers the receiver not exported (RECEIVER_NOT_EXPORTED, as on API 33 and later).
 package e1;
 
 public class m_2 {

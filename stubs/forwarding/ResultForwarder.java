@@ -1,5 +1,5 @@
-// Stand-in for share_plus's wrapper of a share call's result: a failed share answers the Dart side
-// with the plugin's error.
+// Stand-in for share_plus's wrapper of a share call's result: a failed share lets go of the pending
+// result that its owner's callback holder keeps, and answers the Dart side with the plugin's error.
 package forwarding;
 
 import app.bridge.MethodResult;
@@ -14,6 +14,9 @@ public class ResultForwarder {
     }
 
     public void fail(Throwable error) {
+        shareplus.ShareCallbackHolder holder = (shareplus.ShareCallbackHolder) ((app.dispatch.DispatchHandler) owner).secondary;
+        holder.result = null;
+        holder.pending.set(true);
         result.error("Share failed", error.getMessage(), null);
     }
 }

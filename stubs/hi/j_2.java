@@ -1,5 +1,6 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies; r0(uc.w1_2[]) is kotlin's toSet.
+// Stand-in for kotlin-stdlib's array functions under their shrunk names.
+// f0 of strings (listOf), q0 (toList) and r0 (toSet) hand on to kotlin-stdlib;
+// the others have plain bodies.
 package hi;
 
 public class j_2 {

@@ -1,6 +1,6 @@
-// Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies; S0(ArrayList) is kotlin's toSet,
-// z0 its getOrNull.
+// Stand-in for kotlin-stdlib's collection functions under their shrunk names.
+// S0 (toSet), z0 (getOrNull), J0 (sortedWith) and G0 of a collection (plus) hand on to CollectionsKt;
+// the others have plain bodies.
 package hi;
 
 public class k {

@@ -1,5 +1,5 @@
-// Stand-in for the purchases SDK's identity manager under its shrunk name: h() is the current app
-// user id. Compile-only otherwise: the members that its callers use, with plain bodies.
+// Stand-in for the purchases SDK's identity manager under its shrunk name.
+// h() is the current app user id, the one it was made with; the other members have plain bodies.
 package je;
 
 public class b_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the purchases SDK's store product under its shrunk name: getTitle and f (its price)
-// hand back what the paywall's state gave it. Compile-only otherwise: plain bodies.
+// Stand-in for the purchases SDK's store product under its shrunk name.
+// getTitle and f (its price) hand back what the paywall's state gave it; c has a plain body.
 package le;
 
 public class i0_2 {

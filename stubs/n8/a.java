@@ -1,5 +1,6 @@
 // Stand-in for Play Billing's BillingClient: connects (or answers the connection as the launcher
-// asked), lists the products that the launcher gives it and answers every purchase as not paid, an
+// asked), lists the products and holds the earlier purchases that the launcher gives it, and answers
+// every new purchase as not paid, an
 // ERROR (only a test's own call, answerPaid, makes it answer paid).
 // Compile-only otherwise: the members that its callers use, with plain bodies.
 package n8;
@@ -37,6 +38,14 @@ public class a {
             .add(java.util.Collections.singletonMap("basePlanId", basePlan));
     }
 
+    /** A purchase that the store holds (the user's earlier one): its product id and purchase token. */
+    public static void own(String productId, String purchaseToken) {
+        Map<String, Object> purchase = new LinkedHashMap<>();
+        purchase.put("productId", productId);
+        purchase.put("purchaseToken", purchaseToken);
+        PURCHASES.add(purchase);
+    }
+
     /** startConnection: answers the listener's setup with the next answer the launcher gave, or OK. */
     public void startConnection(billing.PurchaseFlow listener) {
         Integer code = CONNECTION_ANSWERS.poll();
@@ -65,7 +74,7 @@ public class a {
         return found;
     }
 
-    /** queryPurchases: the purchases the store holds as paid (none unless a test made it answer paid). */
+    /** queryPurchases: the purchases the store holds as paid (none unless a test or the launcher gave one). */
     public List<Map<String, Object>> queryPurchases() {
         return new ArrayList<>(PURCHASES);
     }

@@ -1,5 +1,6 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies; o builds the purchases log tag.
+// o builds the purchases log tag (the prefix, then the level's name);
+// the other members have plain bodies.
 package qh;
 
 public class o_2 {

@@ -218,8 +218,12 @@ public class m3_2 {
                 for (Map<String, Object> purchase : playBilling.queryPurchases()) {
                     old = change.oldProductId.equals(purchase.get("productId")) ? purchase : old;
                 }
-                ((params.UpdateParamsBuilder) builder.owner).oldToken = old == null ? null : old.get("purchaseToken");
-                ((params.UpdateParamsBuilder) builder.owner).mode = change.mode;
+                // A replacement mode goes only with the old purchase's token; with no store purchase
+                // of the old product, the flow has no update params given.
+                if (old != null) {
+                    ((params.UpdateParamsBuilder) builder.owner).oldToken = old.get("purchaseToken");
+                    ((params.UpdateParamsBuilder) builder.owner).mode = change.mode;
+                }
             }
             new app.compose.ContinuationLambda(19, activity, builder.buildFlowParams()).h(playBilling);
             List<Map<String, Object>> paid = new ArrayList<>();

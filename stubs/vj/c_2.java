@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.serialization's Json under its shrunk name: encodes and decodes the local
-// transaction metadata (hd.n_2) through its org.json form. Compile-only for other serializers.
+// Stand-in for kotlinx.serialization's Json under its shrunk name.
+// Encodes and decodes the local transaction metadata (hd.n_2) through its org.json form;
+// other serializers get null.
 package vj;
 
 public class c_2 {

@@ -1,5 +1,5 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies; Q(uc.w1_2) is kotlin's setOf.
+// Q(uc.w1_2) is kotlin's setOf; the other members have plain bodies.
 package w9;
 
 public class a {

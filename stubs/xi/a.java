@@ -1,5 +1,5 @@
 // Stand-in for a class that the first commit uses and neither this tree nor a served library holds.
-// Compile-only: the members that its callers use, with plain bodies.
+// N decodes UTF-8 bytes (Kotlin's decodeToString); the other members have plain bodies.
 package xi;
 
 public class a {

@@ -93,7 +93,8 @@ final class MessagingHost {
                 });
         }
         if (background) {
-            controller.start().resume();
+            // A stopped activity starts again through onRestart, as Android's lifecycle does.
+            controller.restart().resume();
         }
         return true;
     }

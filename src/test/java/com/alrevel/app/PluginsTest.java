@@ -46,7 +46,9 @@ public class PluginsTest {
     }
 
     @Test
-    public void shareTextStartsTheChooserAndAnswersTheChosenTarget() throws Exception {
+    public void shareTextStartsTheChooserAndAnswersTheChosenTargetAfterAFailedShare() throws Exception {
+        // A failed share is answered with its error once, and lets go of its pending result.
+        Recorder failed = call("dev.fluttercommunity.plus/share", "share", Map.of("paths", List.of("cache/none.png"), "mimeTypes", List.of("image/png")));
         Recorder reply = call("dev.fluttercommunity.plus/share", "share", PluginHost.json("{\"text\":\"hi\",\"subject\":\"s\"}"));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -54,14 +56,15 @@ public class PluginsTest {
         assertEquals("hi s", send.getStringExtra(Intent.EXTRA_TEXT) + " " + send.getStringExtra(Intent.EXTRA_SUBJECT));
         PluginHost.item(activity, "choose com.example/.Target");
         assertEquals(List.of("success com.example/com.example.Target"), reply.received);
+        assertEquals(List.of("error Share failed"), failed.received);
     }
 
     @Test
-    public void shareFilesStreamsReadGrantedProviderUris() {
-        call("dev.fluttercommunity.plus/share", "share", Map.of("paths", List.of("README.md", "pom.xml")));
+    public void shareFilesStreamsReadGrantedProviderUrisUnderTheirOneType() {
+        call("dev.fluttercommunity.plus/share", "share", Map.of("paths", List.of("README.md", "pom.xml"), "mimeTypes", List.of("text/plain", "text/plain")));
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         ArrayList<Uri> uris = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
-        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        assertEquals(Intent.ACTION_SEND_MULTIPLE + " text/plain", send.getAction() + " " + send.getType());
         assertEquals("content://com.alrevel.app.flutter.share_provider/share_plus/pom.xml", uris.get(1).toString());
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }

@@ -30,6 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
  * - product id[:basePlan] subs|inapp priceMicros currency title: a product that Play Billing lists.
  * - backend /path status json [header=value ...]: what the backend answers on that path.
  * - connection code: Play Billing answers the next connection with that response code.
+ * - owned id token: Play Billing holds the user's purchase of that product with that token.
  * - legacy key=value: a preference in the old store that configure migrates.
  * - purchases.method or purchases.method={json}: a call on purchases_flutter; prints the reply.
  */
@@ -56,7 +57,7 @@ final class PurchasesHost {
 
     static boolean handles(String item) {
         return item.startsWith("product ") || item.startsWith("backend ") || item.startsWith("purchases.")
-            || item.startsWith("connection ") || item.startsWith("legacy ");
+            || item.startsWith("connection ") || item.startsWith("legacy ") || item.startsWith("owned ");
     }
 
     void run(h_2 messenger, String item) {
@@ -71,6 +72,10 @@ final class PurchasesHost {
         } else if (item.startsWith("connection ")) {
             n8.a.CONNECTION_ANSWERS.add(Integer.parseInt(item.substring(11).trim()));
             System.out.println("> store answers the next connection with " + item.substring(11).trim());
+        } else if (item.startsWith("owned ")) {
+            String[] words = item.split("\\s+");
+            n8.a.own(words[1], words[2]);
+            System.out.println("> store holds the purchase of " + words[1] + " (token " + words[2] + ")");
         } else if (item.startsWith("legacy ")) {
             String entry = item.substring(7).trim();
             Context context = RuntimeEnvironment.getApplication();

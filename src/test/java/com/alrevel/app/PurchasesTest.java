@@ -130,15 +130,16 @@ public class PurchasesTest {
         host.backend.answer(USER + "/offerings", new BackendServer.Answer(200, "{\"offerings\":[{\"identifier\":\"default\","
             + "\"packages\":[{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"annual\"},"
             + "{\"identifier\":\"$rc_weekly\",\"platform_product_identifier\":\"weekly\"}]}]}"));
-        Map<String, Object> owned = new java.util.LinkedHashMap<>();
-        owned.put("productId", "monthly");
-        owned.put("purchaseToken", "token-monthly");
-        n8.a.PURCHASES.add(owned);
         setup("DISABLED");
+        String annual = "{\"packageIdentifier\":\"$rc_annual\",\"presentedOfferingContext\":{\"offeringIdentifier\":\"default\"}}";
+        // With no store purchase of the old product there is nothing to replace: no mode.
+        call("purchasePackage", annual);
+        n8.a.own("monthly", "token-monthly");
         // The customer's active Play Store entitlement is on monthly ($4.99): annual costs more.
-        call("purchasePackage", "{\"packageIdentifier\":\"$rc_annual\",\"presentedOfferingContext\":{\"offeringIdentifier\":\"default\"}}");
+        call("purchasePackage", annual);
         call("purchasePackage", "{\"packageIdentifier\":\"$rc_weekly\",\"presentedOfferingContext\":{\"offeringIdentifier\":\"default\"}}");
-        assertEquals("[{products=[annual], oldToken=token-monthly, mode=2}, {products=[weekly], oldToken=token-monthly, mode=6}]",
+        assertEquals("[{products=[annual], oldToken=null, mode=null}, {products=[annual], oldToken=token-monthly, mode=2}, "
+            + "{products=[weekly], oldToken=token-monthly, mode=6}]",
             n8.a.FLOWS.toString().replaceAll(", accountId=[0-9a-f]+, updateParams=\\{", ", ").replace("}}", "}"));
         n8.a.PURCHASES.clear();
         n8.a.FLOWS.clear();

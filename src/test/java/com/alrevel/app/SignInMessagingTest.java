@@ -111,12 +111,15 @@ public class SignInMessagingTest {
     }
 
     @Test
-    public void backgroundMessageStartsTheIsolateFromTheRegisteredCallback() {
+    public void backgroundMessagesStartTheIsolateFromTheRegisteredCallback() {
         call(MESSAGING, "Messaging#startBackgroundIsolate", Map.of("pluginCallbackHandle", 1, "userCallbackHandle", 2));
         MessagingHost.item(controller, "push {\"data\":{\"streak\":\"5\"}} background", dart);
         assertEquals(2, dart.size());
         assertTrue(dart.get(0), dart.get(0).endsWith("function: _firebaseMessagingCallbackDispatcher )"));
         assertTrue(dart.get(1), dart.get(1).startsWith("Dart side (background) received: MessagingBackground#onMessage {message={data={streak=5}"));
         assertTrue(dart.get(1), dart.get(1).endsWith("userCallbackHandle=2}"));
+        // The activity started again after the first message: the next one reaches the isolate too.
+        MessagingHost.item(controller, "push {\"data\":{\"streak\":\"6\"}} background", dart);
+        assertTrue(dart.get(2), dart.get(2).startsWith("Dart side (background) received: MessagingBackground#onMessage {message={data={streak=6}"));
     }
 }
