@@ -1,7 +1,6 @@
 // Stand-in for Play Billing's BillingClient: connects (or answers the connection as the launcher
 // asked), lists the products and holds the earlier purchases that the launcher gives it, and answers
-// every new purchase as not paid, an
-// ERROR (only a test's own call, answerPaid, makes it answer paid).
+// every new purchase as not paid, an ERROR (only a test's own call, answerPaid, makes it answer paid).
 // Compile-only otherwise: the members that its callers use, with plain bodies.
 package n8;
 
