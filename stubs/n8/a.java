@@ -38,11 +38,12 @@ public class a {
     }
 
     /** A purchase that the store holds (the user's earlier one): its product id and purchase token. */
-    public static void own(String productId, String purchaseToken) {
+    public static Map<String, Object> own(String productId, String purchaseToken) {
         Map<String, Object> purchase = new LinkedHashMap<>();
         purchase.put("productId", productId);
         purchase.put("purchaseToken", purchaseToken);
         PURCHASES.add(purchase);
+        return purchase;
     }
 
     /** startConnection: answers the listener's setup with the next answer the launcher gave, or OK. */
@@ -100,11 +101,8 @@ public class a {
         if (!paid) {
             return new n8.g_2(6, "The purchase of " + productId + " was not paid");
         }
-        Map<String, Object> purchase = new LinkedHashMap<>();
-        purchase.put("productId", productId);
-        purchase.put("purchaseToken", "token-" + productId + "-" + (PURCHASES.size() + 1));
+        Map<String, Object> purchase = own(productId, "token-" + productId + "-" + (PURCHASES.size() + 1));
         purchase.put("purchaseTime", System.currentTimeMillis());
-        PURCHASES.add(purchase);
         paidPurchases.add(purchase);
         return new n8.g_2(0, "");
     }
