@@ -564,7 +564,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun runOnExecutor(taskName: WorkHandle, executorName: String, executor: Executor, f: () -> Any?): WorkHandle {
+        fun runOnExecutor(taskName: WorkHandle, executorName: String, executor: Executor, f: () -> Any?): CompleterFuture {
             val traceJob = d0_2(0)
             val taskInfo = FutureCompleter()
             taskInfo.cancellation = CancellationFuture()
@@ -579,7 +579,7 @@ abstract class SharedUtils {
                 future.delegate.setException(e)
             }
 
-            return WorkHandle()
+            return future
         }
 
         @JvmStatic
@@ -840,9 +840,8 @@ abstract class SharedUtils {
                 val empty = RememberMarkers.empty
 
                 composer.startGroup(1960803174)
-                // The five callbacks are recreated when componentState changes, so the holder must
-                // also be rebuilt when componentState changes or it keeps stale callbacks; today
-                // it is keyed on spec only.
+                // The five callbacks are recreated when componentState changes, so the holder is
+                // also rebuilt when componentState changes so it does not keep stale callbacks.
                 val firstInvalid = stateDirty > 32 && composer.changed(componentState) || (dirty and 0x30) == 32
                 var first = composer.rememberedValue()
                 if (firstInvalid || first === empty) {
@@ -896,7 +895,7 @@ abstract class SharedUtils {
                 val windowClass = SupportKit.rememberWindowClass(composer)
                 val direction = composer.consume(UiLocals.layoutDirection) as LayoutDir
                 composer.startGroup(1960833721)
-                val holderInvalid = (dirty and 0xe xor 6) > 4 && composer.changed(spec) || (dirty and 6) == 4
+                val holderInvalid = (dirty and 0xe xor 6) > 4 && composer.changed(spec) || (dirty and 6) == 4 || firstInvalid
                 val rememberedHolder = composer.rememberedValue()
                 val holder: Any?
                 if (!holderInvalid && rememberedHolder !== empty) {
@@ -1690,10 +1689,12 @@ abstract class SharedUtils {
                 if (TextRanges.isCollapsed(characterIndex2)) {
                     TextRanges.ZERO
                 } else {
-                    // Start of the first range, end of the second.
+                    // Union of both ranges, whatever their order.
                     val start = (characterIndex1 shr 32).toInt()
                     val end = (characterIndex2 and 0xffffffffL).toInt()
-                    TextRangeFactory.pack(Math.min(start, start), Math.max(end, end))
+                    val start2 = (characterIndex2 shr 32).toInt()
+                    val end1 = (characterIndex1 and 0xffffffffL).toInt()
+                    TextRangeFactory.pack(Math.min(start, start2), Math.max(end, end1))
                 }
             }
         }
