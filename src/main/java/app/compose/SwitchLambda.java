@@ -704,7 +704,7 @@ public final class SwitchLambda extends LambdaBase implements Function1Callback 
                 ((FloatRef) this.second).value = ((Number) dragger.anchor.mapper.map(dragger.target)).floatValue();
                 // If the slider moved more than half a pixel less than the drag asked, for example
                 // because it was clamped at an end, the drag settles.
-                if (Math.abs(floatValue - abs) > 0.5f) {
+                if (Math.abs(floatValue) - abs > 0.5f) {
                     dragger.settle();
                 }
                 return Unit.INSTANCE;
