@@ -832,7 +832,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 24:
                 return new p9.d_2[i];
             case 25:
-                return new ra.a[i];
+                return new ra.b_2[i];
             case 26:
                 return new sb.r_2[i];
             case 27:
