@@ -15,7 +15,7 @@ public class CompositeEncoder {
         return null;
     }
 
-    public Object encodeIntElement(int a, Object b, descriptors.ClassDescriptor c) {
+    public Object encodeIntElement(descriptors.ClassDescriptor a, int b, int c) {
         return null;
     }
 

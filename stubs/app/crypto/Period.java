@@ -5,7 +5,7 @@ package app.crypto;
 public class Period {
     public int count;
     public app.crypto.PeriodUnit unit;
-    public Object value;
+    public int value;
     public Object iso8601;
     public static android.os.Parcelable.Creator<app.crypto.Period> CREATOR;
     public Object isoValue;

@@ -54,7 +54,7 @@ public final class PeriodSerializer implements Serializer {
       Period period = (Period) value;
       ClassDescriptor descriptor = DESCRIPTOR;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeIntElement(0, period.value, descriptor);
+      composite.encodeIntElement(descriptor, 0, period.value);
       // The unit travels as its enum constant name, so renaming a PeriodUnit constant breaks
       // reading earlier data.
       composite.encodeStringElement(descriptor, 1, period.unit.name());
