@@ -3,6 +3,10 @@
 package collect;
 
 public class CollectionData {
+    public Object get(Object a) {
+        return null;
+    }
+
     public Object remove(Object a) {
         return null;
     }

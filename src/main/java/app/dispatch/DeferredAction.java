@@ -48,9 +48,10 @@ public final class DeferredAction implements DisposableResult {
                 SavedStateHolder holder = (SavedStateHolder) this.owner;
                 // Saves only if the registry still maps this key to this action's target. A newer
                 // registration for the same key stays untouched.
-                if (holder.registry.remove(this.value) != target) {
+                if (holder.registry.get(this.value) != target) {
                     return;
                 }
+                holder.registry.remove(this.value);
                 Map<Object, Map<String, List<Object>>> savedStates = holder.values;
                 Map<String, List<Object>> map = ((NoAnnotation) target).snapshot();
                 // Empty snapshots drop the key, so no empty maps are kept.
