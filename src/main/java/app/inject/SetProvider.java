@@ -21,11 +21,12 @@ public final class SetProvider implements Provider2 {
                 if (this.values == null) {
                     // The set is backed by a ConcurrentHashMap, so a provider returning null
                     // throws here.
-                    this.values = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set set = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         for (Provider2 provider : (Set<Provider2>) this.providers) {
-                            this.values.add(provider.get());
+                            set.add(provider.get());
                         }
+                        this.values = set;
                         this.providers = null;
                     }
                 }
