@@ -164,7 +164,7 @@ public final class PriceLabelMapper extends LambdaBase implements Function1Callb
                 }
                 return null;
             case 1:
-                if (product != null) {
+                if (product != null && product.details != null && product.details.getPrice() != null) {
                     // Symbol is localised by the price locale, so the same currency code can
                     // render differently across locales.
                     return Currency.getInstance(product.details.getPrice().currencyCode).getSymbol(priceLocale);
@@ -831,7 +831,7 @@ public final class PriceLabelMapper extends LambdaBase implements Function1Callb
                         Period period = request.period;
                         // The period's count fills the label's format argument, so the label for a
                         // count-based key must take one integer.
-                        String label = LabelFactory.getLabel(resources, g1_2.E(period));
+                        String label = period != null ? LabelFactory.getLabel(resources, g1_2.E(period)) : null;
                         String formatted;
                         if (label != null) {
                             formatted = String.format(label, Arrays.copyOf(new Object[]{Integer.valueOf(period.count)}, 1));
