@@ -24,10 +24,10 @@ public final class PageAlphaLambda extends Lambda implements Function0 {
     // Share of this page that is visible given the pager's current page and scroll offset.
     @Override
     public final Object invoke() {
-        // The pager's current page wraps modulo pageCount; at the wrap point, the neighbour checks
-        // use currentPage plus or minus one without wrapping.
+        // The pager's current page wraps modulo pageCount; the neighbour checks
+        // use currentPage plus or minus one, wrapped modulo pageCount as well.
         int currentPage = this.pager.j() % this.pageCount;
         return this.page == currentPage ? (this.pager.k() >= 0.0F ? 1.0F - this.pager.k() : 1.0F + this.pager.k()) :
-                this.page == currentPage + 1 && this.pager.k() >= 0.0F ? this.pager.k() : this.page == currentPage - 1 && this.pager.k() < 0.0F ? -this.pager.k() : 0.0F;
+                this.page == (currentPage + 1) % this.pageCount && this.pager.k() >= 0.0F ? this.pager.k() : this.page == (currentPage - 1 + this.pageCount) % this.pageCount && this.pager.k() < 0.0F ? -this.pager.k() : 0.0F;
     }
 }
