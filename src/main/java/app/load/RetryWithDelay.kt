@@ -31,6 +31,8 @@ suspend fun retryWithDelay(
             pager.animateScrollToPage(next, animationSpec = tween(durationMillis = retry.animationMillis))
         } catch (e: CancellationException) {
             state.isAutoScrolling = false
+        } finally {
+            state.isAutoScrolling = false
         }
     }
 }
