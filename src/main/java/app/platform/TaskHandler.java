@@ -325,7 +325,7 @@ public final class TaskHandler implements Transformer, CompleterResolver, TaskCo
                 }
                 if (kind == 15) {
                     ApplicationInfo applicationInfo2 = context.getApplicationInfo();
-                    if (applicationInfo2 != null) {
+                    if (applicationInfo2 != null && Build.VERSION.SDK_INT >= 24) {
                         value = String.valueOf(applicationInfo2.minSdkVersion);
                     }
                     if (value == null) {
