@@ -423,11 +423,11 @@ public final class PurchaseSection extends vi.l_2 implements ui.p_2 {
                         app.widget.tasks.Asserts.fail();
                         return null;
                     }
-                    // The modifier chain is cached and rebuilt only when source or one of the
-                    // three resolved styles changes. Shape is not part of the key, because it
-                    // comes from source together with values that are assumed stable.
+                    // The modifier chain is cached and rebuilt only when source, the merged shape
+                    // or one of the three resolved styles changes.
                     composer.Y(-711698683);
                     boolean invalid$iv2 = composer.f(source);
+                    invalid$iv2 |= composer.f(shape);
                     invalid$iv2 |= composer.f(highlightStyle);
                     invalid$iv2 |= composer.f(accentStyle);
                     invalid$iv2 |= composer.f(footerStyle);
