@@ -102,10 +102,9 @@ public final class DispatchAction extends lambda.ArityLambda implements callback
                 return unit;
             case 2:
                 numeric.TripleWord parts = (numeric.TripleWord) value;
-                // This joins three 32-bit words into one 96-bit value. Each value is passed
-                // through BigInteger.valueOf unmasked, so a negative middle or low word
-                // sign-extends and overwrites the higher bits.
-                return BigInteger.valueOf(parts.high).shiftLeft(32).or(BigInteger.valueOf(parts.middle)).shiftLeft(32).or(BigInteger.valueOf(parts.low));
+                // This joins three 32-bit words into one 96-bit value. The middle and low words
+                // are masked to unsigned 32-bit values, so they never overwrite the higher bits.
+                return BigInteger.valueOf(parts.high).shiftLeft(32).or(BigInteger.valueOf(parts.middle & 0xFFFFFFFFL)).shiftLeft(32).or(BigInteger.valueOf(parts.low & 0xFFFFFFFFL));
             case 3:
                 PaywallActivity paywallActivity = (PaywallActivity) value;
                 int activityFlag = PaywallActivity.w;
