@@ -69,8 +69,7 @@ public final class SizeCallback extends LambdaBase implements BiAction {
                 videoView.videoHeight = height;
                 videoView.updateVideoLayout();
 
-                // A zero seek position is sent as 1 ms, because sendSeek ignores values at or
-                // below 0. Negative positions are never sent.
+                // A zero seek position is sent as 1 ms. Negative positions are never sent.
                 if (videoView.seekPosition > 0) {
                     videoView.sendSeek(videoView.seekPosition);
                 } else if (videoView.seekPosition == 0) {

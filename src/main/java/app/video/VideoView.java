@@ -271,9 +271,9 @@ public final class VideoView extends FrameLayout implements MediaController.Medi
             return;
         }
 
-        // Zero and negative positions are ignored. Seeks before prepare are not queued, but seekTo
+        // Negative positions are ignored. Seeks before prepare are not queued, but seekTo
         // still records seekPosition for use after prepare.
-        if (positionMillis <= 0) {
+        if (positionMillis < 0) {
             return;
         }
 
