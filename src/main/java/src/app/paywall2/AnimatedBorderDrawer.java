@@ -73,6 +73,8 @@ public final class AnimatedBorderDrawer extends DrawNode implements DrawModifier
             }
             animatedBorderState.brushHolder = brushHolder;
             layerCanvas2.endLayer();
+        } else {
+            drawScope.drawContent();
         }
         // Size and direction are recorded on every frame, even when no pass ran, so the next
         // frame's cache check compares against the latest values.
