@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The launcher's part for messaging (issue 8): it plays FCM and the Dart side's listeners. Items:
+ * The launcher's part for messaging: it plays FCM and the Dart side's listeners. Items:
  * - sdk N: the device runs that Android API level from then on (below 34, Credential Manager picks
  *   Play services' provider).
  * - fcm token VALUE: the backend hands the app that token and tells the messaging service of it.

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The launcher's part for the plugins (issue 7): JSON arguments, the user's answers where a plugin
+ * The launcher's part for the plugins: JSON arguments, the user's answers where a plugin
  * waits (the share target chosen, the biometric prompt, the picked image), and the intents started,
  * with their extras and read grants. Items:
  * - choose package/.Class: the user picks that target in the share chooser.

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The plugins that the registrant joins (issue 7), each called as the Dart side calls it. */
+/** The plugins that the registrant joins, each called as the Dart side calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class PluginsTest {
     private MainActivity activity;

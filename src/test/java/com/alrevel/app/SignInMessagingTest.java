@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Sign-in and push messaging (issue 8), through the plugins that the registrant joins. */
+/** Sign-in and push messaging, through the plugins that the registrant joins. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInMessagingTest {
     private static final String SIGN_IN = "plugins.flutter.io/google_sign_in_android";
