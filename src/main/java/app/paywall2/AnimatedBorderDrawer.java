@@ -27,51 +27,51 @@ public final class AnimatedBorderDrawer extends DrawNode implements DrawModifier
         DrawParams drawParams = drawScope.params;
         AnimatedBorderState animatedBorderState = state;
         BorderStroke borderStroke = animatedBorderState.stroke;
-        float floatValue2 = ((Number) animatedBorderState.alpha.getValue()).floatValue();
-        float floatValue3 = ((Number) animatedBorderState.glowAlpha.getValue()).floatValue();
+        float borderAlpha = ((Number) animatedBorderState.alpha.getValue()).floatValue();
+        float glowAlpha = ((Number) animatedBorderState.glowAlpha.getValue()).floatValue();
         // The same stroke object is shared by both passes, so its width must be set again before
         // each one.
-        if (floatValue3 > 0.01f) {
-            borderStroke.setWidth(floatValue3);
+        if (glowAlpha > 0.01f) {
+            borderStroke.setWidth(glowAlpha);
             LayerCanvas layerCanvas = drawParams.layerHost.beginLayer();
             layerCanvas.drawWithStroke(Geometry.createRect(0L, drawParams.size()), borderStroke);
             drawScope.save();
             layerCanvas.endLayer();
         }
-        if (floatValue2 > 0.01f) {
-            borderStroke.setWidth(floatValue2);
+        if (borderAlpha > 0.01f) {
+            borderStroke.setWidth(borderAlpha);
             LayerCanvas layerCanvas2 = drawParams.layerHost.beginLayer();
             layerCanvas2.drawWithStroke(Geometry.createRect(0L, drawParams.size()), borderStroke);
             Shape shape = animatedBorderState.brush;
             long color = animatedBorderState.color;
             Brush outlineBrush = animatedBorderState.shapeHolder.brush;
-            float floatValue4 = ((Number) animatedBorderState.outlineAlpha.getValue()).floatValue();
-            Outline brushHolder = animatedBorderState.brushHolder;
-            LayoutMetrics layoutMetrics = animatedBorderState.metrics;
-            Size size2 = animatedBorderState.size;
+            float outlineAlpha = ((Number) animatedBorderState.outlineAlpha.getValue()).floatValue();
+            Outline outline = animatedBorderState.brushHolder;
+            LayoutMetrics cachedDirection = animatedBorderState.metrics;
+            Size cachedSize = animatedBorderState.size;
             // Non-empty shapes draw through a cached outline. The EMPTY shape falls back to plain
             // rectangles and clears the cache.
             if (shape != BrushUtils.EMPTY) {
                 long currentSize = drawParams.size();
                 // The cached outline is only reused while size and layout direction are unchanged.
-                if (size2 == null || currentSize != size2.packedValue || drawScope.getLayoutDirection() != layoutMetrics) {
-                    brushHolder = null;
+                if (cachedSize == null || currentSize != cachedSize.packedValue || drawScope.getLayoutDirection() != cachedDirection) {
+                    outline = null;
                 }
-                if (brushHolder == null) {
-                    brushHolder = shape.createOutline(drawParams.size(), drawScope.getLayoutDirection(), drawScope);
+                if (outline == null) {
+                    outline = shape.createOutline(drawParams.size(), drawScope.getLayoutDirection(), drawScope);
                 }
-                BrushUtils.drawOutline(drawScope, brushHolder, color);
+                BrushUtils.drawOutline(drawScope, outline, color);
                 // Content is drawn between the fill and the outline, so the outline sits above the
                 // content and the fill below it.
                 drawScope.drawContent();
-                BrushUtils.applyOutline(drawScope, brushHolder, outlineBrush, floatValue4, 56);
+                BrushUtils.applyOutline(drawScope, outline, outlineBrush, outlineAlpha, 56);
             } else {
                 DrawHelpers.drawSolidRect(drawScope, color, 0L, 126);
                 drawScope.drawContent();
-                DrawHelpers.drawOutline(drawScope, outlineBrush, 0L, 0L, floatValue4, null, 118);
-                brushHolder = null;
+                DrawHelpers.drawOutline(drawScope, outlineBrush, 0L, 0L, outlineAlpha, null, 118);
+                outline = null;
             }
-            animatedBorderState.brushHolder = brushHolder;
+            animatedBorderState.brushHolder = outline;
             layerCanvas2.endLayer();
         } else {
             drawScope.drawContent();
