@@ -695,16 +695,16 @@ public final class SwitchLambda extends LambdaBase implements Function1Callback 
                 Dragger dragger = (Dragger) obj;
                 // The delta is the drag offset minus the offset last applied. Third is then set to
                 // the current offset, so each call applies only the new movement.
-                float floatValue = ((Number) dragger.offsetState.getValue()).floatValue() - ((FloatRef) this.third).value;
+                float delta = ((Number) dragger.offsetState.getValue()).floatValue() - ((FloatRef) this.third).value;
                 SliderState sliderState = (SliderState) this.first;
-                float f3 = sliderState.animatable.value();
-                sliderState.setValue(f3 + floatValue);
-                float abs = Math.abs(f3 - sliderState.animatable.value());
+                float valueBefore = sliderState.animatable.value();
+                sliderState.setValue(valueBefore + delta);
+                float moved = Math.abs(valueBefore - sliderState.animatable.value());
                 ((FloatRef) this.third).value = ((Number) dragger.offsetState.getValue()).floatValue();
                 ((FloatRef) this.second).value = ((Number) dragger.anchor.mapper.map(dragger.target)).floatValue();
                 // If the slider moved more than half a pixel less than the drag asked, for example
                 // because it was clamped at an end, the drag settles.
-                if (Math.abs(floatValue) - abs > 0.5f) {
+                if (Math.abs(delta) - moved > 0.5f) {
                     dragger.settle();
                 }
                 return Unit.INSTANCE;
