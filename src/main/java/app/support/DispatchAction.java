@@ -107,7 +107,6 @@ public final class DispatchAction extends lambda.ArityLambda implements callback
                 return BigInteger.valueOf(parts.high).shiftLeft(32).or(BigInteger.valueOf(parts.middle & 0xFFFFFFFFL)).shiftLeft(32).or(BigInteger.valueOf(parts.low & 0xFFFFFFFFL));
             case 3:
                 PaywallActivity paywallActivity = (PaywallActivity) value;
-                int activityFlag = PaywallActivity.w;
                 paywallActivity.finish();
                 return unit;
             case 4:

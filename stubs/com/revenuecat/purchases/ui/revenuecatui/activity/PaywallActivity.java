@@ -21,8 +21,6 @@ import java.util.Map;
 import kotlin.Unit;
 
 public class PaywallActivity extends Activity {
-    public static int w;
-
     private ComposeView view;
     public final paywallui.Store store = new paywallui.Store(this);
 
