@@ -717,7 +717,7 @@ public final class DispatchHandler implements EventListener, InstanceProvider, P
                     String string5 = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_GIVEN_NAME");
                     // From API 33 the typed Bundle lookup is used; older levels use the untyped
                     // getParcelable.
-                    Uri uri = Build.VERSION.SDK_INT >= 33 ? (Uri) BundleCompat.getProfilePictureUri(bundle)
+                    Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? (Uri) BundleCompat.getProfilePictureUri(bundle)
                             : (Uri) bundle.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI");
                     String string6 = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER");
                     idTokenCredential = new IdTokenCredential(string, string2, string3, string4, string5, uri, string6);

@@ -556,7 +556,7 @@ public fun setCollectionItemInfo(info: d4.f_2, node: j2.o_2) {
  * long-click/hover tooltip helper is installed, or removed when the text is empty.
  */
 public fun View.setTooltipText(tooltipText: CharSequence?) {
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         p2_2.a(
             this,
             tooltipText,
@@ -1761,7 +1761,7 @@ public fun VirtualCurrencyRow(
         var cached = composer.M()
         if (balanceChanged || cached === r0.l_2.a) {
             // Locale-aware formatting needs API 30.
-            cached = if (Build.VERSION.SDK_INT >= 30) {
+            cached = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 NumberFormatter.with().locale(ye.a.w(localization.a)).format(balance).toString()
             } else {
                 balance.toString()
@@ -2235,7 +2235,7 @@ public suspend fun createRemoteViews(context: Context, appWidgetId: Int): Remote
         Pair(SizeF(z2.h_2.b(0L), z2.h_2.a(0L)), remoteViews)
     }
     if (null == l5.l_2.c) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // From API 31, a size-to-view map is passed to l5.b_2.b.
             return l5.b_2.b(sizedViews.toMap())
         }

@@ -70,7 +70,7 @@ public final class PlatformMethodHandler implements MethodCallHandler {
                             } else {
                                 // Before API 26 there is no per-app install permission, so
                                 // installing counts as allowed.
-                                methodResult.success(Build.VERSION.SDK_INT >= 26 ? mainActivity.getPackageManager().canRequestPackageInstalls() : true);
+                                methodResult.success(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? mainActivity.getPackageManager().canRequestPackageInstalls() : true);
                                 return;
                             }
                         case 1806384289:
@@ -79,7 +79,7 @@ public final class PlatformMethodHandler implements MethodCallHandler {
                             } else {
                                 // Opens this package's unknown-sources settings page. Below API 26
                                 // nothing opens, but success is still reported.
-                                if (Build.VERSION.SDK_INT >= 26) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                     Uri parse = Uri.parse("package:".concat(mainActivity.getPackageName()));
                                     mainActivity.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", parse));
                                 }

@@ -375,7 +375,7 @@ public final class Dispatcher implements MethodCallHandler, RemoteCall, inject.P
                                     Activity activity = (Activity) ((PlatformController) platformPlugin.b).activity;
                                     // Below API 28, the TaskDescription constructor that takes a
                                     // label, icon and color is used, with no icon.
-                                    if (Build.VERSION.SDK_INT < 28) {
+                                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                                         activity.setTaskDescription(new ActivityManager.TaskDescription(label, null, primaryColor));
                                     } else {
                                         activity.setTaskDescription(TaskDescriptions.create(primaryColor, label));
@@ -683,7 +683,7 @@ public final class Dispatcher implements MethodCallHandler, RemoteCall, inject.P
                             boolean booleanValue = (Boolean) arguments;
                             // Autofill exists only from API 26. true commits the session and false
                             // cancels it. Older versions do nothing beyond the null check.
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 AutofillManager autofillManager = ((io.flutter.plugin.editing.i_2) textInputHandler.plugin).c;
                                 if (autofillManager != null) {
                                     if (booleanValue) {
@@ -727,7 +727,7 @@ public final class Dispatcher implements MethodCallHandler, RemoteCall, inject.P
                             // Requires API 26, an autofill manager and a non-null `g`. The rect
                             // from `m` is shifted by the view's screen position. The virtual id is
                             // the hash code of the autofill unique identifier.
-                            if (Build.VERSION.SDK_INT >= 26 && plugin.c != null && plugin.g != null) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && plugin.c != null && plugin.g != null) {
                                 String uniqueIdentifier = (String) plugin.f.autofill.uniqueIdentifier;
                                 int[] location = new int[2];
                                 view.getLocationOnScreen(location);

@@ -100,7 +100,7 @@ public final class ObjectHolder implements o9.h_2, c4.e_2, td.a, j0_2, t0_2, x_2
         ArrayList controllers = ok.b_2.L(new p7.d_2[]{firstController, secondController, new p7.c_2(thirdTracker, 4)});
         // From API 28 a single ConnectivityManager-based controller replaces the four controllers
         // built on the network tracker.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Context context = trackers.a;
             context.getClass();
             Object systemService = context.getSystemService("connectivity");

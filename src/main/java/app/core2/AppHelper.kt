@@ -212,7 +212,7 @@ class AppHelper : RemoteCall, ObjectConstructor<Any?>, InstanceFactory, DebugLog
     fun notifyViewVisibilityChanged(view: View, virtualId: Int, visible: Boolean) {
         // AutofillManager.notifyViewVisibilityChanged exists only from API 27; earlier levels skip
         // the call.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             (delegate as AutofillManager).notifyViewVisibilityChanged(view, virtualId, visible)
         }
     }
@@ -492,7 +492,7 @@ class AppHelper : RemoteCall, ObjectConstructor<Any?>, InstanceFactory, DebugLog
             val allowed = promptInfo.allowedAuthenticators
             // An unset value of 0 is replaced by 255 before the checks below.
             val authenticators = if (allowed == 0) 255 else allowed
-            if (Build.VERSION.SDK_INT < 30 && authenticators == 15) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && authenticators == 15) {
                 viewModel.cryptoObject = CryptoObjects.createFake()
             } else {
                 viewModel.cryptoObject = null

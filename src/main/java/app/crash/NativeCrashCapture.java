@@ -164,7 +164,7 @@ public final class NativeCrashCapture implements t_2 {
   public final void d(u_2 scope) {
     // Remembered before any early return so a(true) can retry later.
     this.pendingScope = scope;
-    if (Build.VERSION.SDK_INT < 31) return;
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return;
 
     o1_2 resolved = this.config.R;
     if (resolved == null || !resolved.G || !resolved.a_4.v.c) return;
@@ -198,7 +198,7 @@ public final class NativeCrashCapture implements t_2 {
 
           try {
             Context target = this.context;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
               e1.m_2.m(target, receiver, filter);
             } else {
               target.registerReceiver(receiver, filter);

@@ -413,7 +413,7 @@ public final class MultiTaskCallable implements Producer {
                     Context context = workRuntime.context;
                     String tag = JobSchedulerHelper.TAG;
                     // Namespaced jobs exist only from API 34, so they are cancelled only there.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         NamespacedJobs.schedulerFor(context).cancelAll();
                     }
                     JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");

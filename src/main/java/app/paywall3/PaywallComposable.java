@@ -216,7 +216,7 @@ public final class PaywallComposable extends LambdaBase implements Function3 {
                     // From API 34 the typed lookup is used. Older releases read the untyped extra
                     // and discard a value of another class, so both paths yield a ProviderFactory
                     // or null.
-                    if(Build.VERSION.SDK_INT >= 34) {
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         parcelable = IntentExtras.getParcelable(intent, "paywall_args", ProviderFactory.class);
                     }
                     else {

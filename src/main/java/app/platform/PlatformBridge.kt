@@ -123,7 +123,7 @@ class PlatformBridge : InstanceFactory, ObjectConstructor<Any?>, com.google.gson
     constructor(kind: Int) {
         this.kind = kind
         when (kind) {
-            8 -> delegate = if (Build.VERSION.SDK_INT >= 26) {
+            8 -> delegate = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NodeProviderApi26(this)
             } else {
                 NodeProviderLegacy(this)
@@ -162,7 +162,7 @@ class PlatformBridge : InstanceFactory, ObjectConstructor<Any?>, com.google.gson
 
     constructor(view: View) {
         kind = 4
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val controller = KeyboardControllerApi30(view)
             controller.view = view
             delegate = controller
@@ -173,7 +173,7 @@ class PlatformBridge : InstanceFactory, ObjectConstructor<Any?>, com.google.gson
 
     constructor(uri: Uri, description: ClipDescription, linkUri: Uri?) {
         kind = 10
-        delegate = if (Build.VERSION.SDK_INT >= 25) {
+        delegate = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             ContentInfoApi25(uri, description, linkUri)
         } else {
             ContentHolder(uri, description, linkUri, 12)
@@ -302,7 +302,7 @@ class PlatformBridge : InstanceFactory, ObjectConstructor<Any?>, com.google.gson
                 if (text != null) {
                     val bridge = (channel.handler as c_2).a as j_2
                     // Tooltips are only announced this way before API 28.
-                    if (Build.VERSION.SDK_INT < 28) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                         val event = bridge.e(0, 32)
                         event.text.add(text)
                         bridge.i(event)

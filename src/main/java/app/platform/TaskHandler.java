@@ -325,7 +325,7 @@ public final class TaskHandler implements Transformer, CompleterResolver, TaskCo
                 }
                 if (kind == 15) {
                     ApplicationInfo applicationInfo2 = context.getApplicationInfo();
-                    if (applicationInfo2 != null && Build.VERSION.SDK_INT >= 24) {
+                    if (applicationInfo2 != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         value = String.valueOf(applicationInfo2.minSdkVersion);
                     }
                     if (value == null) {
@@ -355,7 +355,7 @@ public final class TaskHandler implements Transformer, CompleterResolver, TaskCo
                         deviceType = "watch";
                     } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
                         deviceType = "auto";
-                    } else if (Build.VERSION.SDK_INT < 26 || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                    } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
                         deviceType = "";
                     } else {
                         deviceType = "embedded";

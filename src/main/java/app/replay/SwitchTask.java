@@ -188,7 +188,7 @@ public final class SwitchTask implements Producer {
                 try {
                     // API 33 and up use the flags overload through the compat helper; older
                     // releases use the int overload. A failure is logged and returns null.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         result = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageFlagsCompat.noFlags());
                     } else {
                         result = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);

@@ -1376,7 +1376,7 @@ abstract class SharedUtils {
                 }
             } else {
                 // Complex views are only used before API 31.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     Failures.illegalState("There is currently no valid use case where a complex view is used on Android S")
                     return
                 }
@@ -1410,8 +1410,8 @@ abstract class SharedUtils {
             if (actionRef.element == null) {
                 val cornerRadius = cornerRef.element as SizeSpec?
                 if (cornerRadius != null) {
-                    if (Build.VERSION.SDK_INT >= 31) {
-                        if (Build.VERSION.SDK_INT < 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                             throw IllegalArgumentException("setClipToOutline is only available on SDK 31 and higher")
                         }
                         views.setBoolean(viewId, "setClipToOutline", true)

@@ -1549,7 +1549,7 @@ public abstract class AbstractEncoder implements tj.d_2, tj.b_2 {
                     }
                     // The CharSequence overload of getTextBounds exists only from API 29. Older
                     // levels measure a String copy.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         runPaint.getTextBounds(text, start, nextSpanTransition, runBounds);
                     } else {
                         runPaint.getTextBounds(text.toString(), start, nextSpanTransition, runBounds);
@@ -1566,7 +1566,7 @@ public abstract class AbstractEncoder implements tj.d_2, tj.b_2 {
             }
         }
         Rect bounds = new Rect();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             paint.getTextBounds(text, start, end, bounds);
             return bounds;
         }
@@ -2037,7 +2037,7 @@ public abstract class AbstractEncoder implements tj.d_2, tj.b_2 {
         }
         // A CryptoObject over an IdentityCredential is only available from API 30. Below that
         // level such an object yields null.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             IdentityCredential credential = (IdentityCredential) crypto.d;
             if (credential != null) {
                 return p.y_2.a(credential);

@@ -880,7 +880,7 @@ public abstract class ValueDecoder implements tj.c_2, tj.a {
     */
    public static final u_2 createFontResolver(Context context) {
       ai.j_2 loader = new ai.j_2(context, 2);
-      int adjustment = Build.VERSION.SDK_INT >= 31 ? g0_2.a.a(context) : 0;
+      int adjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? g0_2.a.a(context) : 0;
       q2.f_2 config = new q2.f_2(adjustment);
       return new u_2(loader, config);
    }
@@ -1047,7 +1047,7 @@ public abstract class ValueDecoder implements tj.c_2, tj.a {
     * missing key or a value of another type.
     */
    public static Object getParcelableCompat(Bundle bundle, String key, Class type) {
-      if (Build.VERSION.SDK_INT >= 34) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
          return d3.o_2.a(bundle, key, type);
       }
       Parcelable parcelable = bundle.getParcelable(key);
@@ -1145,7 +1145,7 @@ public abstract class ValueDecoder implements tj.c_2, tj.a {
    public static boolean isSupportedAuthenticators(int authenticators) {
       if (authenticators != 15 && authenticators != 255) {
          if (authenticators == 32768) {
-            return Build.VERSION.SDK_INT >= 30;
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
          }
          if (authenticators == 32783) {
             int sdk = Build.VERSION.SDK_INT;

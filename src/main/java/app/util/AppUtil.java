@@ -465,7 +465,7 @@ public abstract class AppUtil {
    public static final long getVersionCodeLong(PackageInfo info) {
       // From API 28 the long version code also carries the major version; older releases only have
       // the int field.
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          return info.getLongVersionCode();
       }
 

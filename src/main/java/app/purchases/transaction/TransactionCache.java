@@ -1351,7 +1351,7 @@ public final class TransactionCache implements h_2, c0_2, k, i_2, pa.a, k0_2 {
 
     public TransactionCache(View view, InputMethodManager inputMethodManager, qh.a channel) {
         kind = 14;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             a6.m_2.x(view);
         }
         secondary = view;

@@ -167,7 +167,7 @@ public final class BrasaWidgetProvider extends x_2 {
         for (final int id : ids) {
             RemoteViews rv;
             // Android 12+: a narrow and a wide layout, keyed by widget size.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // The 150x80 entry gets a null helper, and the 250x80 entry gets the loaded one.
                 final gi.k[] sizes = new gi.k[2];
                 sizes[0] = new gi.k(new SizeF(150f, 80f), buildViews(ctx, prefs, null));
