@@ -14,11 +14,11 @@ public final class PageAlphaLambda extends Lambda implements Function0 {
     public final int pageCount;
     public final int page;
 
-    public PageAlphaLambda(e_2 pagerState, int i, int i1) {
+    public PageAlphaLambda(e_2 pagerState, int pageCount, int page) {
         super(0);
         this.pager = pagerState;
-        this.pageCount = i;
-        this.page = i1;
+        this.pageCount = pageCount;
+        this.page = page;
     }
 
     // Share of this page that is visible given the pager's current page and scroll offset.

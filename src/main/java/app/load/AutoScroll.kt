@@ -6,15 +6,15 @@ import app.settings.ScrollTiming
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 
-suspend fun retryWithDelay(
-    retry: ScrollTiming,
+suspend fun autoScroll(
+    timing: ScrollTiming,
     pager: PagerState,
     loop: Boolean,
     limit: Int,
     state: AutoScrollState
 ): Nothing {
     while (true) {
-        delay(retry.delayMillis)
+        delay(timing.delayMillis)
         // A scroll already underway, such as a user drag, is not interrupted; the next tick
         // retries.
         if (pager.isScrollInProgress) continue
@@ -28,7 +28,7 @@ suspend fun retryWithDelay(
         if (next == null) continue
         state.isAutoScrolling = true
         try {
-            pager.animateScrollToPage(next, animationSpec = tween(durationMillis = retry.animationMillis))
+            pager.animateScrollToPage(next, animationSpec = tween(durationMillis = timing.animationMillis))
         } catch (e: CancellationException) {
             state.isAutoScrolling = false
         } finally {
