@@ -516,7 +516,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int errorInfo12 = 0;
                 boolean z11 = false;
                 boolean z12 = false;
-                IBinder bufferLoopSize = null;
+                IBinder binder = null;
                 m9.b_2 errorInfo13 = null;
                 while (parcel.dataPosition() < readerSublayer18) {
                     int readerSublayer31 = parcel.readInt();
@@ -531,9 +531,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         int loopCache = n.d_2.K(parcel, readerSublayer31);
                         int iDataPosition = parcel.dataPosition();
                         if (loopCache == 0) {
-                            bufferLoopSize = null;
+                            binder = null;
                         } else {
-                            bufferLoopSize = parcel.readStrongBinder();
+                            binder = parcel.readStrongBinder();
                             parcel.setDataPosition(iDataPosition + loopCache);
                         }
                     } else if (c3 == 3) {
@@ -547,7 +547,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 n.d_2.x(parcel, readerSublayer18);
-                p9.o_2 connectParams2 = new p9.o_2(errorInfo12, bufferLoopSize, errorInfo13, z11, z12);
+                p9.o_2 connectParams2 = new p9.o_2(errorInfo12, binder, errorInfo13, z11, z12);
                 return connectParams2;
             case 21:
                 int readerSublayer19 = n.d_2.R(parcel);
@@ -673,7 +673,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // before the loop, so later assignments to field 10 do not affect it.
                 m9.d_2[] tokenStatusArr4 = p9.d_2.p;
                 String strReaderSet5 = null;
-                IBinder bufferLoopSize2 = null;
+                IBinder binder2 = null;
                 Account account3 = null;
                 String strReaderSet6 = null;
                 Scope[] scopeArrReaderArray = p9.d_2.o;
@@ -693,9 +693,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         int loopCache2 = n.d_2.K(parcel, readerSublayer26);
                         int iDataPosition2 = parcel.dataPosition();
                         if (loopCache2 == 0) {
-                            bufferLoopSize2 = null;
+                            binder2 = null;
                         } else {
-                            bufferLoopSize2 = parcel.readStrongBinder();
+                            binder2 = parcel.readStrongBinder();
                             parcel.setDataPosition(iDataPosition2 + loopCache2);
                         }
                     } else if (c6 == 6) {
@@ -723,13 +723,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 n.d_2.x(parcel, readerSublayer25);
                 // Argument order must track write() below field for field; a mismatch silently
                 // swaps values of the same type.
-                p9.d_2 connectionParams = new p9.d_2(i23, iReaderHandle, iReaderHandle2, strReaderSet5, bufferLoopSize2, scopeArrReaderArray, bundleReaderTray2, account3, tokenStatusArr4, tokenStatusArr5, z18, i24, z19, strReaderSet6);
+                p9.d_2 connectionParams = new p9.d_2(i23, iReaderHandle, iReaderHandle2, strReaderSet5, binder2, scopeArrReaderArray, bundleReaderTray2, account3, tokenStatusArr4, tokenStatusArr5, z18, i24, z19, strReaderSet6);
                 return connectionParams;
             case 25:
                 // Reads the PendingIntent with ra.a's class loader, then a boolean stored as an
                 // int.
-                PendingIntent intent_HolderPrepareIntent = (PendingIntent) parcel.readParcelable(ra.a.class.getClassLoader());
-                ra.b_2 intentResult = new ra.b_2(intent_HolderPrepareIntent, parcel.readInt() != 0);
+                PendingIntent pendingIntent = (PendingIntent) parcel.readParcelable(ra.a.class.getClassLoader());
+                ra.b_2 intentResult = new ra.b_2(pendingIntent, parcel.readInt() != 0);
                 return intentResult;
             case 26:
                 int readerSublayer27 = n.d_2.R(parcel);
