@@ -30,7 +30,7 @@ suspend fun autoScroll(
         try {
             pager.animateScrollToPage(next, animationSpec = tween(durationMillis = timing.animationMillis))
         } catch (e: CancellationException) {
-            state.isAutoScrolling = false
+            // A scroll that a user drag interrupts only ends this tick; the loop goes on.
         } finally {
             state.isAutoScrolling = false
         }
