@@ -3,4 +3,6 @@
 package app.builders;
 
 public class ListBuffer {
+    public void add(Object a) {
+    }
 }

@@ -36,9 +36,8 @@ public final class ComposeStackException extends RuntimeException {
         ListBuffer buffer = Utils.newDefaultBuffer();
         ListView frames = new ListView(this.stack);
         int frameCount = frames.count();
-        if (frameCount > 0) {
-            ((ComposeStackTraceFrame) frames.get(0)).getClass();
-            throw null;
+        for (int i = 0; i < frameCount; i++) {
+            buffer.add(String.valueOf(frames.get(i)));
         }
         ListBuffer lines = Utils.markComplete(buffer);
         ListView lineView = new ListView(lines);
