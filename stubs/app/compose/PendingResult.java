@@ -3,4 +3,6 @@
 package app.compose;
 
 public class PendingResult {
+    public void handle(Object a) {
+    }
 }

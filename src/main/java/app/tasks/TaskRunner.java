@@ -226,7 +226,9 @@ public final class TaskRunner implements Runnable {
                         holder.pending = null;
                         holder.delegate = future;
                     }
-                    previous.getClass();
+                    if (previous != null) {
+                        previous.handle(future);
+                    }
                 } else {
                     Asserts.fail("provide() can be called only once.");
                 }
