@@ -13,17 +13,17 @@ public final class DualBlockParser extends BlockParser {
     public final Block delegate;
 
     /**
-     * Kind 1 creates a LeafBlock; every other kind creates a DocumentBlock.
+     * Kind 0 creates a DocumentBlock; every other kind creates a LeafBlock.
      */
     public DualBlockParser(int i) {
         super();
         this.kind = i;
         switch (kind) {
-            case 1:
-                this.delegate = new LeafBlock();
+            case 0:
+                this.delegate = new DocumentBlock();
                 break;
             default:
-                this.delegate = new DocumentBlock();
+                this.delegate = new LeafBlock();
                 break;
         }
     }
