@@ -35,6 +35,7 @@ import com.alrevel.app.R
 import credentials.CredentialProvider
 import credentials.CredentialRequest
 import credentials.FrameworkCredentialProvider
+import credentials.GetRestoreCredentialOption
 import crypto.CryptoObjects
 import di.InstanceProvider
 import flutter.SurfaceAttachment
@@ -757,13 +758,16 @@ class AppHelper : RemoteCall, ObjectConstructor<Any?>, InstanceFactory, DebugLog
 
         @JvmStatic
         fun pickCredentialProvider(helper: AppHelper, request: Any): CredentialProvider? {
-            // Restore-credential clears always go to the OEM provider, whatever the platform
-            // level.
+            // Restore-credential clears and requests always go to the OEM provider, whatever the
+            // platform level.
             if (request == "androidx.credentials.TYPE_CLEAR_RESTORE_CREDENTIAL") {
                 return helper.findOemProvider()
             }
             if (request is CredentialRequest) {
                 for (option in request.options) {
+                    if (option is GetRestoreCredentialOption) {
+                        return helper.findOemProvider()
+                    }
                 }
             }
             val context = helper.delegate as Context

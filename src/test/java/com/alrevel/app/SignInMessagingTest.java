@@ -2,11 +2,15 @@ package com.alrevel.app;
 
 import android.os.Build;
 
+import app.core2.AppHelper;
 import app.marker.MethodCall;
 
 import ba.h_2;
 
 import com.google.firebase.messaging.FcmBackend;
+
+import credentials.CredentialRequest;
+import credentials.GetRestoreCredentialOption;
 
 import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
 
@@ -74,6 +78,14 @@ public class SignInMessagingTest {
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
+    }
+
+    @Test
+    public void aRequestForTheRestoreKeyGoesToPlayServicesProviderOnAndroid14Too() {
+        CredentialRequest request = new CredentialRequest();
+        request.options = List.of(new GetRestoreCredentialOption());
+        assertEquals("CredentialProviderPlayServicesImpl",
+            AppHelper.pickCredentialProvider(new AppHelper(controller.get(), 18), request).getClass().getSimpleName());
     }
 
     @Test
