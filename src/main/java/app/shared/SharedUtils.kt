@@ -1245,7 +1245,7 @@ abstract class SharedUtils {
                 Failures.noBranchMatched()
                 return false
             }
-            return false
+            return value == ExpandSize.INSTANCE || value == FillSize.INSTANCE
         }
 
         @JvmStatic
