@@ -10,4 +10,8 @@ public class TextRangeUtils {
     public static int end(Object a) {
         return 0;
     }
+
+    public static int length(Object a) {
+        return 0;
+    }
 }

@@ -679,8 +679,8 @@ public final class SwitchLambda extends LambdaBase implements Function1Callback
                 }
 
                 MenuBuilder.addItem($this$contextMenu, new MenuEntry(3), canPaste, new TextFieldCallback(callback, $this$onContextMenu, 2));
-                // Select all is disabled once the selection already ends at the end of the text.
-                boolean canSelectAll = TextRangeUtils.end($this$onContextMenu.currentValue().selection) != $this$onContextMenu.currentValue().annotated.text.length();
+                // Select all is disabled once the selection already spans the whole text.
+                boolean canSelectAll = TextRangeUtils.length($this$onContextMenu.currentValue().selection) != $this$onContextMenu.currentValue().annotated.text.length();
                 MenuBuilder.addItem($this$contextMenu, new MenuEntry(4), canSelectAll, new TextFieldCallback(callback, $this$onContextMenu, 3));
                 return UnitValue.INSTANCE;
             }
